@@ -1,0 +1,432 @@
+package com.facebook;
+
+// Integer constants identifying string resources.
+public final class R$string {
+    /**
+     * Each field is a public static final int with a literal value, which makes it a compile-time
+     * constant. javac copies the number into every class that reads it, and the field can serve as
+     * a switch case label. Changing a value here does not reach callers compiled earlier; they
+     * keep the old number until they are rebuilt.
+     */
+    public static final int abbreviated_count_million = 2131231978;
+    /**
+     * Declaration order carries no meaning and does not follow the numbers. Thousand is
+     * 2131231977, one below million at 2131231978, yet it is declared after it. Look fields up by
+     * name, never by position in this class.
+     */
+    public static final int abbreviated_count_thousand = 2131231977;
+    public static final int abc_action_bar_home_description = 2131232176;
+    public static final int abc_action_bar_home_description_format = 2131232179;
+    public static final int abc_action_bar_home_subtitle_description_format = 2131232180;
+    public static final int abc_action_bar_up_description = 2131232177;
+    public static final int abc_action_menu_overflow_description = 2131232178;
+    public static final int abc_action_mode_done = 2131232175;
+    public static final int abc_activity_chooser_view_see_all = 2131232187;
+    public static final int abc_activitychooserview_choose_application = 2131232186;
+    public static final int abc_searchview_description_clear = 2131232183;
+    public static final int abc_searchview_description_query = 2131232182;
+    public static final int abc_searchview_description_search = 2131232181;
+    public static final int abc_searchview_description_submit = 2131232184;
+    public static final int abc_searchview_description_voice = 2131232185;
+    public static final int abc_shareactionprovider_share_with = 2131232189;
+    public static final int abc_shareactionprovider_share_with_application = 2131232188;
+    public static final int accessibility_action_menu = 2131233216;
+    public static final int accessibility_bookmark_messages_settings = 2131233521;
+    public static final int accessibility_bookmark_hide_button = 2131233524;
+    public static final int accessibility_bookmark_newsfeed_settings = 2131233520;
+    public static final int accessibility_bookmark_sponsored_app_install = 2131233522;
+    public static final int accessibility_bookmark_sponsored_creative_image = 2131233525;
+    public static final int accessibility_bookmark_x_button = 2131233523;
+    public static final int accessibility_can_subscribe = 2131233220;
+    public static final int accessibility_collection_curate = 2131233217;
+    public static final int accessibility_cover_photo = 2131233215;
+    public static final int accessibility_profile_picture = 2131233214;
+    public static final int accessibility_subscribed = 2131233221;
+    public static final int add_people_action = 2131231286;
+    public static final int address_save_error_text = 2131231540;
+    public static final int add_to_favorites_description = 2131231063;
+    public static final int add_new_address = 2131231638;
+    /**
+     * These three ids count down as the unit gets larger: days 2131231412, hours 2131231411, mins
+     * 2131231410. Code choosing among them should name each field, not add an offset to one of
+     * them.
+     */
+    public static final int abbreviated_active_x_days_ago = 2131231412;
+    public static final int abbreviated_active_x_hours_ago = 2131231411;
+    public static final int abbreviated_active_x_mins_ago = 2131231410;
+    public static final int accessibility_minutiae_select_an_icon = 2131232754;
+    public static final int accessibility_feed_app_collection_add = 2131232913;
+    public static final int accessibility_feed_liked_page = 2131232827;
+    public static final int accessibility_feed_app_collection_member = 2131232915;
+    public static final int accessibility_feed_app_collection_added = 2131232914;
+    public static final int accessibility_feed_unit_menu = 2131232916;
+    public static final int accessibility_groups_outgoing_request = 2131233218;
+    public static final int accessibility_groups_can_request = 2131233219;
+    public static final int accessibility_groups_member = 2131233222;
+    public static final int accessibility_menu = 2131233824;
+    public static final int accessibility_composer_tag_friends = 2131232732;
+    public static final int accessibility_composer_add_photo = 2131232734;
+    public static final int accessibility_composer_tag_location = 2131232733;
+    public static final int accessibility_composer_add_photo_to_album = 2131232735;
+    public static final int accessibility_composer_minutiae = 2131232736;
+    /**
+     * The friending ids (2131230756 to 2131230758) sit far below the similarly named groups ids
+     * (2131233218 to 2131233222). Names that look alike need not have nearby numbers.
+     */
+    public static final int accessibility_friending_outgoing_request = 2131230757;
+    public static final int accessibility_friending_can_request = 2131230758;
+    public static final int accessibility_friending_are_friends = 2131230756;
+    public static final int accessibility_loading_more_results = 2131231008;
+    public static final int accessibility_privacy_choose_audience = 2131232698;
+    public static final int accessibility_privacy_selected_audience = 2131232699;
+    public static final int accessibility_privacy_option_checkmark = 2131232645;
+    public static final int accessibility_call_to_action = 2131231740;
+    public static final int attach_image_content_description = 2131231221;
+    public static final int about = 2131232205;
+    public static final int back_button_description = 2131231060;
+    public static final int accessibility_video_end_screen = 2131231739;
+    public static final int albums_view = 2131232303;
+    public static final int bookmarks = 2131233510;
+    public static final int backspace_button_description = 2131231062;
+    public static final int accessibility_who_cancel = 2131233226;
+    public static final int accessibility_contacts = 2131233823;
+    public static final int albums_edit = 2131233515;
+    public static final int accessibility_albums_create_album = 2131233236;
+    public static final int album_art_bitmap_view_description = 2131231897;
+    public static final int albums_create_new = 2131233514;
+    public static final int bookmark_friends = 2131233529;
+    public static final int bookmark_events = 2131233528;
+    public static final int accessibility_photo_set_add_photo = 2131233235;
+    public static final int all_friends_tag_text = 2131232482;
+    public static final int albums_empty_view_text = 2131233516;
+    public static final int account_confirmation = 2131232495;
+    public static final int alcohol_address_section_header = 2131231634;
+    public static final int albums_create_new_album = 2131233230;
+    public static final int artist_title_text_view_description = 2131231899;
+    public static final int accessibility_profile_questions = 2131233223;
+    public static final int app_name = 2131230960;
+    public static final int backgroundlocation_nux_privacy_decline = 2131232784;
+    public static final int alcohol_age_section_header = 2131231632;
+    public static final int backgroundlocation_nux_privacy_title = 2131232781;
+    public static final int add_members_button_text = 2131231143;
+    public static final int code_generator_connection_error_title = 2131233804;
+    public static final int app_name_short = 2131231078;
+    public static final int alcohol_form_header = 2131231631;
+    public static final int camera_no_storage = 2131231354;
+    public static final int app_settings = 2131233513;
+    public static final int bookmark_settings_group_title = 2131233511;
+    public static final int broadcast_max_recipients_message = 2131231225;
+    public static final int bug_report_please_enter_text = 2131232317;
+    public static final int collections_cancel_friend_request_failed = 2131233160;
+    public static final int bookmark_nearby = 2131233530;
+    public static final int auto_logout_messenger = 2131231710;
+    public static final int blue_check_desc = 2131232463;
+    public static final int audio_cancel_record_instruction = 2131231429;
+    public static final int audio_record_cancelled_message = 2131231430;
+    public static final int address_street_placeholder = 2131231641;
+    public static final int address_zipcode_placeholder = 2131231645;
+    public static final int code_generator_activating = 2131233798;
+    public static final int bauble_profile_image_view_description = 2131232017;
+    public static final int backgroundlocation_nux_notifications_title = 2131232779;
+    public static final int alcohol_help_section_header = 2131231635;
+    public static final int add_credit_card_billing_zip_hint = 2131231675;
+    public static final int better_switch_on = 2131231519;
+    public static final int audio_recorder_maximum_length_notification = 2131231428;
+    public static final int address_name_placeholder = 2131231640;
+    public static final int bookmark_group_favorites = 2131233531;
+    public static final int code_generator_about = 2131233791;
+    /**
+     * The five star descriptions run from one to five as 2131232536 to 2131232540, but they are
+     * declared apart and out of that order. Code that maps a star count to a string should name
+     * each field rather than add the count to a base id, since nothing in this class keeps that
+     * run fixed.
+     */
+    public static final int appirater_ise_one_star_description = 2131232536;
+    /**
+     * byte_size_bytes, byte_size_kb and byte_size_mb are 2131231016, 2131231017 and 2131231018.
+     * The same rule applies: this class does not promise that adjacency.
+     */
+    public static final int byte_size_bytes = 2131231016;
+    public static final int backgroundlocation_nux_privacy_subtitle = 2131232782;
+    public static final int choose_friends_title = 2131231219;
+    public static final int camera_gallery_photo_option = 2131230832;
+    public static final int cancel_favorites_button_label = 2131231187;
+    public static final int account_settings = 2131233512;
+    public static final int appirater_dialog_title = 2131232520;
+    public static final int audio_record_done = 2131231431;
+    public static final int audio_record_tooltip_hint = 2131231432;
+    public static final int backgroundlocation_nux_timeline_current_location = 2131232778;
+    public static final int audio_recording_error_recording = 2131231426;
+    public static final int attachment_download_error = 2131231423;
+    public static final int bauble_camera_button_label = 2131232030;
+    public static final int add_credit_card_error_security_code = 2131231682;
+    public static final int attached_too_many_photos = 2131233728;
+    public static final int background_button_description = 2131231068;
+    public static final int audio_record_nux = 2131231433;
+    public static final int auth_client_needs_update_title = 2131230807;
+    public static final int bookmark_newsfeed = 2131233519;
+    /**
+     * The upper-case suffixes are part of the field names as declared. Java names are
+     * case-sensitive, so callers must match them exactly.
+     */
+    public static final int appcenter_workflow_LAUNCH = 2131232943;
+    public static final int add_credit_card_header = 2131231678;
+    public static final int add_credit_card_exp_year_hint = 2131231673;
+    public static final int bauble_back_button_label = 2131232032;
+    public static final int appcenter_permission_sentence_receive_your_data_with_tail = 2131232951;
+    public static final int auth_client_play_services_err_notification_msg = 2131230808;
+    public static final int better_switch_off = 2131231520;
+    public static final int alerts_are_on = 2131233689;
+    public static final int add_members_warning = 2131231142;
+    public static final int cant_show_videos = 2131231861;
+    public static final int add_credit_card_exp_month_hint = 2131231672;
+    public static final int backgroundlocation_nux_intro_title = 2131232770;
+    public static final int backgroundlocation_nux_intro_subtitle = 2131232771;
+    public static final int backgroundlocation_nux_intro_message1 = 2131232774;
+    public static final int bookmark_hide = 2131233526;
+    public static final int bookmark_messages = 2131233527;
+    public static final int byte_size_kb = 2131231017;
+    public static final int appcenter_privacy_audience_friends = 2131232957;
+    public static final int appcenter_workflow_AUTHORIZING = 2131232944;
+    public static final int add_photo_overlay = 2131232973;
+    public static final int appcenter_permission_sentence_tail_the_following = 2131232953;
+    public static final int appcenter_privacy_audience_onlyme = 2131232959;
+    public static final int bookmark_edit = 2131233532;
+    public static final int audio_player_error_message = 2131231425;
+    public static final int attachment_download = 2131231422;
+    public static final int audio_recording_attachment_error = 2131231427;
+    public static final int appcenter_permission_label_basic_info = 2131232954;
+    public static final int appcenter_privacy_option_friends = 2131232960;
+    public static final int backgroundlocation_nux_notifications_subtitle = 2131232780;
+    public static final int app_name_text_view_description = 2131231896;
+    public static final int address_city_placeholder = 2131231643;
+    public static final int bug_report_prompt = 2131232313;
+    public static final int backgroundlocation_nux_intro_message2 = 2131232775;
+    public static final int auth_client_requested_by_msg = 2131230809;
+    public static final int appcenter_detail_description_expand_string = 2131232934;
+    public static final int code_generator_code_not_working_try_again_button = 2131233795;
+    public static final int bug_report_send_report_button = 2131232333;
+    public static final int bug_report_please_log_in = 2131232329;
+    public static final int bauble_launchables_option_nux_tip = 2131231043;
+    public static final int bug_report_lint_ui_button = 2131232334;
+    public static final int bookmark_remove_favorites = 2131233535;
+    public static final int broadcast_max_recipients_title = 2131231224;
+    public static final int bookmark_finish_edit = 2131233533;
+    public static final int backgroundlocation_nux_timeline_subtitle = 2131232777;
+    public static final int bug_report_fail_title = 2131232324;
+    public static final int code_generator = 2131233790;
+    public static final int bookmark_sync_error = 2131233537;
+    public static final int auth_client_using_bad_version_title = 2131230804;
+    public static final int attachment_upload_not_complete = 2131231424;
+    public static final int auth_session_expired_dialog_ok_button = 2131231717;
+    public static final int bug_report_old_version_text = 2131232336;
+    public static final int address_state_placeholder = 2131231644;
+    public static final int broadcast_failed_retry = 2131231228;
+    public static final int appirater_ise_five_star_description = 2131232540;
+    public static final int camera_gallery_video_option = 2131230833;
+    public static final int camera_preparing_sd = 2131231353;
+    public static final int broadcast_add_friends_label = 2131231220;
+    public static final int auto_login_messenger = 2131231709;
+    public static final int auth_client_needs_installation_title = 2131230806;
+    public static final int bookmark_add_favorites = 2131233536;
+    public static final int bug_report_screen_shot_title = 2131232318;
+    public static final int cant_show_photos = 2131231859;
+    public static final int auth_session_expired_dialog_title = 2131231715;
+    public static final int bauble_messages_button_label = 2131232029;
+    public static final int chat_head_description = 2131231472;
+    public static final int button_schedule = 2131232720;
+    public static final int appcenter_detail_similar_apps_string = 2131232936;
+    public static final int bug_report_task_list_title = 2131232339;
+    public static final int backgroundlocation_nux_timeline_title = 2131232776;
+    public static final int bug_report_screen_shot_title_with_size = 2131232319;
+    public static final int bauble_apps_button_label = 2131232031;
+    public static final int cancel_button_default = 2131231534;
+    public static final int appcenter_privacy_option_public = 2131232961;
+    public static final int code_generator_code_not_working_title = 2131233793;
+    public static final int code_generator_activate_button = 2131233797;
+    public static final int bookmark_cancel_edit = 2131233534;
+    public static final int appcenter_browse_category_filter_description = 2131232933;
+    public static final int add_credit_card_error_billing_zip = 2131231683;
+    public static final int code_generator_provision_manual = 2131233799;
+    public static final int chat_heads_open_messenger_description = 2131231474;
+    public static final int add_credit_card_card_number_hint = 2131231670;
+    public static final int c2dm_registration_error_phone_registration_error = 2131233756;
+    public static final int cancel = 2131230922;
+    public static final int add_credit_card_button_add_card = 2131231676;
+    public static final int c2dm_registration_error_authentication_failed = 2131233754;
+    public static final int backgroundlocation_nux_privacy_accept = 2131232783;
+    public static final int camera_not_enough_space = 2131231355;
+    public static final int address_street2_placeholder = 2131231642;
+    public static final int app_expiration_title = 2131232428;
+    public static final int clearing_image_cache_title = 2131232625;
+    public static final int chat_heads_close_nux = 2131231088;
+    public static final int chat_heads_stack_description = 2131231471;
+    public static final int alcohol_help_text = 2131231637;
+    public static final int app_expiration_text = 2131232429;
+    public static final int bug_report_progress = 2131232337;
+    public static final int code_generator_connection_error_content = 2131233805;
+    public static final int c2dm_registration_error_phone_registration_error_title = 2131233755;
+    public static final int code_generator_code_refresh = 2131233792;
+    public static final int add_credit_card_terms = 2131231677;
+    public static final int camera_gallery_dialog_title = 2131230831;
+    public static final int add_credit_card_security_code_hint = 2131231674;
+    public static final int c2dm_registration_error_authentication_failed_title = 2131233753;
+    public static final int c2dm_registration_error_account_missing_add = 2131233752;
+    public static final int appcenter_others = 2131232949;
+    public static final int c2dm_registration_error_too_many_registrations_title = 2131233757;
+    public static final int c2dm_registration_error_too_many_registrations = 2131233758;
+    public static final int change_email = 2131232514;
+    public static final int chat_head_with_name_description = 2131231473;
+    public static final int chat_heads_translucent_when_inactive = 2131232623;
+    public static final int chat_heads_enable_contact_card = 2131232624;
+    public static final int code_generator_generic_error_title = 2131233803;
+    public static final int appcenter_privacy_audience_public = 2131232958;
+    public static final int app_name_long = 2131231079;
+    public static final int appcenter_permission_sentence_tail_other_info = 2131232952;
+    public static final int appcenter_detail_screenshot_description = 2131232935;
+    public static final int code_generator_enter_key_button = 2131233802;
+    public static final int code_generator_provision_manual_error_content = 2131233801;
+    public static final int code_generator_provision_manual_error_title = 2131233800;
+    public static final int code_generator_code_not_working_restart_button = 2131233796;
+    public static final int code_generator_generic_error_content = 2131233806;
+    public static final int code_generator_code_not_working_content = 2131233794;
+    public static final int appcenter_legal_terms_of_service = 2131232964;
+    public static final int appcenter_workflow_BUY = 2131232941;
+    public static final int app_error_dialog_title = 2131230961;
+    public static final int appcenter_permission_sentence_receive_your_data = 2131232950;
+    public static final int appcenter_legal_privacy_policy = 2131232965;
+    public static final int appcenter_privacy_option_onlyme = 2131232962;
+    public static final int appcenter_workflow_INSTALL = 2131232942;
+    public static final int backgroundlocation_nux_intro_friend_nearby_fallback = 2131232773;
+    public static final int appcenter_workflow_FREE = 2131232940;
+    public static final int appcenter_workflow_INSTALLING = 2131232947;
+    public static final int appcenter_workflow_BUYING = 2131232945;
+    public static final int app_widget_name = 2131233517;
+    public static final int appcenter_permission_label_connector = 2131232955;
+    public static final int bug_report_send = 2131232331;
+    public static final int bug_report_category_other = 2131232371;
+    public static final int appcenter_workflow_DOWNLOADING = 2131232946;
+    public static final int appcenter_category_filter = 2131232937;
+    public static final int appirater_rate_later = 2131232523;
+    public static final int add_content = 2131233540;
+    public static final int add_credit_card_error_cc_number = 2131231679;
+    public static final int add_credit_card_error_expiration_date_invalid = 2131231680;
+    public static final int add_credit_card_error_general_internal = 2131231681;
+    public static final int add_credit_card_expiration_hint = 2131231671;
+    public static final int add_credit_card_info = 2131231646;
+    public static final int add_members_missing_people = 2131231144;
+    public static final int add_members_progress = 2131231145;
+    public static final int alcohol_birthdate_sentence = 2131231633;
+    public static final int alcohol_info_privacy_text = 2131231636;
+    public static final int alerts_are_off = 2131233688;
+    public static final int all = 2131231867;
+    public static final int ansible_recapture_megaphone_button_finish_setup = 2131231729;
+    public static final int ansible_recapture_megaphone_content = 2131231728;
+    public static final int appcenter_legal_agree_to_tos_and_privacy_policy = 2131232966;
+    public static final int appcenter_privacy_picker_who_can_see = 2131232963;
+    public static final int appcenter_privacy_sentence_post_to_audience = 2131232956;
+    public static final int appcenter_workflow_PLAY = 2131232939;
+    public static final int appcenter_workflow_USE = 2131232938;
+    public static final int appcenter_workflow_download_failed = 2131232948;
+    public static final int appirater_cancel_button = 2131232522;
+    public static final int appirater_ise_dismiss_button = 2131232524;
+    public static final int appirater_ise_feedback_cancel_button = 2131232529;
+    public static final int appirater_ise_feedback_message = 2131232527;
+    public static final int appirater_ise_feedback_submit_button = 2131232530;
+    public static final int appirater_ise_feedback_textbox_hint = 2131232528;
+    public static final int appirater_ise_four_star_description = 2131232539;
+    public static final int appirater_ise_stars_message = 2131232526;
+    public static final int appirater_ise_stars_title = 2131232525;
+    public static final int appirater_ise_thanks_norate_message = 2131232531;
+    public static final int appirater_ise_thanks_norate_okay_button = 2131232532;
+    public static final int appirater_ise_thanks_rate_goto_play_store_button = 2131232535;
+    public static final int appirater_ise_thanks_rate_message = 2131232533;
+    public static final int appirater_ise_thanks_rate_nothanks_button = 2131232534;
+    public static final int appirater_ise_three_star_description = 2131232538;
+    public static final int appirater_ise_two_star_description = 2131232537;
+    public static final int appirater_message = 2131232519;
+    public static final int appirater_rate_button = 2131232521;
+    public static final int auth_client_needs_enabling_title = 2131230805;
+    public static final int auth_session_expired_dialog_body = 2131231716;
+    public static final int backgroundlocation_nux_intro_friend_nearby = 2131232772;
+    public static final int broadcast_failed = 2131231226;
+    public static final int broadcast_failed_for_some_recipients = 2131231227;
+    public static final int broadcast_title = 2131231218;
+    public static final int bug_report_button_title = 2131232330;
+    public static final int bug_report_category_ads = 2131232345;
+    public static final int bug_report_category_aura = 2131232359;
+    public static final int bug_report_category_bookmarks = 2131232346;
+    public static final int bug_report_category_chat_heads = 2131232373;
+    public static final int bug_report_category_comments = 2131232349;
+    public static final int bug_report_category_composer_employee = 2131232350;
+    public static final int bug_report_category_composer_non_employee = 2131232351;
+    public static final int bug_report_category_events = 2131232352;
+    public static final int bug_report_category_gifts = 2131232355;
+    public static final int bug_report_category_groups = 2131232356;
+    public static final int bug_report_category_growth = 2131232369;
+    public static final int bug_report_category_i18n = 2131232357;
+    public static final int bug_report_category_launcher = 2131232372;
+    public static final int bug_report_category_likes_comments = 2131232375;
+    public static final int bug_report_category_list_title = 2131232338;
+    public static final int bug_report_category_location = 2131232348;
+    public static final int bug_report_category_lock_screen = 2131232374;
+    public static final int bug_report_category_login = 2131232358;
+    public static final int bug_report_category_messenger = 2131232347;
+    public static final int bug_report_category_news_feed = 2131232360;
+    public static final int bug_report_category_notifications = 2131232361;
+    public static final int bug_report_category_open_graph_employee = 2131232353;
+    public static final int bug_report_category_open_graph_non_employee = 2131232354;
+    public static final int bug_report_category_pages = 2131232362;
+    public static final int bug_report_category_photos = 2131232363;
+    public static final int bug_report_category_privacy = 2131232365;
+    public static final int bug_report_category_public_content = 2131232370;
+    public static final int bug_report_category_search = 2131232368;
+    public static final int bug_report_category_timeline_employee = 2131232366;
+    public static final int bug_report_category_timeline_non_employee = 2131232367;
+    public static final int bug_report_category_videos = 2131232364;
+    public static final int bug_report_chooser_report_abuse = 2131232344;
+    public static final int bug_report_chooser_report_problem_subtitle = 2131232343;
+    public static final int bug_report_chooser_send_feedback = 2131232341;
+    public static final int bug_report_chooser_send_feedback_subtitle = 2131232342;
+    public static final int bug_report_disclaimer = 2131232314;
+    public static final int bug_report_disclaimer_data_use_link = 2131232315;
+    public static final int bug_report_fail_text = 2131232325;
+    public static final int bug_report_fail_ticker = 2131232323;
+    public static final int bug_report_hint = 2131232316;
+    public static final int bug_report_old_version_title = 2131232335;
+    public static final int bug_report_question = 2131232332;
+    public static final int bug_report_rageshake_setting_summary = 2131232327;
+    public static final int bug_report_rageshake_setting_title = 2131232326;
+    public static final int bug_report_success_text = 2131232322;
+    public static final int bug_report_success_ticker = 2131232320;
+    public static final int bug_report_success_title = 2131232321;
+    public static final int bug_report_tasks_not_found = 2131232340;
+    public static final int bug_report_thank_you_toast = 2131232328;
+    public static final int bug_report_title = 2131232312;
+    public static final int button_clear = 2131232719;
+    public static final int byte_size_mb = 2131231018;
+    public static final int c2dm_registration_error_account_missing = 2131233751;
+    public static final int c2dm_registration_error_account_missing_title = 2131233750;
+    public static final int card_front_header = 2131231596;
+    public static final int center_dot_between_link_texts = 2131232433;
+    public static final int change_phone = 2131232515;
+    public static final int change_schdule_time = 2131232717;
+    public static final int change_type_email = 2131232516;
+    public static final int change_type_phone = 2131232517;
+    public static final int chat_heads_first_message_nux = 2131231087;
+    public static final int chat_heads_inbox_description = 2131231475;
+    public static final int chat_heads_popup_menu_description = 2131231470;
+    public static final int clearing_image_cache_message = 2131232626;
+    public static final int clearing_stickers_cache_message = 2131232628;
+    public static final int clearing_stickers_cache_title = 2131232627;
+    public static final int clearing_thread_cache_message = 2131232630;
+    public static final int clearing_thread_cache_title = 2131232629;
+    public static final int close = 2131232210;
+    public static final int close_button_description = 2131231069;
+    public static final int code_resent_email = 2131232497;
+    /**
+     * Field names must stay unique within the class, or it will not compile. Nothing here stops
+     * two names from sharing a number, so compare ids by value only when that is the intent.
+     */
+    public static final int code_resent_phone = 2131232498;
+}

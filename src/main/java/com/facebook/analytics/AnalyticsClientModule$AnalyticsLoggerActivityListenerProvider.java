@@ -1,0 +1,29 @@
+package com.facebook.analytics;
+
+import com.facebook.inject.AbstractProvider;
+
+@SuppressWarnings("rawtypes")
+class AnalyticsClientModule$AnalyticsLoggerActivityListenerProvider
+    extends AbstractProvider {
+  private AnalyticsClientModule$AnalyticsLoggerActivityListenerProvider() {}
+
+  /**
+   * The byte argument is ignored; this only forwards to the private constructor.
+   */
+  AnalyticsClientModule$AnalyticsLoggerActivityListenerProvider(byte dummy) {
+    this();
+  }
+
+  /**
+   * Takes the listener owned by the DefaultAnalyticsLogger instance instead of building a separate
+   * one.
+   */
+  private DefaultAnalyticsLogger$MyActivityListener createActivityListener() {
+    return ((DefaultAnalyticsLogger) getInstanceByClass(DefaultAnalyticsLogger.class)).getActivityListener();
+  }
+
+  @Override
+  public final Object get() {
+    return createActivityListener();
+  }
+}

@@ -1,0 +1,21 @@
+package com.facebook.api.feedcache.memory;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new cleaner around the bound FeedMemoryCache each time one is provided.
+ */
+public final class FeedMemoryCacheCleanerAutoProvider
+  extends AbstractProvider
+{
+  private FeedMemoryCacheCleaner get()
+  {
+    return new FeedMemoryCacheCleaner(getInstanceByClass(FeedMemoryCache.class));
+  }
+  
+  @Override
+  public final Object provide()
+  {
+    return get();
+  }
+}

@@ -1,0 +1,17 @@
+package com.facebook.chatheads.ipc;
+
+import com.facebook.config.application.Product;
+import com.facebook.inject.AbstractProvider;
+
+public final class ChatHeadsActivityListenerAutoProvider extends AbstractProvider {
+  private ChatHeadsActivityListener createListener() {
+    ChatHeadsBroadcaster broadcaster = (ChatHeadsBroadcaster) ChatHeadsBroadcaster.getInstance(this);
+    Product product = this.getInstanceByClass(Product.class);
+    return new ChatHeadsActivityListener(broadcaster, product);
+  }
+
+  @Override
+  public final Object provide() {
+    return this.createListener();
+  }
+}

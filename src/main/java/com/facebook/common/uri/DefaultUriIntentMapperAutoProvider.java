@@ -1,0 +1,12 @@
+package com.facebook.common.uri;
+
+import com.facebook.inject.AbstractProvider;
+
+public final class DefaultUriIntentMapperAutoProvider extends AbstractProvider {
+  @Override
+  public final Object get() {
+    // Uses the unannotated UriIntentBuilder set, unlike the static variant mappers.
+    return new DefaultUriIntentMapper(
+        getSetProvider(UriIntentBuilder.class));
+  }
+}

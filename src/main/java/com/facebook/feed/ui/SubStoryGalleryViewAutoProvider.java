@@ -1,0 +1,37 @@
+package com.facebook.feed.ui;
+
+import com.facebook.api.feed.mutators.FeedStoryMutator;
+import com.facebook.feed.util.FeedRenderUtils;
+import com.facebook.feed.util.event.FeedEventBus;
+import com.facebook.graphql.model.GraphQLActorCache;
+import com.facebook.inject.AbstractComponentProvider;
+
+/**
+ * Supplies SubStoryGalleryView with its dependencies from the injector.
+ */
+public final class SubStoryGalleryViewAutoProvider extends AbstractComponentProvider {
+    @Override
+    public final void injectComponent(Object obj) {
+        // The cast throws ClassCastException if any other object is passed in.
+        injectDependencies((SubStoryGalleryView) obj);
+    }
+
+    private void injectDependencies(SubStoryGalleryView subStoryGalleryView) {
+        // Arguments are positional and must follow the order of the view's inject parameters.
+        subStoryGalleryView.inject(
+                (SubStoryGalleryState) SubStoryGalleryState.getInstance(this),
+                (FeedEventBus) FeedEventBus.getInstance(this),
+                (FeedStoryMutator) FeedStoryMutator.getInstance(this),
+                (FeedRenderUtils) FeedRenderUtils.getInstance(this),
+                getInstanceByClass(GraphQLActorCache.class),
+                (SubStoryGalleryAdapter) SubStoryGalleryAdapter.getInstance(this));
+    }
+
+    /**
+     * The provider holds no state, so any two instances compare equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof SubStoryGalleryViewAutoProvider;
+    }
+}

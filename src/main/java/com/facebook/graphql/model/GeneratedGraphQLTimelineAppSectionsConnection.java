@@ -1,0 +1,55 @@
+package com.facebook.graphql.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.Parcelable$Creator;
+
+import com.facebook.graphql.modelutil.ImmutableListHelper;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.ImmutableList;
+import com.squareup.wire.Message;
+import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message$Label;
+import com.squareup.wire.ProtoField;
+
+/**
+ * Page of GraphQLTimelineAppSection results plus page info. With the no-arg constructor, nodes is
+ * null, not an empty list.
+ */
+public abstract class GeneratedGraphQLTimelineAppSectionsConnection extends Message implements Parcelable {
+    public static final Parcelable$Creator<GraphQLTimelineAppSectionsConnection> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTimelineAppSectionsConnection$1();
+    @JsonProperty("nodes")
+    @ProtoField(a = 1, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    public final ImmutableList<GraphQLTimelineAppSection> nodes;
+    @JsonProperty("page_info")
+    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    public final GraphQLPageInfo pageInfo;
+
+    public GeneratedGraphQLTimelineAppSectionsConnection() {
+        this.nodes = null;
+        this.pageInfo = null;
+    }
+
+    protected GeneratedGraphQLTimelineAppSectionsConnection(GeneratedGraphQLTimelineAppSectionsConnection$Builder builder) {
+        this.nodes = builder.mNodes;
+        this.pageInfo = builder.mPageInfo;
+    }
+
+    /**
+     * The list uses GraphQLTimelineAppSection's class loader for its elements. It is read before
+     * pageInfo to match the order in writeToParcel.
+     */
+    protected GeneratedGraphQLTimelineAppSectionsConnection(Parcel parcel) {
+        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLTimelineAppSection.class.getClassLoader()));
+        this.pageInfo = (GraphQLPageInfo) parcel.readParcelable(GraphQLPageInfo.class.getClassLoader());
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeList(this.nodes);
+        parcel.writeParcelable(this.pageInfo, i);
+    }
+}

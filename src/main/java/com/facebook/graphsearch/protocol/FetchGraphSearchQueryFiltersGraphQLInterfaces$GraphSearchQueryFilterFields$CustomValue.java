@@ -1,0 +1,10 @@
+package com.facebook.graphsearch.protocol;
+
+import android.os.Parcelable;
+
+/**
+ * Declares no members; any implementation must also be Parcelable so it can be written to a
+ * Parcel.
+ */
+public interface FetchGraphSearchQueryFiltersGraphQLInterfaces$GraphSearchQueryFilterFields$CustomValue extends Parcelable {
+}

@@ -1,0 +1,19 @@
+package com.facebook.graphsearch.results.post;
+
+import android.content.res.Resources;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new highlighter on every provide() call, using the injector's Resources.
+ */
+public final class FeedUnitStoryMatchWordsHighlighterAutoProvider extends AbstractProvider {
+    private FeedUnitStoryMatchWordsHighlighter createHighlighter() {
+        return new FeedUnitStoryMatchWordsHighlighter(getInstanceByClass(Resources.class));
+    }
+
+    @Override
+    public final Object provide() {
+        return createHighlighter();
+    }
+}

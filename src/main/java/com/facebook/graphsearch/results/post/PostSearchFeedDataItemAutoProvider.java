@@ -1,0 +1,18 @@
+package com.facebook.graphsearch.results.post;
+
+import com.facebook.graphsearch.protocol.FetchPostSearchFeedDataMethod;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Hands the data item a Lazy so the fetch method is only built when first needed.
+ */
+public final class PostSearchFeedDataItemAutoProvider extends AbstractProvider {
+    private PostSearchFeedDataItem createDataItem() {
+        return new PostSearchFeedDataItem(FetchPostSearchFeedDataMethod.getLazy(this));
+    }
+
+    @Override
+    public final Object provide() {
+        return createDataItem();
+    }
+}

@@ -1,0 +1,15 @@
+package com.facebook.http.common;
+
+import android.annotation.SuppressLint;
+
+import com.facebook.inject.AbstractProvider;
+
+import org.apache.http.impl.client.DefaultHttpRequestRetryHandler;
+
+@SuppressLint("ExplicitSimpleProvider")
+class FbHttpModule$DefaultRetryHandlerProvider extends AbstractProvider {
+  @Override
+  public final Object get() {
+    return new DefaultHttpRequestRetryHandler();
+  }
+}

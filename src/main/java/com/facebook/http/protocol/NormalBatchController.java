@@ -1,0 +1,79 @@
+package com.facebook.http.protocol;
+
+import com.facebook.common.util.JSONUtil;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.NullNode;
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import org.apache.http.Header;
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicHeader;
+
+/**
+ * Parses batch responses from regular batch requests, of the form:
+ *
+ * [
+ *   { "code": 200, "body": <json>, "headers": [...] },
+ *   ...
+ * ]
+ */
+public class NormalBatchController implements BatchOperation$BatchController {
+  @Override
+  public final void addRequestParams(List<NameValuePair> params) {
+  }
+
+  /**
+   * Rejects any first token other than START_ARRAY. The parsed body goes to checkJsonResponse
+   * first, so an API error it recognises surfaces as its own exception. The format error is thrown
+   * only if that check returns.
+   */
+  @Override
+  public final void validateResponseFormat(ObjectMapper mapper, JsonParser p) throws JsonMappingException {
+    if (p.k() != JsonToken.START_ARRAY) {
+      JsonNode response = mapper.a(p);
+      ApiResponseChecker.checkJsonResponse(response);
+      throw new JsonMappingException("Normal batch request must return an array");
+    }
+  }
+
+  @Override
+  public final BatchOperation$ProcessedBatchResponse processBatchResponse(BatchOperation batchOperation,
+      JsonNode batchResponse, ApiResponseChecker responseChecker) {
+    // A NullNode entry becomes the shared NULL_RESPONSE. Code, body and headers are never read for
+    // it, and the checker is not called.
+    if (batchResponse instanceof NullNode) {
+      return BatchOperation$ProcessedBatchResponse.NULL_RESPONSE;
+    }
+
+    List<Header> headers = parseHeaders(batchResponse.a("headers"));
+    final int code = JSONUtil.getInt(batchResponse.a("code"));
+    String bodyText = JSONUtil.getString(batchResponse.a("body"));
+
+    // The checker sees every non-null entry before a result is built. If it throws, no response
+    // object is returned for this operation.
+    responseChecker.checkResponse(code, bodyText);
+
+    return new BatchOperation$ProcessedBatchResponse(code, headers, bodyText);
+  }
+
+  private static List<Header> parseHeaders(JsonNode headersNode) {
+    List<Header> headers = Lists.a();
+    // A null headers node gives an empty list, never null.
+    if (headersNode != null) {
+      for (int i = 0; i < headersNode.g(); i++) {
+        JsonNode headerNode = headersNode.a(i);
+        headers.add(new BasicHeader(
+            JSONUtil.getString(headerNode.a("name")),
+            JSONUtil.getString(headerNode.a("value"))));
+      }
+    }
+
+    return headers;
+  }
+}

@@ -1,0 +1,20 @@
+package com.facebook.orca.common.ui.widgets.text;
+
+import com.facebook.inject.AbstractProvider;
+import com.facebook.orca.cache.ThreadDisplayCache;
+import com.facebook.orca.threads.ThreadParticipantUtils;
+
+public final class MessengerThreadNameViewDataFactoryAutoProvider extends AbstractProvider
+{
+  private MessengerThreadNameViewDataFactory createInstance()
+  {
+    return new MessengerThreadNameViewDataFactory(getInstanceByClass(ThreadDisplayCache.class), getInstanceByClass(ThreadParticipantUtils.class));
+  }
+
+  @Override
+  public final Object get()
+  {
+    // Builds a new factory on every call; nothing is cached here.
+    return createInstance();
+  }
+}

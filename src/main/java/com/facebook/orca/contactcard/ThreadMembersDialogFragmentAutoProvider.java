@@ -1,0 +1,26 @@
+package com.facebook.orca.contactcard;
+
+import com.facebook.inject.AbstractComponentProvider;
+import com.facebook.orca.threadview.GroupThreadMembersActions;
+
+public final class ThreadMembersDialogFragmentAutoProvider extends AbstractComponentProvider
+{
+  private void injectFragment(ThreadMembersDialogFragment fragment)
+  {
+    fragment.setGroupThreadMembersActions((GroupThreadMembersActions)GroupThreadMembersActions.getInstance(this));
+  }
+
+  @Override
+  public final void inject(Object component)
+  {
+    // The component must be a ThreadMembersDialogFragment, or the cast throws ClassCastException.
+    injectFragment((ThreadMembersDialogFragment)component);
+  }
+
+  @Override
+  public final boolean equals(Object other)
+  {
+    // Any instance equals any other of this class, since none holds state.
+    return other instanceof ThreadMembersDialogFragmentAutoProvider;
+  }
+}

@@ -1,0 +1,9 @@
+package com.facebook.orca.graphql;
+
+import android.os.Parcelable;
+
+/**
+ * Marker type with no members; implementers must be Parcelable.
+ */
+public interface FetchDivebarNearbyFriendsStatusGraphQLInterfaces$LocationSharingFields extends Parcelable {
+}

@@ -1,0 +1,20 @@
+package com.facebook.orca.images;
+
+import com.facebook.http.common.FbHttpRequestProcessor;
+import com.facebook.http.protocol.ApiResponseChecker;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Each get() builds a new ImageSearchHandler from the injector's request processor and response
+ * checker.
+ */
+public final class ImageSearchHandlerAutoProvider extends AbstractProvider {
+    private ImageSearchHandler getImageSearchHandler() {
+        return new ImageSearchHandler((FbHttpRequestProcessor) FbHttpRequestProcessor.getInstance(this), (ApiResponseChecker) ApiResponseChecker.getInstance(this));
+    }
+
+    @Override
+    public final Object get() {
+        return getImageSearchHandler();
+    }
+}

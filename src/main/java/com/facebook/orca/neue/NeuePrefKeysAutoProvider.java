@@ -1,0 +1,16 @@
+package com.facebook.orca.neue;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Each get() builds a new NeuePrefKeys.
+ */
+public final class NeuePrefKeysAutoProvider extends AbstractProvider {
+    private static NeuePrefKeys createInstance() {
+        return new NeuePrefKeys();
+    }
+    @Override
+    public final Object get() {
+        return createInstance();
+    }
+}

@@ -1,0 +1,123 @@
+package com.facebook.orca.notify;
+
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import com.facebook.inject.ContextScope;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.ScopeStack;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Content URIs of the foreground providers: the one this package serves and the ones of its peers.
+ * Both are built on first use and cached for the life of the process.
+ */
+@Singleton
+public class MessagesForegroundProviderUris {
+    private static MessagesForegroundProviderUris instance;
+    private final PackageInfo packageInfo;
+    private List<Uri> peerProviderUris;
+    private String ownProviderUri;
+
+    @Inject
+    public MessagesForegroundProviderUris(PackageInfo packageInfo) {
+        this.packageInfo = packageInfo;
+    }
+
+    private static final Uri buildProviderUri(String str) {
+        Uri.Builder builder = new Uri.Builder();
+        builder.scheme("content");
+        builder.authority(str);
+        builder.encodedPath("/orca_foreground");
+        return builder.build();
+    }
+
+    public static MessagesForegroundProviderUris getInstance(InjectorLike injectorLike) {
+        MessagesForegroundProviderUris messagesForegroundProviderUris;
+        synchronized (MessagesForegroundProviderUris.class) {
+            if (instance == null) {
+                ScopeStack scopeStack = ScopeStack.get();
+                scopeStack.enterScope(Singleton.class);
+                try {
+                    ContextScope contextScope = injectorLike.getInstance(ContextScope.class);
+                    contextScope.enter();
+                    try {
+                        instance = createInstance(injectorLike.getApplicationInjector());
+                    } finally {
+                        contextScope.exit();
+                    }
+                } finally {
+                    scopeStack.exitScope(Singleton.class);
+                }
+            }
+            messagesForegroundProviderUris = instance;
+        }
+        return messagesForegroundProviderUris;
+    }
+
+    private static MessagesForegroundProviderUris createInstance(InjectorLike injectorLike) {
+        return new MessagesForegroundProviderUris(injectorLike.getInstance(PackageInfo.class));
+    }
+
+    // URIs of the foreground providers of the other apps, i.e. those whose authority does not start with this package name
+    public final List<Uri> getPeerProviderUris() {
+        List<Uri> list;
+        // Locked on this so that concurrent first calls build the list only once. The cached list
+        // is immutable and is returned shared.
+        synchronized (this) {
+            String str = this.packageInfo.packageName;
+            if (this.peerProviderUris == null) {
+                ImmutableList.Builder<Uri> builder = ImmutableList.builder();
+                // Matching is by prefix. An authority counts as this package's own when it begins
+                // with the package name, and only the others are listed.
+                if (!"com.facebook.wakizashi.provider.MessagesForegroundProvider".startsWith(str)) {
+                    builder.add(buildProviderUri("com.facebook.wakizashi.provider.MessagesForegroundProvider"));
+                }
+                if (!"com.facebook.katana.provider.MessagesForegroundProvider".startsWith(str)) {
+                    builder.add(buildProviderUri("com.facebook.katana.provider.MessagesForegroundProvider"));
+                }
+                if (!"com.facebook.orca.notify.MessengerForegroundProvider".startsWith(str)) {
+                    builder.add(buildProviderUri("com.facebook.orca.notify.MessengerForegroundProvider"));
+                }
+                this.peerProviderUris = builder.build();
+            }
+            list = this.peerProviderUris;
+        }
+        return list;
+    }
+
+    /**
+     * Returns the URI string of the provider whose authority begins with this package name.
+     */
+    public final String getOwnProviderUri() {
+        String str;
+        synchronized (this) {
+            str = this.packageInfo.packageName;
+            if (this.ownProviderUri == null) {
+                // If several authorities match, the last test wins, so the order of these checks
+                // matters.
+                if ("com.facebook.wakizashi.provider.MessagesForegroundProvider".startsWith(str)) {
+                    this.ownProviderUri = buildProviderUri("com.facebook.wakizashi.provider.MessagesForegroundProvider").toString();
+                }
+                if ("com.facebook.katana.provider.MessagesForegroundProvider".startsWith(str)) {
+                    this.ownProviderUri = buildProviderUri("com.facebook.katana.provider.MessagesForegroundProvider").toString();
+                }
+                if ("com.facebook.orca.notify.MessengerForegroundProvider".startsWith(str)) {
+                    this.ownProviderUri = buildProviderUri("com.facebook.orca.notify.MessengerForegroundProvider").toString();
+                }
+                // With no match nothing is cached, so every call repeats the checks and throws
+                // again.
+                if (this.ownProviderUri == null) {
+                    throw new IllegalStateException("unknown package type");
+                }
+            }
+            str = this.ownProviderUri;
+        }
+        return str;
+    }
+}

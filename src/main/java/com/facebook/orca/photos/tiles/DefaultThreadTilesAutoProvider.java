@@ -1,0 +1,22 @@
+package com.facebook.orca.photos.tiles;
+
+import com.facebook.inject.AbstractProvider;
+import com.facebook.orca.cache.ThreadDisplayCache;
+import com.facebook.orca.threads.ThreadParticipantUtils;
+import com.facebook.user.tiles.DefaultUserTiles;
+import com.facebook.widget.tiles.DefaultTiles;
+
+/**
+ * Builds DefaultThreadTiles from its four dependencies. It is bound user-scoped in
+ * MessengerThreadTileViewModule, so instances are shared within a user scope.
+ */
+public final class DefaultThreadTilesAutoProvider extends AbstractProvider {
+	private DefaultThreadTiles createDefaultThreadTiles() {
+		return new DefaultThreadTiles((DefaultTiles)DefaultTiles.getInstance(this), (DefaultUserTiles)DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(ThreadDisplayCache.class));
+	}
+
+	@Override
+	public final Object get() {
+		return createDefaultThreadTiles();
+	}
+}

@@ -1,0 +1,27 @@
+package com.facebook.orca.photos.tiles;
+
+import com.facebook.inject.AbstractProvider;
+import com.facebook.orca.attachments.AttachmentDataFactory;
+import com.facebook.orca.cache.DataCache;
+import com.facebook.orca.cache.ThreadDisplayCache;
+import com.facebook.orca.threads.ThreadParticipantUtils;
+import com.facebook.orca.users.MessengerUserCheckHelper;
+import com.facebook.user.tiles.DefaultUserTiles;
+import com.facebook.user.tiles.UserTileViewLogic;
+
+/**
+ * Builds MessengerThreadTileViewDataFactory. DefaultThreadTiles is taken through
+ * getInstanceByClass, so the factory receives the user-scoped binding from
+ * MessengerThreadTileViewModule.
+ */
+public final class MessengerThreadTileViewDataFactoryAutoProvider extends AbstractProvider {
+	private MessengerThreadTileViewDataFactory createDataFactory() {
+		// Arguments are positional and must follow the constructor's order.
+		return new MessengerThreadTileViewDataFactory(getInstanceByClass(AttachmentDataFactory.class), getInstanceByClass(ThreadDisplayCache.class), (UserTileViewLogic)UserTileViewLogic.getInstance(this), getInstanceByClass(DefaultThreadTiles.class), (DefaultUserTiles)DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(DataCache.class), (MessengerUserCheckHelper)MessengerUserCheckHelper.getInstance(this));
+	}
+
+	@Override
+	public final Object get() {
+		return createDataFactory();
+	}
+}

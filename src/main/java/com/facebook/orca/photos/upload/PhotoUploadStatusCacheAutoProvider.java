@@ -1,0 +1,17 @@
+package com.facebook.orca.photos.upload;
+
+import com.facebook.inject.AbstractProvider;
+
+public final class PhotoUploadStatusCacheAutoProvider extends AbstractProvider {
+	/**
+	 * Has no dependencies; sharing comes from the UserScoped binding, not from here.
+	 */
+	private static PhotoUploadStatusCache createPhotoUploadStatusCache() {
+		return new PhotoUploadStatusCache();
+	}
+
+	@Override
+	public final Object get() {
+		return createPhotoUploadStatusCache();
+	}
+}

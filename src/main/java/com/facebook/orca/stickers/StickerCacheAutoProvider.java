@@ -1,0 +1,15 @@
+package com.facebook.orca.stickers;
+
+import com.facebook.inject.AbstractProvider;
+
+public final class StickerCacheAutoProvider extends AbstractProvider {
+    private static StickerCache createStickerCache() {
+        return new StickerCache();
+    }
+
+    @Override
+    public final Object get() {
+        // Each call returns a new, empty cache.
+        return createStickerCache();
+    }
+}

@@ -1,0 +1,14 @@
+package com.facebook.pages.identity.cards.opentable;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets the injector see this qualifier when resolving bindings.
+ */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PageIdentityOpenTableMethodsQueue {
+}

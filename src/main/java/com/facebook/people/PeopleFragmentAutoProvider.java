@@ -1,0 +1,28 @@
+package com.facebook.people;
+
+import com.facebook.common.executors.AndroidThreadUtil;
+import com.facebook.common.executors.DefaultAndroidThreadUtil;
+import com.facebook.inject.AbstractComponentProvider;
+
+/**
+ * Injects into a fragment created elsewhere. The object passed in must be a PeopleFragment, or the
+ * cast throws ClassCastException.
+ */
+public final class PeopleFragmentAutoProvider extends AbstractComponentProvider {
+  @Override
+  public final void a(Object obj) {
+    injectMe((PeopleFragment) obj);
+  }
+
+  private void injectMe(PeopleFragment target) {
+    target.a((AndroidThreadUtil) DefaultAndroidThreadUtil.a(this), (PeoplePerfLogger) PeoplePerfLogger.a(this));
+  }
+
+  /**
+   * Any two instances count as equal because the provider keeps no state.
+   */
+  @Override
+  public final boolean equals(Object obj) {
+    return obj instanceof PeopleFragmentAutoProvider;
+  }
+}

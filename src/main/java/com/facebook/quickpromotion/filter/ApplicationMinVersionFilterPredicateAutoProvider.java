@@ -1,0 +1,15 @@
+package com.facebook.quickpromotion.filter;
+
+import com.facebook.config.versioninfo.AppVersionInfo;
+import com.facebook.config.versioninfo.DefaultAppVersionInfo;
+import com.facebook.config.versioninfo.VersionStringComparator;
+import com.facebook.inject.AbstractProvider;
+
+public final class ApplicationMinVersionFilterPredicateAutoProvider extends AbstractProvider {
+  @Override
+  public final Object provide() {
+    // The comparator comes from a getInstance() that takes no injector argument, unlike the
+    // version info.
+    return new ApplicationMinVersionFilterPredicate((AppVersionInfo) DefaultAppVersionInfo.getInstance(this), (VersionStringComparator) VersionStringComparator.getInstance());
+  }
+}

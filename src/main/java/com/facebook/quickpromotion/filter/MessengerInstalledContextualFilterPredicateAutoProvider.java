@@ -1,0 +1,13 @@
+package com.facebook.quickpromotion.filter;
+
+import android.content.Context;
+
+import com.facebook.inject.AbstractProvider;
+
+public final class MessengerInstalledContextualFilterPredicateAutoProvider extends AbstractProvider {
+  @Override
+  public final Object provide() {
+    // The Context used for package lookups is resolved by class.
+    return new MessengerInstalledContextualFilterPredicate(getInstanceByClass(Context.class));
+  }
+}

@@ -1,0 +1,12 @@
+package com.facebook.quickpromotion.filter;
+
+import com.facebook.common.hardware.FbNetworkManager;
+import com.facebook.inject.AbstractProvider;
+
+public final class NetworkConnectivityFilterPredicateAutoProvider extends AbstractProvider {
+  @Override
+  public final Object provide() {
+    // The network manager is resolved by class from the injector.
+    return new NetworkConnectivityFilterPredicate(getInstanceByClass(FbNetworkManager.class));
+  }
+}
