@@ -12,10 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$raw;
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStore;
 import com.facebook.bugreporter.BugReporter;
 import com.facebook.common.build.BuildConstants;
@@ -99,8 +96,8 @@ public class AboutDialogUtil {
   }
 
   private View buildAboutView(Context context) {
-    View view = LayoutInflater.from(context).inflate(R$layout.html_about_view, null);
-    WebView webView = (WebView)view.findViewById(R$id.wv);
+    View view = LayoutInflater.from(context).inflate(R.layout.html_about_view, null);
+    WebView webView = (WebView)view.findViewById(R.id.wv);
     webView.setWebViewClient(new WebViewClient() {
       // Returning true stops the WebView from navigating itself. The FAQ check must come first, or
       // the next branch would open that link externally.
@@ -116,7 +113,7 @@ public class AboutDialogUtil {
         try {
           // The license text replaces the page in place. If reading it fails, returning false lets
           // the WebView load "/license" itself.
-          view.loadDataWithBaseURL(null, AboutDialogUtil.readRawResource(context, R$raw.license), 
+          view.loadDataWithBaseURL(null, AboutDialogUtil.readRawResource(context, R.raw.license), 
             "text/txt", "utf-8", null);
           return true;
         } catch (IOException e) {
@@ -125,7 +122,7 @@ public class AboutDialogUtil {
       }
     });
     try {
-      String raw = readRawResource(context, R$raw.about);
+      String raw = readRawResource(context, R.raw.about);
       
       String replacement = null;
       
@@ -166,12 +163,12 @@ public class AboutDialogUtil {
     }
     // The positive button has a null listener, so it only dismisses the dialog.
     builder.setView(buildAboutView(context))
-      .setNegativeButton(R$string.login_terms,
+      .setNegativeButton(R.string.login_terms,
         new DialogInterface.OnClickListener()
         {
           public void onClick(DialogInterface dialog, int which) {
             openUrl(context, "http://www.socialapp.example/terms.php");
           }
-        }).setPositiveButton(R$string.ok, null).show();
+        }).setPositiveButton(R.string.ok, null).show();
   }
 }

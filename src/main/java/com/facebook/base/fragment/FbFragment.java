@@ -191,7 +191,7 @@ public class FbFragment extends Fragment implements HasContext, FragmentManagerH
     }
 
     public FbInjector getInjector() {
-        return FbInjector.a(getContext());
+        return FbInjector.get(getContext());
     }
 
     protected final String getFragmentId() {

@@ -2,7 +2,7 @@ package com.facebook.feed.ui;
 
 import android.view.View;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.feed.ui.permalink.PermalinkStoryView;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.GraphQLStory;
@@ -71,8 +71,8 @@ class NewsFeedStoryMenuHelper$NewsFeedStoryMenuOptions extends BaseFeedStoryMenu
       // This default text is used in case an experiment returns something too short.
       if (addPhotoButtonText.length() < 5) {
         addPhotoButtonText = helper.getContext()
-            .getResources().getString(helper.addPhotoConfig.singlePhoto ? R$string.feed_story_add_a_photo :
-                R$string.feed_story_add_photos);
+            .getResources().getString(helper.addPhotoConfig.singlePhoto ? R.string.feed_story_add_a_photo :
+                R.string.feed_story_add_photos);
       }
 
       prepareDialog.addItem(addPhotoButtonText,
@@ -80,21 +80,21 @@ class NewsFeedStoryMenuHelper$NewsFeedStoryMenuOptions extends BaseFeedStoryMenu
     }
     if (NewsFeedStoryMenuHelper.isDeletable(story)) {
       prepareDialog.addItem(helper.getContext()
-              .getResources().getString(R$string.feed_delete_story),
+              .getResources().getString(R.string.feed_delete_story),
           new NewsFeedStoryMenuHelper$NewsFeedStoryMenuOptions$2(this, story));
     }
     if (helper.canEdit(story)) {
       prepareDialog.addItem(helper.getContext()
-          .getResources().getString(R$string.feed_edit_story),
+          .getResources().getString(R.string.feed_edit_story),
           new NewsFeedStoryMenuHelper$NewsFeedStoryMenuOptions$3(this, story));
     }
     if (helper.canViewHistory(story)) {
-      prepareDialog.addItem(helper.getContext().getResources().getString(R$string.feed_view_history),
+      prepareDialog.addItem(helper.getContext().getResources().getString(R.string.feed_view_history),
           new NewsFeedStoryMenuHelper$NewsFeedStoryMenuOptions$4(this, unit));
     }
     if (helper.canEditPrivacy(story)) {
       prepareDialog.addItem(
-          helper.getContext().getResources().getString(R$string.feed_edit_privacy),
+          helper.getContext().getResources().getString(R.string.feed_edit_privacy),
           new NewsFeedStoryMenuHelper$NewsFeedStoryMenuOptions$5(this, unit));
     }
     // The spam option is never added when the anchor is a permalink view.

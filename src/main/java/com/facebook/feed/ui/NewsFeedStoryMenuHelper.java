@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.abtest.qe.bootstrap.framework.QuickExperimentController;
 import com.facebook.analytics.HoneyAnalyticsEvent;
 import com.facebook.analytics.logger.AnalyticsLogger;
@@ -252,9 +252,9 @@ public class NewsFeedStoryMenuHelper extends BaseFeedStoryMenuHelper {
    */
   protected final void showDeleteConfirmation(GraphQLStory unit) {
     new AlertDialog$Builder(context)
-        .setMessage(context.getResources().getString(R$string.feed_confirm_delete))
-        .setPositiveButton(R$string.feed_delete, new NewsFeedStoryMenuHelper$2(this, unit))
-        .setNegativeButton(R$string.feed_story_cancel, null)
+        .setMessage(context.getResources().getString(R.string.feed_confirm_delete))
+        .setPositiveButton(R.string.feed_delete, new NewsFeedStoryMenuHelper$2(this, unit))
+        .setNegativeButton(R.string.feed_story_cancel, null)
         .show();
   }
 

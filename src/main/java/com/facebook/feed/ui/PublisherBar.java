@@ -11,10 +11,7 @@ import android.view.ViewGroup$LayoutParams;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.common.util.SizeUtil;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.widget.CustomLinearLayout;
@@ -41,8 +38,8 @@ public class PublisherBar extends CustomLinearLayout {
    * These start at the default theme's resources, and applyHarrisonTheme overwrites both, so they
    * always match the theme last applied.
    */
-  private int textColor = R$color.publisher_text_color;
-  private int photoIconResId = R$drawable.publisher_photo_icon;
+  private int textColor = R.color.publisher_text_color;
+  private int photoIconResId = R.drawable.publisher_photo_icon;
 
   public PublisherBar(Context context) {
     this(context, null);
@@ -59,29 +56,29 @@ public class PublisherBar extends CustomLinearLayout {
   public PublisherBar(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
 
-    setContentView(R$layout.publisher);
-    statusContainer = getView(R$id.publisher_status);
-    photoContainer = getView(R$id.publisher_photo);
-    checkinContainer = getView(R$id.publisher_checkin);
+    setContentView(R.layout.publisher);
+    statusContainer = getView(R.id.publisher_status);
+    photoContainer = getView(R.id.publisher_photo);
+    checkinContainer = getView(R.id.publisher_checkin);
 
-    statusIcon = (ImageView) getView(R$id.publisher_status_icon);
-    photoIcon = (ImageView) getView(R$id.publisher_photo_icon);
-    checkinIcon = (ImageView) getView(R$id.publisher_checkin_icon);
+    statusIcon = (ImageView) getView(R.id.publisher_status_icon);
+    photoIcon = (ImageView) getView(R.id.publisher_photo_icon);
+    checkinIcon = (ImageView) getView(R.id.publisher_checkin_icon);
 
-    statusButton = (TextView) getView(R$id.publisher_status_button);
-    photoButton = (TextView) getView(R$id.publisher_photo_button);
-    checkinButton = (TextView) getView(R$id.publisher_checkin_button);
+    statusButton = (TextView) getView(R.id.publisher_status_button);
+    photoButton = (TextView) getView(R.id.publisher_photo_button);
+    checkinButton = (TextView) getView(R.id.publisher_checkin_button);
 
     // Two dividers, one between each pair of containers. Index 1 is the one setDividerToGone hides
     // for TWO_BUTTON.
     dividers = new View[2];
-    dividers[0] = getView(R$id.publisher_divider0);
-    dividers[1] = getView(R$id.publisher_divider1);
+    dividers[0] = getView(R.id.publisher_divider0);
+    dividers[1] = getView(R.id.publisher_divider1);
 
     fbSharedPreferences = getInjector().getInstanceByClass(FbSharedPreferences.class);
 
     setGravity(Gravity.CENTER_VERTICAL);
-    setBackgroundResource(R$drawable.publisher_gradient_bg);
+    setBackgroundResource(R.drawable.publisher_gradient_bg);
   }
 
   /**
@@ -106,28 +103,28 @@ public class PublisherBar extends CustomLinearLayout {
   public final void applyHarrisonTheme() {
     Resources resources = getResources();
     statusContainer.setBackgroundDrawable(
-        resources.getDrawable(R$drawable.publisher_btn_background_harrison));
+        resources.getDrawable(R.drawable.publisher_btn_background_harrison));
     photoContainer.setBackgroundDrawable(
-        resources.getDrawable(R$drawable.publisher_btn_background_harrison));
+        resources.getDrawable(R.drawable.publisher_btn_background_harrison));
     checkinContainer.setBackgroundDrawable(
-        resources.getDrawable(R$drawable.publisher_btn_background_harrison));
+        resources.getDrawable(R.drawable.publisher_btn_background_harrison));
 
-    int color = resources.getColor(R$color.white);
+    int color = resources.getColor(R.color.white);
     statusButton.setTextColor(color);
     photoButton.setTextColor(color);
     checkinButton.setTextColor(color);
     // Store the color so the field reflects the theme now in use.
     textColor = color;
 
-    statusIcon.setImageResource(R$drawable.publisher_status_icon_harrison);
-    photoIcon.setImageResource(R$drawable.publisher_photo_icon_harrison);
-    checkinIcon.setImageResource(R$drawable.publisher_checkin_icon_harrison);
-    photoIconResId = R$drawable.publisher_photo_icon_harrison;
+    statusIcon.setImageResource(R.drawable.publisher_status_icon_harrison);
+    photoIcon.setImageResource(R.drawable.publisher_photo_icon_harrison);
+    checkinIcon.setImageResource(R.drawable.publisher_checkin_icon_harrison);
+    photoIconResId = R.drawable.publisher_photo_icon_harrison;
 
     for (View view : dividers) {
       setDividerHeightForHarrison(view);
       view.setBackgroundDrawable(
-          new ColorDrawable(resources.getColor(R$color.publisher_vertical_divider_harrison)));
+          new ColorDrawable(resources.getColor(R.color.publisher_vertical_divider_harrison)));
     }
 
     // setPadding replaces all four sides: left becomes 3dp and the other sides are set to 0.

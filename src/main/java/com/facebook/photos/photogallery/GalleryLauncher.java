@@ -13,8 +13,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.tagging.AnalyticsTag;
 import com.facebook.common.errorreporting.FbErrorReporter;
@@ -73,14 +72,14 @@ public class GalleryLauncher extends CustomFrameLayout
   public GalleryLauncher(Context paramContext, AttributeSet paramAttributeSet)
   {
     super(paramContext, paramAttributeSet);
-    setContentView(R$layout.gallery_launcher);
+    setContentView(R.layout.gallery_launcher);
     
     // The overlay starts hidden. Only an animated open shows it, and animateCollapse hides it.
-    this.overlayView = getView(R$id.gallery_launcher_overlay);
+    this.overlayView = getView(R.id.gallery_launcher_overlay);
     this.visibilityAnimator = new VisibilityAnimator(this.overlayView, 125L);
     this.visibilityAnimator.setVisible(false);
 
-    this.expandablePhoto = ((ExpandablePhoto)getView(R$id.expandable_photo));
+    this.expandablePhoto = ((ExpandablePhoto)getView(R.id.expandable_photo));
     // A true first flag opens the gallery fragment. Otherwise the collapse ends in
     // returnToCurrentPhoto, which restores the saved background.
     this.expandablePhoto.setListener(new SimpleExpandablePhotoListener()
@@ -204,7 +203,7 @@ public class GalleryLauncher extends CustomFrameLayout
     });
     FragmentTransaction fragmentTransaction = this.fragmentManager.a();
     // This tag must match the lookup in setFragmentManager.
-    fragmentTransaction.a(R$id.photo_gallery_container, this.galleryFragment, "launchable_gallery_fragment");
+    fragmentTransaction.a(R.id.photo_gallery_container, this.galleryFragment, "launchable_gallery_fragment");
     try
     {
       fragmentTransaction.d();

@@ -19,10 +19,7 @@ import android.view.ViewGroup$LayoutParams;
 import android.widget.ListAdapter;
 import android.widget.ListView$FixedViewInfo;
 
-import com.facebook.R$array;
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.common.collect.ArraySet;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.common.util.TriState;
@@ -206,7 +203,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
     // render the widget.
     setWillNotDraw(false);
 
-    FbInjector.getInjector(getContext()).injectComponent(AbstractListView.class, this);
+    FbInjector.get(getContext()).injectComponent(AbstractListView.class, this);
 
     Scroller scroller =
         componentFactory.createScroller(
@@ -232,10 +229,10 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
 
     // Both TypedArrays are recycled right after reading, so none of their values may be read
     // later.
-    TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.ListView);
-    selectionController.setSelectorColor(a.getColor(R$styleable.ListView_selectorColor, -1724598556));
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ListView);
+    selectionController.setSelectorColor(a.getColor(R.styleable.ListView_selectorColor, -1724598556));
     selectionController.setLongPressSelectorColor(
-        a.getColor(R$styleable.ListView_longpressSelectorColor, -872375860));
+        a.getColor(R.styleable.ListView_longpressSelectorColor, -872375860));
     a.recycle();
 
     TypedArray b = context.obtainStyledAttributes(attrs, new int[] {16843004}, contextMenuDefaultStyle, 0);
@@ -355,10 +352,10 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   private void setupScrollbar() {
     setScrollbar(componentFactory.createScrollbar(
         getResources(),
-        R$drawable.default_scrollbar,
-        R$array.default_scrollbar_insets,
-        R$dimen.default_scrollbar_width,
-        R$dimen.default_right_padding));
+        R.drawable.default_scrollbar,
+        R.array.default_scrollbar_insets,
+        R.dimen.default_scrollbar_width,
+        R.dimen.default_right_padding));
   }
 
 

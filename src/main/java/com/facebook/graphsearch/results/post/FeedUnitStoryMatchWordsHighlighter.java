@@ -5,7 +5,7 @@ import android.text.Spannable;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.UnderlineSpan;
 
-import com.facebook.R$color;
+import com.facebook.R;
 import com.facebook.feed.server.FeedUnitStoryHighlighter;
 import com.facebook.graphql.model.GraphQLGraphSearchResultDecoration;
 import com.facebook.graphql.model.GraphQLStory;
@@ -72,7 +72,7 @@ public class FeedUnitStoryMatchWordsHighlighter implements FeedUnitStoryHighligh
     private void highlightMatch(Spannable spannable, MatchResult matchResult) {
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either edge joins the span.
         // Each match gets new span objects because one span object holds only one range.
-        spannable.setSpan(new BackgroundColorSpan(this.resources.getColor(R$color.graph_search_match_words_background)), matchResult.start(1), matchResult.end(1), 18);
+        spannable.setSpan(new BackgroundColorSpan(this.resources.getColor(R.color.graph_search_match_words_background)), matchResult.start(1), matchResult.end(1), 18);
         spannable.setSpan(new UnderlineSpan(), matchResult.start(1), matchResult.end(1), 18);
     }
 }

@@ -1,0 +1,28 @@
+package com.facebook.base.app;
+
+import android.app.Application;
+
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.Module;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's start: builds the injector from the root modules when the process starts, and hands
+ * it out through FbInjector.get(Context). The modules that the root modules require join with
+ * them.
+ */
+public class SliceApplication extends Application {
+
+  /** The root modules, one for each package of the app that has one. */
+  static List<Module> rootModules() {
+    return Arrays.<Module>asList();
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    FbInjector.createApplicationInjector(this, rootModules());
+  }
+}
