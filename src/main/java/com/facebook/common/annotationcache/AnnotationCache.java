@@ -19,7 +19,7 @@ public class AnnotationCache {
   @VisibleForTesting
   AnnotationCache() {
     this.optionalCache = HashBasedTable.create();
-    this.parameterAnnotationCache = Maps.a();
+    this.parameterAnnotationCache = Maps.newHashMap();
   }
 
   private final Table<AnnotatedElement, Class<? extends Annotation>, Optional<Annotation>> optionalCache;
