@@ -204,12 +204,12 @@ public class FbFragment extends Fragment implements HasContext, FragmentManagerH
     }
 
     protected static <T extends View> T findViewById(View root, int resId) {
-        return (T) FindViewUtil.b(root, resId);
+        return (T) FindViewUtil.findViewById(root, resId);
     }
 
     protected final <T extends View> T findViewInRoot(int resId) {
         // The unchecked cast means a wrong T fails only where the result is used.
-        return (T) FindViewUtil.b(V_(), resId);
+        return (T) FindViewUtil.findViewById(V_(), resId);
     }
 
     public boolean isUserVisible() {

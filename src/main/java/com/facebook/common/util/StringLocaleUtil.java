@@ -41,4 +41,12 @@ public class StringLocaleUtil {
   public static final String formatDefaultLocale(String format, Object... params) {
     return String.format(Locale.getDefault(), format, params);
   }
+
+  public static final String format(String format, Object... params) {
+    return formatNoLocale(format, params);
+  }
+
+  public static final String formatStrLocaleSafe(String format, Object... params) {
+    return formatNoLocale(format, params);
+  }
 }

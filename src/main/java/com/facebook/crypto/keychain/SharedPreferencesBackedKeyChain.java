@@ -10,7 +10,7 @@ import com.facebook.inject.ContextScope;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopeStack;
 import com.facebook.prefs.shared.FbSharedPreferences;
-import com.facebook.prefs.shared.FbSharedPreferences.Editor;
+import com.facebook.prefs.shared.FbSharedPreferences$Editor;
 import com.facebook.prefs.shared.PrefKey;
 import com.facebook.prefs.shared.SharedPrefKeys;
 
@@ -119,7 +119,7 @@ public class SharedPreferencesBackedKeyChain implements KeyChain {
         final byte[] key = new byte[16];
         secureRandom.nextBytes(key);
 
-        Editor editor = preferences.edit();
+        FbSharedPreferences$Editor editor = preferences.edit();
         editor.putString(sessionKeyPrefKey, Base64.encodeToString(key, Base64.DEFAULT));
         editor.commit();
 
@@ -129,7 +129,7 @@ public class SharedPreferencesBackedKeyChain implements KeyChain {
 
     @Override
     public final void deleteKey() {
-        Editor editor = preferences.edit();
+        FbSharedPreferences$Editor editor = preferences.edit();
         // Writes an empty string instead of removing the entry, which getKey reads as no key.
         editor.putString(sessionKeyPrefKey, "");
         editor.commit();

@@ -210,7 +210,7 @@ public class GraphQLCatchallNodeDeserializer extends FbJsonDeserializer {
    * Final, so subclasses cannot change the lookup order below.
    */
   @Override
-  public final FbJsonField getJsonField(String jsonFieldName) {
+  public final FbJsonField getField(String jsonFieldName) {
 
     // This class's map is checked first, so a key here shadows a key of the same name in the base
     // class. Keys not found here fall through to super.
@@ -219,6 +219,6 @@ public class GraphQLCatchallNodeDeserializer extends FbJsonDeserializer {
       return field;
     }
 
-    else return super.getJsonField(jsonFieldName);
+    else return super.getField(jsonFieldName);
   }
 }

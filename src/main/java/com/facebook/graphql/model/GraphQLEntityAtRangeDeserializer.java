@@ -22,9 +22,9 @@ public class GraphQLEntityAtRangeDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField findJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField = jsonFieldMap.get(str);
-        return fbJsonField != null ? fbJsonField : super.findJsonField(str);
+        return fbJsonField != null ? fbJsonField : super.getField(str);
     }
 
     static {

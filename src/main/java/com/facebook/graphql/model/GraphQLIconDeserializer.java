@@ -52,8 +52,8 @@ public class GraphQLIconDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField = jsonFieldsByName.get(str);
-        return fbJsonField != null ? fbJsonField : super.getJsonField(str);
+        return fbJsonField != null ? fbJsonField : super.getField(str);
     }
 }

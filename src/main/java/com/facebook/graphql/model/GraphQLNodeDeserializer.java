@@ -213,8 +213,8 @@ public class GraphQLNodeDeserializer extends FbJsonDeserializer {
       jsonFields.put("standalone_url", FbJsonField.jsonField(GeneratedGraphQLNode.class.getDeclaredField("standaloneUrlString")));
       jsonFields.put("filter_values", FbJsonField.jsonField(GeneratedGraphQLNode.class.getDeclaredField("filterValues")));
       // This key does not follow the snake_case pattern. The JSON key "__type__" fills the field
-      // objectType, so getJsonField("__type__") returns the objectType field and
-      // getJsonField("object_type") finds nothing in this table.
+      // objectType, so getField("__type__") returns the objectType field and
+      // getField("object_type") finds nothing in this table.
       jsonFields.put("__type__", FbJsonField.jsonField(GeneratedGraphQLNode.class.getDeclaredField("objectType")));
       jsonFields.put("websites", FbJsonField.jsonField(GeneratedGraphQLNode.class.getDeclaredField("websitesString")));
       jsonFields.put("suggestions", FbJsonField.jsonField(GeneratedGraphQLNode.class.getDeclaredField("suggestions")));
@@ -360,7 +360,7 @@ public class GraphQLNodeDeserializer extends FbJsonDeserializer {
    * before FbJsonDeserializer for every name.
    */
   @Override
-  public final FbJsonField getJsonField(String jsonFieldName) {
+  public final FbJsonField getField(String jsonFieldName) {
     // The lookup is by exact, case-sensitive key. "phone_number" resolves to phoneNumber, but
     // "phoneNumber" or "Phone_Number" misses here and goes to the parent.
     FbJsonField jsonField = jsonFieldsByName.get(jsonFieldName);
@@ -372,6 +372,6 @@ public class GraphQLNodeDeserializer extends FbJsonDeserializer {
 
     // Names absent from this table are resolved by FbJsonDeserializer. Whatever it returns for an
     // unknown name is passed to the caller unchanged.
-    return super.getJsonField(jsonFieldName);
+    return super.getField(jsonFieldName);
   }
 }

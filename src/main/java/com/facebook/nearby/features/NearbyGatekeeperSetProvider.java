@@ -11,7 +11,7 @@ public class NearbyGatekeeperSetProvider implements GatekeeperSetProvider {
   }
 
   @Override
-  public final ImmutableSet<String> getGatekeeperNames() {
+  public final ImmutableSet<String> getGatekeepers() {
     // Must match the name NearbyModule passes to GatekeeperProvider for the facepile flag.
     return ImmutableSet.of("android_show_facepile_in_nearby_places");
   }

@@ -36,7 +36,7 @@ public class NeuePrefKeys implements IHavePrivacyCriticalKeysToClear {
      * here too. A new set is built on each call.
      */
     @Override
-    public final ImmutableSet<PrefKey> getPrivacyCriticalKeys() {
+    public final ImmutableSet<PrefKey> getPrivacyCriticalKeysToClear() {
         return ImmutableSet.of(nuxVersionCompletedKey, globalSearchabilityIdKey,
                 prefillPhoneInfosKey, validatedCountryKey, validatedPhoneNumberKey,
                 phoneConfirmedKey, confirmationCodeRequestTimeKey);

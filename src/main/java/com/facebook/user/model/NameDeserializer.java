@@ -50,13 +50,13 @@ public class NameDeserializer extends FbJsonDeserializer   {
   }
 
   @Override
-  public final FbJsonField getJsonField(String jsonName) {
+  public final FbJsonField getField(String jsonName) {
     // This class's own names take precedence. Any other name is looked up in the superclass.
     FbJsonField field = fieldsByJsonName.get(jsonName);
     if (field != null) {
       return field;
     } else {
-      return super.getJsonField(jsonName);
+      return super.getField(jsonName);
     }
   }
 }

@@ -48,13 +48,13 @@ public class UserKeyDeserializer extends FbJsonDeserializer   {
   }
 
   @Override
-  public final FbJsonField getJsonField(String jsonName) {
+  public final FbJsonField getField(String jsonName) {
     // This class's own names come first. Any other name falls through to the superclass.
     FbJsonField field = fieldsByJsonName.get(jsonName);
     if (field != null) {
       return field;
     } else {
-      return super.getJsonField(jsonName);
+      return super.getField(jsonName);
     }
   }
 }

@@ -22,7 +22,7 @@ public class MultiprocessGatekeeperSetProvider implements GatekeeperSetProvider 
   }
 
   @Override
-  public final ImmutableSet<String> getGatekeeperNames() {
+  public final ImmutableSet<String> getGatekeepers() {
     return gatekeeperNames;
   }
 }

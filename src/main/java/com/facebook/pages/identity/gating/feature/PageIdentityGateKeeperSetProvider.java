@@ -15,7 +15,7 @@ public class PageIdentityGateKeeperSetProvider implements GatekeeperSetProvider 
   }
 
   @Override
-  public final ImmutableSet<String> get() {
+  public final ImmutableSet<String> getGatekeepers() {
     // ImmutableSet.of collapses repeated names, so a duplicate here goes silently. Each entry must
     // match its gatekeeper name exactly.
     return ImmutableSet.of(
