@@ -7,7 +7,7 @@ import android.text.format.DateUtils;
 import com.facebook.R;
 import com.facebook.common.invariants.Invariants;
 import com.facebook.common.time.Clock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.inject.ContextScope;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
@@ -93,7 +93,7 @@ public class DefaultTimeFormatUtil implements TimeFormatUtil {
 
   private static TimeFormatUtil createInstance(InjectorLike injector) {
     return new DefaultTimeFormatUtil(injector.getInstance(Context.class),
-        TimeModule.SystemClockProvider.getInstance(injector));
+        TimeModule$SystemClockProvider.getInstance(injector));
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.facebook.common.timekeeper;
 
 import com.facebook.common.time.Clock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.inject.ContextScope;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopeStack;
@@ -70,7 +70,7 @@ public class TimeKeeper {
   private static TimeKeeper createInstance(InjectorLike injector) {
     return new TimeKeeper(
         injector.getInstance(FbSharedPreferences.class),
-        TimeModule.SystemClockProvider.getInstance(injector));
+        TimeModule$SystemClockProvider.getInstance(injector));
   }
 
   private static PrefKey toPrefKey(String key) {

@@ -16,12 +16,12 @@ import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.DefaultAndroidThreadUtil;
-import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$DefaultListeningExecutorServiceProvider;
 import com.facebook.common.hardware.FbNetworkManager;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.common.random.InsecureRandom;
 import com.facebook.common.time.MonotonicClock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$RealtimeSinceBootClockProvider;
 import com.facebook.composer.publish.abtest.OfflinePostingQuickExperiment;
 import com.facebook.debug.fps.FPSController;
 import com.facebook.device.ScreenUtil;
@@ -139,7 +139,7 @@ public final class NewsFeedFragmentAutoProvider extends AbstractComponentProvide
     ApplicationPoller applicationPoller = getInstance(ApplicationPoller.class);
     ObjectMapper objectMapper = FbObjectMapper.getInstance(this);
     FbTitleBarSupplier fbTitleBarSupplier = getInstance(FbTitleBarSupplier.class);
-    ListeningExecutorService listeningExecutorService = ExecutorsModule.DefaultListeningExecutorServiceProvider.getInstance(this);
+    ListeningExecutorService listeningExecutorService = ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance(this);
     QuickExperimentController quickExperimentController = getInstance(QuickExperimentController.class);
     Viewport viewport = Viewport.getInstance(this);
     ViewportLoggingController viewportLoggingController = ViewportLoggingController.getInstance(this);
@@ -171,7 +171,7 @@ public final class NewsFeedFragmentAutoProvider extends AbstractComponentProvide
     NewsFeedBroadcaster newsFeedBroadcaster = NewsFeedBroadcaster.getInstance(this);
     // The clock handed to the fragment comes from the realtime-since-boot provider, not from a
     // wall clock.
-    MonotonicClock monotonicClock = TimeModule.RealtimeSinceBootClockProvider.getInstance(this);
+    MonotonicClock monotonicClock = TimeModule$RealtimeSinceBootClockProvider.getInstance(this);
     ScreenUtil screenUtil = ScreenUtil.getInstance(this);
     TabBarStateManager tabBarStateManager = getInstance(TabBarStateManager.class);
     // These three experiments are obtained without the injector, the same way

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.facebook.actionbar.ActionBarActivityOverrider;
 import com.facebook.analytics.logger.AnalyticsLogger;
-import com.facebook.common.systemservice.SystemServiceModule;
+import com.facebook.common.systemservice.SystemServiceModule$FragmentManagerProvider;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.ops.DefaultBlueServiceOperationFactory;
 import com.facebook.inject.AbstractComponentProvider;
@@ -29,7 +29,7 @@ public final class AddMembersActivityAutoProvider extends AbstractComponentProvi
         (ThreadViewTitleHelper) ThreadViewTitleHelper.getInstance(this),
         getInstanceByClass(AnalyticsLogger.class),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this),
-        (FragmentManager) SystemServiceModule.FragmentManagerProvider.getInstance(this),
+        (FragmentManager) SystemServiceModule$FragmentManagerProvider.getInstance(this),
         getInstanceByClass(FbActionBarUtil.class),
         (MessengerUserCheckHelper) MessengerUserCheckHelper.getInstance(this),
         ActionBarActivityOverrider.getProvider(this));

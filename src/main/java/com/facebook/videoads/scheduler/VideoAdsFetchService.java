@@ -13,7 +13,7 @@ import com.facebook.common.alarm.FbAlarmManager;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.init.AppInitLockHelper;
 import com.facebook.common.time.Clock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.common.util.StringUtil;
 import com.facebook.downloader.DownloadNetworkPreference;
 import com.facebook.downloader.DownloadNetworkPreference.NetworkPreference;
@@ -90,7 +90,7 @@ public class VideoAdsFetchService extends IntentService {
       methodRunner = SingleMethodRunnerImpl.getInstance(injector);
       alarmManager = FbAlarmManagerImpl.getInstance(injector);
       downloadManager = FbDownloadManager.getInstance(injector);
-      clock = TimeModule.SystemClockProvider.getInstance(injector);
+      clock = TimeModule$SystemClockProvider.getInstance(injector);
       context = injector.getInstance(Context.class);
       database = VideoAdsDatabase.getInstance(injector);
       requestFactory = DownloadRequestFactory.getInstance(injector);

@@ -7,7 +7,7 @@ import com.facebook.api.feed.util.FeedEdgeComparator;
 import com.facebook.api.feed.util.FeedUtils;
 import com.facebook.common.collect.MapWithSecondaryOrdering;
 import com.facebook.common.time.Clock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.graphql.model.FeedEdge;
 import com.facebook.graphql.model.FeedOptimisticPublishState;
 import com.facebook.graphql.model.FeedStoryBuilder;
@@ -84,7 +84,7 @@ public class PendingStoryCache {
 
   private static PendingStoryCache createInstance(InjectorLike injector) {
     return new PendingStoryCache(
-        TimeModule.SystemClockProvider.getInstance(injector),
+        TimeModule$SystemClockProvider.getInstance(injector),
         FeedStoryMutator.getInstance(injector));
   }
 

@@ -1,7 +1,7 @@
 package com.facebook.backgroundlocation.nux.server;
 
 import com.facebook.common.time.Clock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.common.util.JSONUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbservice.results.DataFreshnessResult;
@@ -66,7 +66,7 @@ public class BackgroundLocationFriendsSharingMethod implements ApiMethod {
 	}
 	
 	private static BackgroundLocationFriendsSharingMethod buildFromInjector(InjectorLike paramInjectorLike) {
-		return new BackgroundLocationFriendsSharingMethod((Clock) TimeModule.SystemClockProvider.fromInjector(paramInjectorLike));
+		return new BackgroundLocationFriendsSharingMethod((Clock) TimeModule$SystemClockProvider.fromInjector(paramInjectorLike));
 	}
 	
 	@Override

@@ -5,7 +5,7 @@ import com.facebook.analytics.CommonEventsBuilder;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.common.time.Clock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.common.util.TriState;
 import com.facebook.content.SecureContextHelper;
 import com.facebook.feed.annotations.IsCheckinStoriesRedesignEnabled;
@@ -42,7 +42,7 @@ public final class StoryLocationSectionAutoProvider extends AbstractComponentPro
         StoryLocationViewFactory storyLocationViewFactory = (StoryLocationViewFactory) StoryLocationViewFactory.getInstance(this);
         FeedRecyclableViewPoolManager feedRecyclableViewPoolManager = (FeedRecyclableViewPoolManager) getInstance(FeedRecyclableViewPoolManager.class);
         FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) getInstance(FbSharedPreferences.class);
-        Clock clock = (Clock) TimeModule.SystemClockProvider.getInstance(this);
+        Clock clock = (Clock) TimeModule$SystemClockProvider.getInstance(this);
         // These two flags are passed as Providers, so the section can read the zero-rating and
         // redesign state when it needs it rather than fixing the value at injection time.
         Provider<TriState> isUserCurrentlyZeroRated = getProvider(TriState.class, IsUserCurrentlyZeroRated.class);

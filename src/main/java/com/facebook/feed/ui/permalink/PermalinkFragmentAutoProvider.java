@@ -11,7 +11,7 @@ import com.facebook.common.executors.DefaultAndroidThreadUtil;
 import com.facebook.common.hardware.FbNetworkManager;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.common.time.MonotonicClock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$RealtimeSinceBootClockProvider;
 import com.facebook.composer.publish.ComposerPublishServiceHelper;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.ops.DefaultBlueServiceOperationFactory;
@@ -105,7 +105,7 @@ public final class PermalinkFragmentAutoProvider extends AbstractComponentProvid
         Toaster toaster = (Toaster) Toaster.getInstance(this);
         // A monotonic clock never moves backward, so differences between its readings are safe to
         // use as durations.
-        MonotonicClock monotonicClock = TimeModule.RealtimeSinceBootClockProvider.getClock(this);
+        MonotonicClock monotonicClock = TimeModule$RealtimeSinceBootClockProvider.getClock(this);
         FeedMemoryCache feedMemoryCache = (FeedMemoryCache) getInstance(FeedMemoryCache.class);
         GraphQLNotificationsContentProviderHelper graphQLNotificationsContentProviderHelper = (GraphQLNotificationsContentProviderHelper) getInstance(GraphQLNotificationsContentProviderHelper.class);
         NotificationStoryHelper notificationStoryHelper = NotificationStoryHelper.getInstance(this);

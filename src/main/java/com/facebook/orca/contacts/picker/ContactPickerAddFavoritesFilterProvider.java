@@ -6,7 +6,7 @@ import com.facebook.R;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.time.Clock;
-import com.facebook.common.time.TimeModule;
+import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.contacts.picker.ContactPickerFriendFilter;
 import com.facebook.contacts.picker.ContactPickerListFilter;
 import com.facebook.contacts.picker.ContactPickerMergedFilter;
@@ -52,7 +52,7 @@ public class ContactPickerAddFavoritesFilterProvider extends AbstractProvider<Co
 
         // The merged filter runs the sub-filters below using the system clock, the UI-thread
         // scheduled executor and the error reporter.
-        return new ContactPickerMergedFilter(createSubFilterConfigs(), (Clock) TimeModule.SystemClockProvider.getInstance(this), getInstance(ScheduledExecutorService.class, ForUiThread.class), getInstance(FbErrorReporter.class));
+        return new ContactPickerMergedFilter(createSubFilterConfigs(), (Clock) TimeModule$SystemClockProvider.getInstance(this), getInstance(ScheduledExecutorService.class, ForUiThread.class), getInstance(FbErrorReporter.class));
     }
 
     private ImmutableList<ContactPickerMergedFilter.ContactPickerSubFilterConfig> createSubFilterConfigs()
