@@ -63,8 +63,9 @@ final class FbInjectorImpl extends AbstractInjector {
     List<BinderImpl> ordered = new ArrayList<BinderImpl>();
     Set<Object> configured = new HashSet<Object>();
     for (Module module : rootModules) {
-      configured.add(module.getClass());
-      configure(module, module.getClass(), configured, ordered);
+      if (configured.add(module.getClass())) {
+        configure(module, module.getClass(), configured, ordered);
+      }
     }
 
     bindBuiltIn(Key.get(Context.class), new Provider<Context>() {
