@@ -5,7 +5,7 @@ import com.facebook.config.application.FbAppType;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.prefs.shared.FbSharedPreferences;
 
-public final class LogControllerAutoProvider extends AbstractProvider {
+public final class LogControllerAutoProvider extends AbstractProvider<LogController> {
     /**
      * A new LogController is built on every call, and the debug-logs flag is passed as a provider
      * rather than a fixed Boolean.
@@ -18,7 +18,7 @@ public final class LogControllerAutoProvider extends AbstractProvider {
     }
 
     @Override
-    public final Object get() {
+    public final LogController get() {
         return createLogController();
     }
 }

@@ -2,8 +2,19 @@ package com.facebook.base.app;
 
 import android.app.Application;
 
+import com.facebook.actionbar.ActionBarModule;
+import com.facebook.common.alarm.AlarmModule;
+import com.facebook.common.async.AsyncModule;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.timeformat.TimeFormatModule;
+import com.facebook.common.timekeeper.TimeKeeperModule;
+import com.facebook.common.ui.util.DynamicLayoutUtilModule;
+import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
+import com.facebook.logcontroller.LogControllerModule;
+import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
+import com.facebook.prefs.counters.UiCountersModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +28,18 @@ public class SliceApplication extends Application {
 
   /** The root modules, one for each package of the app that has one. */
   static List<Module> rootModules() {
-    return Arrays.<Module>asList();
+    return Arrays.<Module>asList(
+        new ActionBarModule(),
+        new AlarmModule(),
+        new AndroidSharedPrefsConverterModule(),
+        new AsyncModule(),
+        new DynamicLayoutUtilModule(),
+        new ErrorReportingModule(),
+        new LogControllerModule(),
+        new TimeFormatModule(),
+        new TimeKeeperModule(),
+        new UiCountersModule(),
+        new VersionInfoModule());
   }
 
   @Override

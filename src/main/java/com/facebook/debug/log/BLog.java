@@ -9,7 +9,17 @@ import android.util.Log;
  */
 public final class BLog {
 
+  /** The lowest priority that is written; LogController sets it when the app starts. */
+  private static volatile int minimumLoggingLevel = Log.VERBOSE;
+
   private BLog() {}
+
+  /**
+   * Entries below the priority (one of Log.VERBOSE ... Log.ERROR) are dropped from then on.
+   */
+  public static void setMinimumLoggingLevel(int priority) {
+    minimumLoggingLevel = priority;
+  }
 
   private static String tagOf(Class<?> tag) {
     return tag.getSimpleName();
@@ -17,6 +27,9 @@ public final class BLog {
 
   /** Writes one entry at the given priority, with its exception when there is one. */
   private static void println(int priority, String tag, String message, Throwable throwable) {
+    if (priority < minimumLoggingLevel) {
+      return;
+    }
     if (throwable != null) {
       message = message + '\n' + Log.getStackTraceString(throwable);
     }

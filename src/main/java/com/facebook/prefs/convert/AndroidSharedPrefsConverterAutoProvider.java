@@ -11,9 +11,9 @@ import com.facebook.prefs.shared.FbSharedPreferences;
  * unknown type is reported.
  */
 public final class AndroidSharedPrefsConverterAutoProvider
-extends AbstractProvider {
+extends AbstractProvider<AndroidSharedPrefsConverter> {
     @Override
-    public final Object get() {
+    public final AndroidSharedPrefsConverter get() {
         return this.createInstance();
     }
 
