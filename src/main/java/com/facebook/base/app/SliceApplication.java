@@ -2,6 +2,9 @@ package com.facebook.base.app;
 
 import android.app.Application;
 
+import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
+import com.facebook.common.appstate.AppStateModule;
+import com.facebook.content.ContentModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
 
@@ -17,7 +20,10 @@ public class SliceApplication extends Application {
 
   /** The root modules, one for each package of the app that has one. */
   static List<Module> rootModules() {
-    return Arrays.<Module>asList();
+    return Arrays.<Module>asList(
+        new AppBackgroundFlagModule(),
+        new AppStateModule(),
+        new ContentModule());
   }
 
   @Override

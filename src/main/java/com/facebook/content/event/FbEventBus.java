@@ -23,7 +23,7 @@ public class FbEventBus<T extends FbEventSubscriber, E extends FbEvent>  {
    * Keyed by the exact event class, so posting a subclass does not reach subscribers of its
    * superclass.
    */
-  private final Map<Class<E>, List<WeakReference<T>>> subscribersByClass = Maps.a();
+  private final Map<Class<E>, List<WeakReference<T>>> subscribersByClass = Maps.newHashMap();
 
   public final void post(final E event) {
     // All map and list access happens under the bus monitor, and handlers run while it is held.
