@@ -19,7 +19,7 @@ class MDSMemoryCache<K, V> {
      */
     static long clearedAt = -1;
     @GuardedBy("this")
-    protected Map<K, MDSMemoryCache$MemoryStoreEntry<V>> entries = Maps.a();
+    protected Map<K, MDSMemoryCache$MemoryStoreEntry<V>> entries = Maps.newHashMap();
 
     public MDSMemoryCache() {
     }

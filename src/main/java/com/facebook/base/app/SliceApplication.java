@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
+import com.facebook.manageddatastore.ManagedDataStoreModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +18,8 @@ public class SliceApplication extends Application {
 
   /** The root modules, one for each package of the app that has one. */
   static List<Module> rootModules() {
-    return Arrays.<Module>asList();
+    return Arrays.<Module>asList(
+        new ManagedDataStoreModule());
   }
 
   @Override
