@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
+import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 
 import java.util.Arrays;
@@ -19,6 +20,7 @@ public class SliceApplication extends Application {
   /** The root modules, one for each package of the app that has one. */
   static List<Module> rootModules() {
     return Arrays.<Module>asList(
+        new CdnLoggerModule(),
         new ManagedDataStoreModule());
   }
 
