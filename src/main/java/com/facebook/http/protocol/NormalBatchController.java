@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.NullNode;
 import com.google.common.collect.Lists;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.apache.http.Header;
@@ -34,9 +35,9 @@ public class NormalBatchController implements BatchOperation$BatchController {
    * only if that check returns.
    */
   @Override
-  public final void validateResponseFormat(ObjectMapper mapper, JsonParser p) throws JsonMappingException {
-    if (p.k() != JsonToken.START_ARRAY) {
-      JsonNode response = mapper.a(p);
+  public final void validateResponseFormat(ObjectMapper mapper, JsonParser p) throws IOException {
+    if (p.getCurrentToken() != JsonToken.START_ARRAY) {
+      JsonNode response = mapper.readTree(p);
       ApiResponseChecker.checkJsonResponse(response);
       throw new JsonMappingException("Normal batch request must return an array");
     }
@@ -51,9 +52,9 @@ public class NormalBatchController implements BatchOperation$BatchController {
       return BatchOperation$ProcessedBatchResponse.NULL_RESPONSE;
     }
 
-    List<Header> headers = parseHeaders(batchResponse.a("headers"));
-    final int code = JSONUtil.getInt(batchResponse.a("code"));
-    String bodyText = JSONUtil.getString(batchResponse.a("body"));
+    List<Header> headers = parseHeaders(batchResponse.get("headers"));
+    final int code = JSONUtil.getInt(batchResponse.get("code"));
+    String bodyText = JSONUtil.getString(batchResponse.get("body"));
 
     // The checker sees every non-null entry before a result is built. If it throws, no response
     // object is returned for this operation.
@@ -63,14 +64,14 @@ public class NormalBatchController implements BatchOperation$BatchController {
   }
 
   private static List<Header> parseHeaders(JsonNode headersNode) {
-    List<Header> headers = Lists.a();
+    List<Header> headers = Lists.newArrayList();
     // A null headers node gives an empty list, never null.
     if (headersNode != null) {
-      for (int i = 0; i < headersNode.g(); i++) {
-        JsonNode headerNode = headersNode.a(i);
+      for (int i = 0; i < headersNode.size(); i++) {
+        JsonNode headerNode = headersNode.get(i);
         headers.add(new BasicHeader(
-            JSONUtil.getString(headerNode.a("name")),
-            JSONUtil.getString(headerNode.a("value"))));
+            JSONUtil.getString(headerNode.get("name")),
+            JSONUtil.getString(headerNode.get("value"))));
       }
     }
 

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.base.Preconditions;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.apache.http.NameValuePair;
@@ -38,11 +39,11 @@ public class StreamingBatchController implements BatchOperation$BatchController 
   }
 
   @Override
-  public final void validateResponseFormat(ObjectMapper mapper, JsonParser p) throws JsonMappingException {
+  public final void validateResponseFormat(ObjectMapper mapper, JsonParser p) throws IOException {
     // Streaming responses must start with START_OBJECT. Other shapes are checked for an API error
     // before the format error is thrown.
-    if (p.k() != JsonToken.START_OBJECT) {
-      JsonNode response = mapper.a(p);
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      JsonNode response = mapper.readTree(p);
       ApiResponseChecker.checkJsonResponse(response);
       throw new JsonMappingException("Streaming batch request must return an object");
     }
@@ -57,7 +58,7 @@ public class StreamingBatchController implements BatchOperation$BatchController 
     Preconditions.checkNotNull(batchOperation.getName(),
       "All operations in a streaming batch must be named");
 
-    JsonNode response = responses.a(batchOperation.getName());
+    JsonNode response = responses.get(batchOperation.getName());
     // A NullNode entry for this name yields NULL_RESPONSE through the normal controller.
     return normalController.processBatchResponse(batchOperation, response, responseChecker);
   }

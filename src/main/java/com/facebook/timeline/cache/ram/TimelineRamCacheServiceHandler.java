@@ -7,6 +7,7 @@ import com.facebook.common.time.Clock;
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.fbservice.service.BlueServiceHandler;
+import com.facebook.fbservice.service.BlueServiceHandler$Filter;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
@@ -26,7 +27,7 @@ import javax.inject.Singleton;
  * called behind a caching layer.
  */
 @Singleton
-public class TimelineRamCacheServiceHandler implements BlueServiceHandler.Filter {
+public class TimelineRamCacheServiceHandler implements BlueServiceHandler$Filter {
   private static final Class<?> tag = TimelineRamCacheServiceHandler.class;
 
   private final TimelineRamCache ramCache;
