@@ -25,6 +25,14 @@ public class LoggedInUserAuthModule$LoggedInUserIdProvider
       return resolveLoggedInUserId(injector);
   }
 
+  public static String getInstance(InjectorLike injector) {
+      return getLoggedInUserId(injector);
+  }
+
+  public static Provider<String> getProvider(InjectorLike injector) {
+      return createLoggedInUserIdProvider(injector);
+  }
+
   /**
    * The returned provider keeps only the injector and resolves the id on each get through
    * getLoggedInUserId.

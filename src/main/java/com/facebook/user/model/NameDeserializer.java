@@ -22,7 +22,7 @@ public class NameDeserializer extends FbJsonDeserializer   {
 
   static {
     try {
-      Map<String, FbJsonField> fields = Maps.a();
+      Map<String, FbJsonField> fields = Maps.newHashMap();
       fields.put("lastName", FbJsonField.jsonField(Name.class.getDeclaredField("lastName")));
       fields.put("displayName", FbJsonField.jsonField(Name.class.getDeclaredField("displayName")));
       fields.put("firstName", FbJsonField.jsonField(Name.class.getDeclaredField("firstName")));
@@ -39,7 +39,7 @@ public class NameDeserializer extends FbJsonDeserializer   {
 
 
   public static Set<String> getJsonFields() {
-    Set<String> all = Sets.a();
+    Set<String> all = Sets.newHashSet();
     all.addAll(fieldsByJsonName.keySet());
     // A null result from the superclass just adds nothing.
     Set<String> superFields = FbJsonDeserializer.getJsonFields();

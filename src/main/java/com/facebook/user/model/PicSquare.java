@@ -30,7 +30,7 @@ public class PicSquare implements Parcelable {
 
   private PicSquare(Parcel parcel) {
     mPicSquareUrlsWithSizes =
-      ImmutableList.a(parcel.readArrayList(
+      ImmutableList.copyOf(parcel.readArrayList(
         PicSquareUrlWithSize.class.getClassLoader()));
   }
 
@@ -42,7 +42,7 @@ public class PicSquare implements Parcelable {
     // Sorts a copy in ascending order of size and leaves the caller's list untouched.
     // getUrlForSize relies on this order.
     Collections.sort(listOfPicSquareUrlsWithSizes, SIZE_ORDER);
-    mPicSquareUrlsWithSizes = ImmutableList.a(listOfPicSquareUrlsWithSizes);
+    mPicSquareUrlsWithSizes = ImmutableList.copyOf(listOfPicSquareUrlsWithSizes);
   }
 
   /**

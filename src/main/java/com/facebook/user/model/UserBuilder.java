@@ -55,6 +55,18 @@ public class UserBuilder {
     return this;
   }
 
+  /** Whether the user works for the company that makes the app; User.isEmployee gives it. */
+  private boolean employee;
+
+  public final boolean isEmployee() {
+    return employee;
+  }
+
+  public final UserBuilder setIsEmployee(boolean employee) {
+    this.employee = employee;
+    return this;
+  }
+
   /**
    * The lists are stored by reference, not copied, so later changes to the caller's list show
    * through here.
@@ -111,6 +123,7 @@ public class UserBuilder {
     lastFetchTime = u.getLastFetchTime();
     blocked = u.isBlocked();
     pushToken = u.getPushToken();
+    employee = u.isEmployee();
     return this;
   }
 

@@ -22,7 +22,7 @@ public class UserKeyDeserializer extends FbJsonDeserializer   {
 
   static {
     try {
-      Map<String, FbJsonField> fields = Maps.a();
+      Map<String, FbJsonField> fields = Maps.newHashMap();
       fields.put("id", FbJsonField.jsonField(UserKey.class.getDeclaredField("id")));
       fields.put("type", FbJsonField.jsonField(UserKey.class.getDeclaredField("type")));
       fieldsByJsonName = Collections.unmodifiableMap(fields);
@@ -38,7 +38,7 @@ public class UserKeyDeserializer extends FbJsonDeserializer   {
 
 
   public static Set<String> getJsonFields() {
-    Set<String> all = Sets.a();
+    Set<String> all = Sets.newHashSet();
     all.addAll(fieldsByJsonName.keySet());
     Set<String> superFields = FbJsonDeserializer.getJsonFields();
     if (superFields != null) {
