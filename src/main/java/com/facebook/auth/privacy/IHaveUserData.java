@@ -1,8 +1,9 @@
 package com.facebook.auth.privacy;
 
 /**
- * Something that holds data of the logged-in user, which it drops when asked (on logout).
+ * Holds data of the logged-in user, which is dropped when the user logs out.
  */
 public interface IHaveUserData {
+
   void clearUserData();
 }
