@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 /**
  * Provider class for the {@link Crypto} implementation.
  */
-public final class CryptoAutoProvider extends AbstractProvider {
+public final class CryptoAutoProvider extends AbstractProvider<Crypto> {
   private Crypto createCrypto() {
     return new Crypto(
         SharedPreferencesBackedKeyChain.getInstance(
@@ -17,7 +17,7 @@ public final class CryptoAutoProvider extends AbstractProvider {
   }
 
   @Override
-  public final Object get() {
+  public final Crypto get() {
     // Each get builds a new Crypto; the key chain and library come from their own getInstance
     // calls.
     return createCrypto();

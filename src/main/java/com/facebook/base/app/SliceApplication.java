@@ -2,6 +2,7 @@ package com.facebook.base.app;
 
 import android.app.Application;
 
+import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
 import com.facebook.logging.cdn.CdnLoggerModule;
@@ -21,6 +22,7 @@ public class SliceApplication extends Application {
   static List<Module> rootModules() {
     return Arrays.<Module>asList(
         new CdnLoggerModule(),
+        new CryptoModule(),
         new ManagedDataStoreModule());
   }
 

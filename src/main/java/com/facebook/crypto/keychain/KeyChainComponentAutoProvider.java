@@ -2,7 +2,7 @@ package com.facebook.crypto.keychain;
 
 import com.facebook.inject.AbstractProvider;
 
-public final class KeyChainComponentAutoProvider extends AbstractProvider {
+public final class KeyChainComponentAutoProvider extends AbstractProvider<KeyChainComponent> {
   /**
    * Each call builds a new component, but all share the single key chain instance.
    */
@@ -12,7 +12,7 @@ public final class KeyChainComponentAutoProvider extends AbstractProvider {
   }
 
   @Override
-  public final Object get() {
+  public final KeyChainComponent get() {
     return createComponent();
   }
 }
