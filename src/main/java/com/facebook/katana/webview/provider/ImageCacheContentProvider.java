@@ -49,7 +49,7 @@ public class ImageCacheContentProvider extends SecureContentProvider implements 
   public final void onInitialize() {
     super.onInitialize();
 
-    FbInjector.inject(ImageCacheContentProvider.class, this);
+    FbInjector.get(getContext()).injectComponent(ImageCacheContentProvider.class, this);
 
     // ParcelFileDescriptor.createPipe() is looked up reflectively since it is not available on every API level
     try {
