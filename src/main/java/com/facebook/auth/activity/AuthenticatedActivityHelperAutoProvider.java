@@ -12,7 +12,8 @@ import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
 
-public final class AuthenticatedActivityHelperAutoProvider extends AbstractProvider {
+public final class AuthenticatedActivityHelperAutoProvider
+    extends AbstractProvider<AuthenticatedActivityHelper> {
   private AuthenticatedActivityHelper createHelper() {
     // Builds a new helper per call. The user id provider is created here, and the helper queries
     // it on each check.
@@ -27,7 +28,7 @@ public final class AuthenticatedActivityHelperAutoProvider extends AbstractProvi
   }
 
   @Override
-  public final Object get() {
+  public final AuthenticatedActivityHelper get() {
     return createHelper();
   }
 }

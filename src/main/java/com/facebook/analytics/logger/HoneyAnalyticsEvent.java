@@ -1,0 +1,34 @@
+package com.facebook.analytics.logger;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+/**
+ * An analytics event: its name, the time it was made, and the JSON that records it.
+ */
+public abstract class HoneyAnalyticsEvent {
+
+  private final String name;
+  private final long timeMs;
+
+  protected HoneyAnalyticsEvent(String name) {
+    this.name = name;
+    this.timeMs = System.currentTimeMillis();
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  /** When the event was made, in milliseconds since the epoch. */
+  public long getTimeMs() {
+    return timeMs;
+  }
+
+  /** The event as the JSON object that is logged. */
+  public abstract ObjectNode toJson();
+
+  @Override
+  public String toString() {
+    return toJson().toString();
+  }
+}
