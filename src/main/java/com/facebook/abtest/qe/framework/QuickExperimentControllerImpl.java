@@ -43,7 +43,7 @@ public class QuickExperimentControllerImpl implements QuickExperimentController 
     // Maps each registered experiment class to its specification name. A class listed by several
     // specifications keeps the name put last, in set iteration order.
     Map<Class<? extends BaseQuickExperiment>, String> experimentNames =
-        Maps.<Class<? extends BaseQuickExperiment>, String>a();
+        Maps.<Class<? extends BaseQuickExperiment>, String>newHashMap();
     for (QuickExperimentSpecificationHolder holder : Preconditions.checkNotNull(experimentHolders)) {
       for (QuickExperimentSpecification specification : holder.getSpecifications()) {
         for (Class<? extends BaseQuickExperiment> clazz :
@@ -67,7 +67,7 @@ public class QuickExperimentControllerImpl implements QuickExperimentController 
     // with only the parameters.
     if (experiment instanceof QuickExperiment<?>) {
       QuickExperiment<CONFIG> typedExperiment = (QuickExperiment<CONFIG>) experiment;
-      return typedExperiment.createConfig(experimentInfo.getParameters());
+      return typedExperiment.parseConfig(experimentInfo.getParameters());
     } else if (experiment instanceof DeprecatedQuickExperiment<?>) {
       DeprecatedQuickExperiment<CONFIG> typedExperiment =
           (DeprecatedQuickExperiment<CONFIG>) experiment;
