@@ -1,13 +1,8 @@
 package com.facebook.analytics.logger;
 
-import javax.annotation.Nullable;
-
 /**
- * Gives an event that reports on its part of the app now and then, when the analytics ask for it.
+ * A part of the app that reports to the analytics now and then; its reporters are multibound
+ * under @ClientPeriodicReporters.
  */
 public interface IAnalyticsPeriodicEventReporter {
-
-  /** The report as of the given time, or null if there is nothing to report. */
-  @Nullable
-  HoneyAnalyticsEvent getPeriodicEvent(long nowMs);
 }
