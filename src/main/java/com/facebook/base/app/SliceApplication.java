@@ -5,8 +5,11 @@ import android.app.Application;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.content.ContentModule;
+import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
+import com.facebook.logging.cdn.CdnLoggerModule;
+import com.facebook.manageddatastore.ManagedDataStoreModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +26,10 @@ public class SliceApplication extends Application {
     return Arrays.<Module>asList(
         new AppBackgroundFlagModule(),
         new AppStateModule(),
-        new ContentModule());
+        new CdnLoggerModule(),
+        new ContentModule(),
+        new CryptoModule(),
+        new ManagedDataStoreModule());
   }
 
   @Override
