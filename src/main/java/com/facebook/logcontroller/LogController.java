@@ -15,8 +15,8 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Sets how much the app logs when it starts: everything when debug logs are on, else warnings and
- * errors only. A build that is not for the public may keep its own level in the preferences.
+ * Sets how much the app logs when it starts: everything when debug logs are on, else all but the
+ * verbose entries. A build that is not for the public may keep its own level in the preferences.
  */
 public class LogController implements INeedInit {
   /** The lowest priority that BLog writes (Log.VERBOSE ... Log.ERROR), as a developer set it. */
@@ -38,7 +38,7 @@ public class LogController implements INeedInit {
 
   @Override
   public final void init() {
-    int level = isDebugLogsEnabled.get() ? Log.VERBOSE : Log.WARN;
+    int level = isDebugLogsEnabled.get() ? Log.VERBOSE : Log.DEBUG;
     // A public build ignores the stored level, so only developers can change it.
     if (appType.getIntendedAudience() != IntendedAudience.PUBLIC) {
       level = prefs.getInt(LOGGING_LEVEL, level);

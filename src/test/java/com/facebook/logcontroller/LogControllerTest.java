@@ -47,7 +47,7 @@ public class LogControllerTest {
   }
 
   @Test
-  public void theStartLeavesOnlyWarningsInABuildWithoutDebugLogs() {
+  public void theStartDropsVerboseEntriesInABuildWithoutDebugLogs() {
     int controllers = 0;
     for (INeedInit init : injector.getSetByAnnotation(
         INeedInit.class, NeedsHighPriorityInitOnBackgroundThread.class)) {
@@ -59,8 +59,8 @@ public class LogControllerTest {
     assertEquals(0, RuntimeEnvironment.getApplication().getApplicationInfo().flags
         & ApplicationInfo.FLAG_DEBUGGABLE);
 
-    BLog.d("LogControllerTest", "dropped");
-    BLog.warn("LogControllerTest", "kept");
+    BLog.log("LogControllerTest", "dropped");
+    BLog.d("LogControllerTest", "kept");
     assertEquals(1, entriesOf("LogControllerTest"));
   }
 

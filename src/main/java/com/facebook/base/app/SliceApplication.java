@@ -4,15 +4,21 @@ import android.app.Application;
 
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.common.alarm.AlarmModule;
+import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
+import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.async.AsyncModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.timeformat.TimeFormatModule;
 import com.facebook.common.timekeeper.TimeKeeperModule;
 import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.content.ContentModule;
+import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
 import com.facebook.logcontroller.LogControllerModule;
+import com.facebook.logging.cdn.CdnLoggerModule;
+import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 
@@ -32,10 +38,16 @@ public class SliceApplication extends Application {
         new ActionBarModule(),
         new AlarmModule(),
         new AndroidSharedPrefsConverterModule(),
+        new AppBackgroundFlagModule(),
+        new AppStateModule(),
         new AsyncModule(),
+        new CdnLoggerModule(),
+        new ContentModule(),
+        new CryptoModule(),
         new DynamicLayoutUtilModule(),
         new ErrorReportingModule(),
         new LogControllerModule(),
+        new ManagedDataStoreModule(),
         new TimeFormatModule(),
         new TimeKeeperModule(),
         new UiCountersModule(),
