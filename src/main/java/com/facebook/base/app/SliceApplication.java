@@ -5,6 +5,7 @@ import android.app.Application;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
+import com.facebook.common.appchoreographer.AppChoreographerModule;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.async.AsyncModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
@@ -39,6 +40,7 @@ public class SliceApplication extends Application {
         new AlarmModule(),
         new AndroidSharedPrefsConverterModule(),
         new AppBackgroundFlagModule(),
+        new AppChoreographerModule(),
         new AppStateModule(),
         new AsyncModule(),
         new CdnLoggerModule(),

@@ -1,10 +1,14 @@
 package com.facebook.base.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.actionbar.ActionBarIntentRewriter;
 import com.facebook.actionbar.ActionBarModule;
+import com.facebook.common.appchoreographer.AppChoreographer;
+import com.facebook.common.appchoreographer.AppChoreographerModule;
+import com.facebook.common.appchoreographer.DefaultAppChoreographer;
 import com.facebook.common.async.AsyncModule;
 import com.facebook.common.timekeeper.TimeKeeper;
 import com.facebook.common.timekeeper.TimeKeeperModule;
@@ -24,9 +28,11 @@ public class ThinModulesTest {
   public void theThinModulesConfigureInTheAppsInjector() {
     FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
     assertTrue(injector.getModuleBinders().keySet().containsAll(Arrays.asList(
-        ActionBarModule.class, AsyncModule.class, DynamicLayoutUtilModule.class,
-        TimeKeeperModule.class)));
+        ActionBarModule.class, AppChoreographerModule.class, AsyncModule.class,
+        DynamicLayoutUtilModule.class, TimeKeeperModule.class)));
     assertNotNull(injector.getInstance(ActionBarIntentRewriter.class));
     assertNotNull(injector.getInstance(TimeKeeper.class));
+    assertSame(DefaultAppChoreographer.getInstance(injector),
+        injector.getInstance(AppChoreographer.class));
   }
 }
