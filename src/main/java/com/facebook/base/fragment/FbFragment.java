@@ -29,74 +29,72 @@ public class FbFragment extends Fragment implements HasContext, FragmentManagerH
     /**
      * Each new instance gets a fresh id; it is not put in any saved state here.
      */
-    private final String fragmentId = SafeUUIDGenerator.a().toString();
+    private final String fragmentId = SafeUUIDGenerator.generate().toString();
     private final FbFragmentListenerDispatcher listenerDispatcher;
 
     public FbFragment() {
         // Gives overriders access to the superclass implementation of the menu item handler.
         this.listenerDispatcher = new FbFragmentListenerDispatcher(this, new FbFragmentSupers() {
             @Override
-            public final boolean a(MenuItem item) {
-                return FbFragment.super.a(item);
+            public final boolean onOptionsItemSelected(MenuItem item) {
+                return FbFragment.super.onOptionsItemSelected(item);
             }
         });
     }
 
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Listeners run only after the superclass call returns.
         this.listenerDispatcher.dispatchViewCreated();
     }
 
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         Optional<Boolean> result = this.listenerDispatcher.dispatchOptionsItemSelected(item);
         // The first overrider giving a present result decides; otherwise the superclass handles
         // the item.
-        return result.isPresent() ? result.get().booleanValue() : super.a(item);
+        return result.isPresent() ? result.get().booleanValue() : super.onOptionsItemSelected(item);
     }
 
-    public void b(boolean isVisibleToUser) {
-        super.b(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         this.listenerDispatcher.dispatchUserVisibilityChanged();
     }
 
-    protected View c(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Labelled with the concrete subclass name, e.g. FooFragment.onCreateView.
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onCreateView");
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onCreateView");
         Optional<View> result = this.listenerDispatcher.createOverriddenView(inflater, container, savedInstanceState);
-        View view = result.isPresent() ? result.get() : super.c(inflater, container, savedInstanceState);
-        tracer.a();
+        View view = result.isPresent() ? result.get() : super.onCreateView(inflater, container, savedInstanceState);
+        tracer.stop();
         return view;
     }
 
-    protected final void c(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // An overrider returning true replaces the superclass menu handling entirely.
         if (!this.listenerDispatcher.dispatchCreateOptionsMenu(menu)) {
-            super.c(menu, menuInflater);
+            super.onCreateOptionsMenu(menu, menuInflater);
         }
     }
 
-    protected final void T() {
-        // Listeners are told the fragment is ready before the superclass call.
-        this.listenerDispatcher.dispatchFragmentReady();
-        super.T();
-    }
-
-    protected final View V() {
+    public final View getView() {
         Optional<View> result = this.listenerDispatcher.getOverriddenView();
         // Null means no overrider claimed the view and the superclass answers. A
         // present-but-absent Optional is a claim and yields null.
-        return result != null ? result.orNull() : super.V();
+        return result != null ? result.orNull() : super.getView();
     }
 
-    protected final MenuInflater X() {
+    /**
+     * The support Fragment has no menu inflater of its own; the one it is given in
+     * onCreateOptionsMenu is the host activity's.
+     */
+    protected final MenuInflater getMenuInflater() {
         MenuInflater result = this.listenerDispatcher.getOverriddenMenuInflater();
-        // Null falls back to the superclass inflater.
-        return result != null ? result : super.X();
+        // Null falls back to the host activity's inflater.
+        return result != null ? result : getActivity().getMenuInflater();
     }
 
     /**
@@ -108,7 +106,7 @@ public class FbFragment extends Fragment implements HasContext, FragmentManagerH
         if (result != null) {
             return result;
         }
-        Fragment parentFragment = u();
+        Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof ProvidesInterface) {
             return (T) ((ProvidesInterface) parentFragment).a_(type);
         }
@@ -116,6 +114,14 @@ public class FbFragment extends Fragment implements HasContext, FragmentManagerH
         if (context instanceof ProvidesInterface) {
             return (T) ((ProvidesInterface) context).a_(type);
         }
+        return null;
+    }
+
+    /**
+     * This support library (r7) does not nest fragments: a fragment is always added straight to
+     * its activity, so it never has a parent fragment.
+     */
+    private Fragment getParentFragment() {
         return null;
     }
 
@@ -127,67 +133,80 @@ public class FbFragment extends Fragment implements HasContext, FragmentManagerH
     }
 
     public final FragmentManager getHostFragmentManager() {
-        return s();
+        return getFragmentManager();
     }
 
     public final void onHostUpdate() {
-        D();
+        // The host's fragments changed, so the menu that they contribute is built again.
+        getActivity().supportInvalidateOptionsMenu();
     }
 
-    protected final void j(Bundle savedInstanceState) {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onCreate");
-        super.j(savedInstanceState);
-        tracer.a();
+    public void onCreate(Bundle savedInstanceState) {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onCreate");
+        super.onCreate(savedInstanceState);
+        tracer.stop();
     }
 
-    protected final void l(Bundle savedInstanceState) {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onActivityCreated");
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onActivityCreated");
         // Restore-state listeners run before the superclass call and activity-created listeners
         // after it, so restored state is in place first.
         this.listenerDispatcher.dispatchRestoreState(savedInstanceState);
-        super.l(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         this.listenerDispatcher.dispatchActivityCreated();
-        tracer.a();
+        tracer.stop();
     }
 
-    protected final void O() {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onStart");
-        super.O();
-        tracer.a();
+    public final void onStart() {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onStart");
+        // This support library has no hook of its own for a fragment that is ready: it is ready
+        // once it starts, and listeners are told so before the superclass call.
+        this.listenerDispatcher.dispatchFragmentReady();
+        super.onStart();
+        tracer.stop();
     }
 
-    protected final void Q() {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onResume");
-        super.Q();
-        tracer.a();
+    public final void onResume() {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onResume");
+        super.onResume();
+        tracer.stop();
     }
 
-    protected final void Z() {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onPause");
-        super.Z();
-        tracer.a();
+    public final void onPause() {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onPause");
+        super.onPause();
+        tracer.stop();
     }
 
-    protected final void ab() {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onStop");
-        super.ab();
-        tracer.a();
+    public final void onStop() {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onStop");
+        super.onStop();
+        tracer.stop();
     }
 
-    protected final void ae() {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onDestroyView");
-        super.ae();
-        tracer.a();
+    public final void onDestroyView() {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onDestroyView");
+        super.onDestroyView();
+        tracer.stop();
     }
 
     public final void addFragmentListener(FbFragmentListener listener) {
         this.listenerDispatcher.addListener(listener);
     }
 
-    protected final void ag() {
-        Tracer tracer = Tracer.a(getClass().getSimpleName() + ".onDestroy");
-        super.ag();
-        tracer.a();
+    public final void onDestroy() {
+        Tracer tracer = Tracer.start(getClass().getSimpleName() + ".onDestroy");
+        super.onDestroy();
+        tracer.stop();
+    }
+
+    /**
+     * The support Fragment of this library (r7) has no context of its own; it is the host
+     * activity, null until the fragment is attached.
+     */
+    @Override
+    public Context getContext() {
+        return getActivity();
     }
 
     public FbInjector getInjector() {
@@ -209,11 +228,11 @@ public class FbFragment extends Fragment implements HasContext, FragmentManagerH
 
     protected final <T extends View> T findViewInRoot(int resId) {
         // The unchecked cast means a wrong T fails only where the result is used.
-        return (T) FindViewUtil.findViewById(V_(), resId);
+        return (T) FindViewUtil.findViewById(getView(), resId);
     }
 
     public boolean isUserVisible() {
         // True only when all four checks pass.
-        return (x() || !v() || w() || !z()) ? false : true;
+        return (isRemoving() || !isAdded() || isDetached() || !isResumed()) ? false : true;
     }
 }

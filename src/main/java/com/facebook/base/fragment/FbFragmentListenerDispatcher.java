@@ -20,8 +20,8 @@ import java.util.Set;
  */
 public class FbFragmentListenerDispatcher {
     private final Fragment fragment;
-    private final Set<FbFragmentOverrider> overriders = Sets.b();
-    private final Set<FbFragmentListener> listeners = Sets.b();
+    private final Set<FbFragmentOverrider> overriders = Sets.newHashSet();
+    private final Set<FbFragmentListener> listeners = Sets.newHashSet();
     private final FbFragmentSupers supers;
 
     public FbFragmentListenerDispatcher(Fragment fragment, FbFragmentSupers supers) {
