@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.content.ContentModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
@@ -23,7 +24,8 @@ public class SliceApplication extends Application {
     return Arrays.<Module>asList(
         new AppBackgroundFlagModule(),
         new AppStateModule(),
-        new ContentModule());
+        new ContentModule(),
+        new UriHandlerModule());
   }
 
   @Override
