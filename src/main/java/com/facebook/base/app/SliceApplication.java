@@ -6,8 +6,11 @@ import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.content.ContentModule;
+import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
+import com.facebook.logging.cdn.CdnLoggerModule;
+import com.facebook.manageddatastore.ManagedDataStoreModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +27,10 @@ public class SliceApplication extends Application {
     return Arrays.<Module>asList(
         new AppBackgroundFlagModule(),
         new AppStateModule(),
+        new CdnLoggerModule(),
         new ContentModule(),
+        new CryptoModule(),
+        new ManagedDataStoreModule(),
         new UriHandlerModule());
   }
 
