@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
@@ -29,7 +30,8 @@ public class SliceApplication extends Application {
         new CdnLoggerModule(),
         new ContentModule(),
         new CryptoModule(),
-        new ManagedDataStoreModule());
+        new ManagedDataStoreModule(),
+        new UriHandlerModule());
   }
 
   @Override
