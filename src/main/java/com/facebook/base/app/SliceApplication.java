@@ -12,6 +12,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.timeformat.TimeFormatModule;
 import com.facebook.common.timekeeper.TimeKeeperModule;
 import com.facebook.common.ui.util.DynamicLayoutUtilModule;
+import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
@@ -53,6 +54,7 @@ public class SliceApplication extends Application {
         new TimeFormatModule(),
         new TimeKeeperModule(),
         new UiCountersModule(),
+        new UriHandlerModule(),
         new VersionInfoModule());
   }
 
