@@ -18,6 +18,7 @@ import com.facebook.ui.images.cache.ImageCacheKey;
 import com.facebook.ui.images.fetch.FetchImageExecutor;
 import com.facebook.ui.images.fetch.FetchImageParams;
 import com.google.common.collect.Lists;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.List;
 
@@ -150,7 +151,7 @@ public class PhotoReminderImageLoader {
           .build();
 
       // We use blocking call here.
-      Bitmap thumbnail = fetchExecutor.fetchImage(params).getBitmap();
+      Bitmap thumbnail = Futures.getUnchecked(fetchExecutor.fetchImage(params)).getBitmap();
 
       if (thumbnail != null) {
         thumbnails.add(thumbnail);

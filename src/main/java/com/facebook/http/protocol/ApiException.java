@@ -6,13 +6,20 @@ package com.facebook.http.protocol;
 public class ApiException extends RuntimeException {
 
   private final int errorCode;
+  private final String errorMessage;
 
   public ApiException(int errorCode, String message) {
     super("API error " + errorCode + ": " + message);
     this.errorCode = errorCode;
+    this.errorMessage = message;
   }
 
   public int getErrorCode() {
     return errorCode;
+  }
+
+  /** The message as the server gave it. */
+  public String getErrorMessage() {
+    return errorMessage;
   }
 }
