@@ -1354,7 +1354,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       if(this.cachedActorCopy != null) {
          return this.cachedActorCopy;
       } else {
-         GraphQLActor.Builder builder = new GraphQLActor.Builder();
+         GraphQLActor$Builder builder = new GraphQLActor$Builder();
          builder.setBackgroundImageHigh(this.backgroundImageHigh);
          builder.setBackgroundImageLow(this.backgroundImageLow);
          builder.setBackgroundImageMedium(this.backgroundImageMedium);

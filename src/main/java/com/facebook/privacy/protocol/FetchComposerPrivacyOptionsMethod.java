@@ -41,7 +41,7 @@ public final class FetchComposerPrivacyOptionsMethod extends AbstractPersistedGr
     }
 
     @Override
-    public final int getResponseDepth(Object obj, ApiResponse apiResponse) {
+    public final int getResultDepth(Object obj, ApiResponse apiResponse) {
         return 1;
     }
 
@@ -51,7 +51,7 @@ public final class FetchComposerPrivacyOptionsMethod extends AbstractPersistedGr
     }
 
     @Override
-    public final Object parseResponse(Object obj, ApiResponse apiResponse, JsonParser jsonParser) throws IOException {
+    public final Object getResult(Object obj, ApiResponse apiResponse, JsonParser jsonParser) throws IOException {
         // The check runs before the body is read, so the parser is used only after it returns.
         apiResponse.checkResponse();
         return this.privacyOptionsResultFactory.createFromViewer(jsonParser.readValueAs(GraphQLViewer.class));

@@ -45,7 +45,7 @@ public final class FetchStoryPrivacyOptionsMethod extends AbstractPersistedGraph
     }
 
     @Override
-    public final int getResponseDepth(Object obj, ApiResponse apiResponse) {
+    public final int getResultDepth(Object obj, ApiResponse apiResponse) {
         return 2;
     }
 
@@ -55,7 +55,7 @@ public final class FetchStoryPrivacyOptionsMethod extends AbstractPersistedGraph
     }
 
     @Override
-    public final Object parseResponse(Object obj, ApiResponse apiResponse, JsonParser jsonParser) throws IOException {
+    public final Object getResult(Object obj, ApiResponse apiResponse, JsonParser jsonParser) throws IOException {
         // The check runs before the body is read, so the parser is used only after it returns.
         apiResponse.checkResponse();
         return this.privacyOptionsResultFactory.createFromPrivacyScope(jsonParser.readValueAs(GraphQLPrivacyScope.class));

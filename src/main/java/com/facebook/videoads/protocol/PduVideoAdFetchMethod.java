@@ -38,7 +38,7 @@ public class PduVideoAdFetchMethod extends AbstractPersistedGraphQlApiMethod {
    }
 
    @Override
-   public final int getResponseParsingDepth(Object object, ApiResponse apiResponse) {
+   public final int getResultDepth(Object object, ApiResponse apiResponse) {
       return 2;
    }
 

@@ -67,7 +67,7 @@ public class BackgroundLocationFetchCoverPhotoMethod extends AbstractPersistedGr
 	}
 	
 	@Override
-	public final IGraphQlQuery createQuery(Object paramObject) {
+	public final IGraphQlQuery getQuery(Object paramObject) {
 		return getQuery();
 	}
 

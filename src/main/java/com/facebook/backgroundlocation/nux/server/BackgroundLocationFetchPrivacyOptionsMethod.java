@@ -8,6 +8,7 @@ import com.facebook.graphql.protocol.AbstractPersistedGraphQlApiMethod;
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.graphql.protocol.GraphQlDisablePersistedQuery;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
+import com.facebook.graphql.query.GraphQlQueryParamSet$Builder;
 import com.facebook.graphql.query.IGraphQlQuery;
 import com.facebook.http.protocol.ApiResponse;
 import com.facebook.inject.InjectorLike;
@@ -60,7 +61,7 @@ public class BackgroundLocationFetchPrivacyOptionsMethod extends AbstractPersist
 	 * Built again on each request, so a change in density is picked up on the next call.
 	 */
 	private GraphQlQueryParamSet buildParams() {
-		return new GraphQlQueryParamSet.Builder().set("scale", getScaleParam()).build();
+		return new GraphQlQueryParamSet$Builder().set("scale", getScaleParam()).build();
 	}
 	
 	// Image scale matching the screen density.
@@ -89,7 +90,7 @@ public class BackgroundLocationFetchPrivacyOptionsMethod extends AbstractPersist
 	}
 	
 	@Override
-	public final IGraphQlQuery createQuery(Object paramObject) {
+	public final IGraphQlQuery getQuery(Object paramObject) {
 		return getQuery();
 	}
 
