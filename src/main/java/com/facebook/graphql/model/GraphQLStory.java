@@ -405,13 +405,9 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     return spannableMessage;
   }
 
-  /** The shortened message the feed shows, as the renderer set it; null until then. */
+  /** The shortened message the feed shows; the feed's renderer makes it, so it is null here. */
   public Spannable getSpannableTruncatedMessage() {
     return spannableTruncatedMessage;
-  }
-
-  public void setSpannableTruncatedMessage(Spannable spannableTruncatedMessage) {
-    this.spannableTruncatedMessage = spannableTruncatedMessage;
   }
 
   /**
