@@ -1,10 +1,12 @@
 package com.facebook.base.app;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.facebook.inject.FbInjector;
+import com.facebook.inject.Module;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,9 @@ public class SliceApplicationTest {
     SliceApplication app = (SliceApplication) RuntimeEnvironment.getApplication();
     FbInjector injector = FbInjector.get(app);
     assertSame(injector, FbInjector.get(app.getApplicationContext()));
+    for (Module module : SliceApplication.rootModules()) {
+      assertTrue(injector.getModuleBinders().containsKey(module.getClass()));
+    }
     System.out.println("Injector modules: " + injector.getModuleBinders().keySet());
   }
 }
