@@ -1,11 +1,23 @@
 package com.facebook.analytics.logger;
 
+import com.facebook.analytics.tagging.AnalyticsTag;
+
 /**
  * Records the app's analytics events.
  */
 public interface AnalyticsLogger {
 
   void reportEvent(HoneyAnalyticsEvent event);
+
+  /**
+   * Makes the module the one the user is in now; when logged is set, a change of module is
+   * reported as an event tagged with it.
+   */
+  void setModule(AnalyticsTag module, boolean logged);
+
+  default void logModule(AnalyticsTag module) {
+    setModule(module, true);
+  }
 
   default void logEvent(HoneyAnalyticsEvent event) {
     reportEvent(event);

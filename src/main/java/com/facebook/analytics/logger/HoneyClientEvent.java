@@ -1,13 +1,14 @@
 package com.facebook.analytics.logger;
 
+import com.facebook.analytics.tagging.AnalyticsTag;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * An event of the app, built by chained calls: its parameters and where it came from. Its JSON is
- * {"name", "time", "uuid", "category", "subcategory", "source", "extra": {parameters}}, with
- * the fields that were not set left out.
+ * {"name", "time", "uuid", "category", "subcategory", "source", "module", "extra":
+ * {parameters}}, with the fields that were not set left out.
  */
 public class HoneyClientEvent extends HoneyAnalyticsEvent {
 
@@ -16,6 +17,7 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
   private String category;
   private String subcategory;
   private String source;
+  private String module;
 
   public HoneyClientEvent(String name) {
     super(name);
@@ -66,6 +68,12 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     return this;
   }
 
+  /** Names the part of the app that the event comes from. */
+  public HoneyClientEvent setAnalyticsTag(AnalyticsTag analyticsTag) {
+    this.module = analyticsTag.toString();
+    return this;
+  }
+
   @Override
   public ObjectNode toJson() {
     ObjectNode json = JsonNodeFactory.instance.objectNode();
@@ -75,6 +83,7 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     putIfSet(json, "category", category);
     putIfSet(json, "subcategory", subcategory);
     putIfSet(json, "source", source);
+    putIfSet(json, "module", module);
     if (parameters.size() > 0) {
       json.set("extra", parameters.deepCopy());
     }

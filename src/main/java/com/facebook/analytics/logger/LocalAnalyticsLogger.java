@@ -2,7 +2,7 @@ package com.facebook.analytics.logger;
 
 import android.util.Log;
 
-import com.google.common.collect.ImmutableList;
+import com.facebook.analytics.tagging.AnalyticsTag;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -23,6 +23,7 @@ public class LocalAnalyticsLogger implements AnalyticsLogger {
   static final int MAX_KEPT_EVENTS = 500;
 
   private final Deque<HoneyAnalyticsEvent> events = new ArrayDeque<HoneyAnalyticsEvent>();
+  private AnalyticsTag module = AnalyticsTag.MODULE_UNKNOWN;
 
   @Inject
   public LocalAnalyticsLogger() {}
@@ -38,10 +39,16 @@ public class LocalAnalyticsLogger implements AnalyticsLogger {
     }
   }
 
-  /** The kept events, oldest first. */
-  public ImmutableList<HoneyAnalyticsEvent> getEvents() {
-    synchronized (events) {
-      return ImmutableList.copyOf(events);
+  @Override
+  public void setModule(AnalyticsTag module, boolean logged) {
+    synchronized (this) {
+      if (module == this.module) {
+        return;
+      }
+      this.module = module;
+    }
+    if (logged) {
+      reportEvent(new HoneyClientEvent("module").setAnalyticsTag(module));
     }
   }
 }

@@ -21,8 +21,12 @@ import com.facebook.inject.Module;
 import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
+import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
+import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
+import com.facebook.ui.typeahead.TypeaheadModule;
+import com.facebook.ui.typeface.TypefaceModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,8 +55,12 @@ public class SliceApplication extends Application {
         new ErrorReportingModule(),
         new LogControllerModule(),
         new ManagedDataStoreModule(),
+        new MediaFetchGKModule(),
+        new MultiprocessConfigModule(),
         new TimeFormatModule(),
         new TimeKeeperModule(),
+        new TypeaheadModule(),
+        new TypefaceModule(),
         new UiCountersModule(),
         new UriHandlerModule(),
         new VersionInfoModule());
