@@ -2,14 +2,11 @@ package com.facebook.crypto.streams;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.facebook.common.io.NonThreadSafeBufferedOutputStream;
 import com.facebook.crypto.cipher.NativeGCMCipher;
-import com.facebook.crypto.cipher.NativeGCMCipherException;
 import com.facebook.crypto.util.NativeCryptoLibrary;
 import com.facebook.inject.FbInjector;
-import com.google.common.io.ByteStreams;
 import com.google.common.primitives.Longs;
 
 import org.junit.Before;
@@ -18,10 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 
@@ -30,9 +25,9 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Runs the streams the way Crypto sets them up: the nonce goes to the tag stream first, the
- * associated data goes in after init, the output stream is buffered, and the tag stream is read
- * back as nonce, tag and ciphertext length.
+ * Runs the output stream the way Crypto sets it up: the nonce goes to the tag stream first, the
+ * associated data goes in after init, and the output stream is buffered. Round trips and
+ * tampering are tested through Crypto itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeGCMCipherStreamsTest {
@@ -70,31 +65,8 @@ public class NativeGCMCipherStreamsTest {
     out.close();
   }
 
-  private byte[] decrypt(byte[] cipherText, byte[] tagBytes) throws IOException {
-    InputStream tagStream = new ByteArrayInputStream(tagBytes);
-    byte[] iv = new byte[12];
-    byte[] tag = new byte[16];
-    byte[] length = new byte[8];
-    ByteStreams.readFully(tagStream, iv);
-    ByteStreams.readFully(tagStream, tag);
-    ByteStreams.readFully(tagStream, length);
-
-    NativeGCMCipher cipher = new NativeGCMCipher(library);
-    cipher.decryptInit(KEY, iv, tag);
-    cipher.updateAad(aad, aad.length);
-    InputStream in = new NativeGCMCipherInputStream(
-        new ByteArrayInputStream(cipherText), cipher, Longs.fromByteArray(length));
-    ByteArrayOutputStream plain = new ByteArrayOutputStream();
-    byte[] buffer = new byte[300];
-    int read;
-    while ((read = in.read(buffer, 0, buffer.length)) != -1) {
-      plain.write(buffer, 0, read);
-    }
-    return plain.toByteArray();
-  }
-
   @Test
-  public void encryptsToPlainGcmAndDecryptsBack() throws Exception {
+  public void encryptsToPlainGcmInTheTagStreamFormat() throws Exception {
     ByteArrayOutputStream cipherText = new ByteArrayOutputStream();
     ByteArrayOutputStream tagStream = new ByteArrayOutputStream();
     encrypt(cipherText, tagStream);
@@ -113,23 +85,5 @@ public class NativeGCMCipherStreamsTest {
     assertArrayEquals(
         Arrays.copyOfRange(expected, plainText.length, expected.length),
         Arrays.copyOfRange(tagBytes, 12, 28));
-
-    assertArrayEquals(plainText, decrypt(cipherText.toByteArray(), tagBytes));
-  }
-
-  @Test
-  public void aTamperedByteFailsTheTagCheck() throws Exception {
-    ByteArrayOutputStream cipherText = new ByteArrayOutputStream();
-    ByteArrayOutputStream tagStream = new ByteArrayOutputStream();
-    encrypt(cipherText, tagStream);
-    byte[] tampered = cipherText.toByteArray();
-    tampered[500] ^= 1;
-
-    try {
-      decrypt(tampered, tagStream.toByteArray());
-      fail("a changed ciphertext byte must fail decryption");
-    } catch (NativeGCMCipherException expected) {
-      assertEquals("decryptFinal: the tag does not match", expected.getMessage());
-    }
   }
 }
