@@ -60,18 +60,6 @@ public class LoggedInUserSessionManager implements LoggedInUserAuthDataStore {
     }
   }
 
-  /**
-   * Stores the logged-in user.
-   *
-   * @throws IllegalStateException if nobody is logged in, or the user is not the session's user
-   */
-  public synchronized void setLoggedInUser(User user) {
-    if (viewerContext == null || !viewerContext.getUserId().equals(user.getId())) {
-      throw new IllegalStateException("User " + user.getId() + " is not the logged-in user");
-    }
-    loggedInUser = user;
-  }
-
   /** Ends the session. */
   public void logout() {
     synchronized (this) {

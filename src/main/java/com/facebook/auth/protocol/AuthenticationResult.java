@@ -19,8 +19,4 @@ public class AuthenticationResult {
   public String getUserId() {
     return userId;
   }
-
-  public String getAccessToken() {
-    return accessToken;
-  }
 }

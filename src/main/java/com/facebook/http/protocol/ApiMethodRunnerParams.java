@@ -10,8 +10,4 @@ public class ApiMethodRunnerParams {
   public void setHttpConfig(ApiMethodRunnerParams$HttpConfig httpConfig) {
     this.httpConfig = httpConfig;
   }
-
-  public ApiMethodRunnerParams$HttpConfig getHttpConfig() {
-    return httpConfig;
-  }
 }

@@ -23,8 +23,4 @@ public abstract class BaseBatchComponent implements BatchComponent {
   public String getName() {
     return name;
   }
-
-  public CallerContext getCallerContext() {
-    return callerContext;
-  }
 }

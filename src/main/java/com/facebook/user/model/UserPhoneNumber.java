@@ -23,14 +23,6 @@ public class UserPhoneNumber implements Parcelable {
     phoneType = parcel.readInt();
   }
 
-  public final String getNumber() {
-    return number;
-  }
-
-  public final int getPhoneType() {
-    return phoneType;
-  }
-
   @Override
   public int describeContents() {
     return 0;

@@ -63,16 +63,6 @@ public class QuickExperimentMemoryCacheImpl implements QuickExperimentMemoryCach
     return initializer;
   }
 
-  /** Replaces the cache's contents with the given infos and tells the observers. */
-  public void updateExperimentInfos(Collection<QuickExperimentInfo> newInfos) {
-    ImmutableMap.Builder<String, QuickExperimentInfo> builder = ImmutableMap.builder();
-    for (QuickExperimentInfo info : newInfos) {
-      builder.put(info.getName(), info);
-    }
-    infos = builder.build();
-    notifyObservers();
-  }
-
   void notifyObservers() {
     for (QuickExperimentMemoryCacheObserver observer : observers) {
       observer.onCacheUpdated();
