@@ -7,11 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+import javax.inject.Singleton;
 
 /**
  * The scope of @UserScoped bindings: one instance of each for the logged-in user, made when first
- * asked for. clear() drops them when the user logs out or another user logs in.
+ * asked for. clear() drops them when the user logs out or another user logs in. There is one for
+ * the injector: the one that the auth module binds, or else the one made on demand.
  */
+@Singleton
 public class UserScope implements Scope {
 
   private final Map<Key<?>, Object> instances = new HashMap<Key<?>, Object>();
