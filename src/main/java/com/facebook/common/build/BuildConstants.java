@@ -10,6 +10,13 @@ public class BuildConstants {
   }
 
   /**
+   * The internal build is the debug one, the build that gets its own package and name below.
+   */
+  public static final boolean isInternalBuild() {
+    return isDebugBuild();
+  }
+
+  /**
    * Debug builds use the wakizashi package and name; every other build uses katana.
    */
   public static final String getAppPackageName() {
