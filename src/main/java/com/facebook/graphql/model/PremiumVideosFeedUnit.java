@@ -13,8 +13,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
-import com.google.common.base.Objects;
-import com.google.common.base.Objects.ToStringHelper;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 import com.squareup.wire.Message.Datatype;
@@ -476,7 +476,7 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
 
     public String toString() {
         // Each video is added under its list position as key, e.g. "0", "1".
-        ToStringHelper helper = Objects.toStringHelper(this).add("cacheId", this.cacheId).add("debugInfo", this.debugInfo).add("firstView", this.isFirstView).add("primaryVideoIndex", getPrimaryVideoIndex()).add("isMute", getIsMute()).add("visibleHeight", getVisibleHeight());
+        ToStringHelper helper = MoreObjects.toStringHelper(this).add("cacheId", this.cacheId).add("debugInfo", this.debugInfo).add("firstView", this.isFirstView).add("primaryVideoIndex", getPrimaryVideoIndex()).add("isMute", getIsMute()).add("visibleHeight", getVisibleHeight());
         if (!(this.videos == null || this.videos.isEmpty())) {
             for (int i = 0; i < this.videos.size(); i++) {
                 helper.add(String.valueOf(i), this.videos.get(i));

@@ -16,6 +16,7 @@ import com.facebook.megaphone.model.MegaphoneWithLayout;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -93,7 +94,7 @@ public class MegaphoneFetcher {
       }
     };
 
-    return Futures.transform(operation, extractMegaphoneWithLayoutFunction);
+    return Futures.transform(operation, extractMegaphoneWithLayoutFunction, MoreExecutors.directExecutor());
   }
 
   /**

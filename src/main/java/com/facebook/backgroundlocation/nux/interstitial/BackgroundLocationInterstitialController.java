@@ -30,6 +30,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -128,7 +129,7 @@ public class BackgroundLocationInterstitialController
            private Integer getNearbyFriendCount() {
              return nearbyFriendCount;
            }
-         });
+         }, MoreExecutors.directExecutor());
   }
 
   @Override

@@ -171,7 +171,11 @@ public class ImageCacheContentProvider extends SecureContentProvider implements 
     } finally {
       // Closing the write end signals end of stream. It runs on every path, so the reader never
       // waits forever, even after an error.
-      Closeables.closeQuietly(outputStream);
+      try {
+        Closeables.close(outputStream, true);
+      } catch (IOException e) {
+        // swallowed, as closeQuietly did
+      }
       Closeables.closeQuietly(inputStream);
     }
   }
