@@ -2,9 +2,8 @@ package com.facebook.analytics;
 
 import com.facebook.inject.AbstractProvider;
 
-@SuppressWarnings("rawtypes")
 class AnalyticsClientModule$AnalyticsLoggerActivityListenerProvider
-    extends AbstractProvider {
+    extends AbstractProvider<DefaultAnalyticsLogger$MyActivityListener> {
   private AnalyticsClientModule$AnalyticsLoggerActivityListenerProvider() {}
 
   /**
@@ -23,7 +22,7 @@ class AnalyticsClientModule$AnalyticsLoggerActivityListenerProvider
   }
 
   @Override
-  public final Object get() {
+  public final DefaultAnalyticsLogger$MyActivityListener get() {
     return createActivityListener();
   }
 }

@@ -7,9 +7,8 @@ import com.facebook.common.time.MonotonicClock;
 import com.facebook.common.time.TimeModule$RealtimeSinceBootClockProvider;
 import com.facebook.inject.AbstractProvider;
 
-@SuppressWarnings("rawtypes")
 public class AnalyticsClientModule$CacheTrackerFactoryProvider
-    extends AbstractProvider {
+    extends AbstractProvider<CacheTracker$Factory> {
   /**
    * The realtime-since-boot monotonic clock keeps measured durations independent of wall-clock
    * changes.
@@ -22,7 +21,7 @@ public class AnalyticsClientModule$CacheTrackerFactoryProvider
   }
 
   @Override
-  public final Object get() {
+  public final CacheTracker$Factory get() {
     return createFactory();
   }
 }

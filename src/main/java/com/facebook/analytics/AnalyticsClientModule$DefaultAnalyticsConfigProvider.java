@@ -3,9 +3,8 @@ package com.facebook.analytics;
 import com.facebook.analytics.logger.AnalyticsConfig;
 import com.facebook.inject.AbstractProvider;
 
-@SuppressWarnings("rawtypes")
 class AnalyticsClientModule$DefaultAnalyticsConfigProvider
-    extends AbstractProvider {
+    extends AbstractProvider<AnalyticsConfig> {
   private AnalyticsClientModule$DefaultAnalyticsConfigProvider() {}
 
   /**
@@ -23,7 +22,7 @@ class AnalyticsClientModule$DefaultAnalyticsConfigProvider
   }
 
   @Override
-  public final Object get() {
+  public final AnalyticsConfig get() {
     return createConfig();
   }
 }

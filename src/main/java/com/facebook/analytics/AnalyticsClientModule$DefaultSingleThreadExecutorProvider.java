@@ -9,9 +9,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-@SuppressWarnings("rawtypes")
 class AnalyticsClientModule$DefaultSingleThreadExecutorProvider
-    extends AbstractProvider {
+    extends AbstractProvider<ExecutorService> {
   private AnalyticsClientModule$DefaultSingleThreadExecutorProvider() {}
 
   AnalyticsClientModule$DefaultSingleThreadExecutorProvider(byte dummy) {
@@ -33,7 +32,7 @@ class AnalyticsClientModule$DefaultSingleThreadExecutorProvider
   }
 
   @Override
-  public final Object get() {
+  public final ExecutorService get() {
     return createExecutor();
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-public class IsFullExperimentSyncEnabledProvider extends AbstractProvider {
+public class IsFullExperimentSyncEnabledProvider extends AbstractProvider<Boolean> {
   private final Provider<TriState> employeeProvider;
 
   @Inject
@@ -24,7 +24,7 @@ public class IsFullExperimentSyncEnabledProvider extends AbstractProvider {
   }
 
   @Override
-  public final Object get() {
+  public final Boolean get() {
     return isSyncEnabled();
   }
 

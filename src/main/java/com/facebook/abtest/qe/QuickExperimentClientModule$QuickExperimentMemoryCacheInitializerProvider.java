@@ -5,7 +5,7 @@ import com.facebook.abtest.qe.cache.QuickExperimentMemoryCache$QuickExperimentMe
 import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
 import com.facebook.inject.AbstractProvider;
 
-class QuickExperimentClientModule$QuickExperimentMemoryCacheInitializerProvider extends AbstractProvider {
+class QuickExperimentClientModule$QuickExperimentMemoryCacheInitializerProvider extends AbstractProvider<QuickExperimentMemoryCache$QuickExperimentMemoryCacheInitializer> {
 
   private QuickExperimentClientModule$QuickExperimentMemoryCacheInitializerProvider() {}
 
@@ -23,7 +23,7 @@ class QuickExperimentClientModule$QuickExperimentMemoryCacheInitializerProvider 
   }
 
   @Override
-  public final Object get() {
+  public final QuickExperimentMemoryCache$QuickExperimentMemoryCacheInitializer get() {
     return provideInitializer();
   }
 }

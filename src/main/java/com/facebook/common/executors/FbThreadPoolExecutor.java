@@ -1,5 +1,6 @@
 package com.facebook.common.executors;
 
+import com.facebook.backgroundtasks.DefaultThreadWorkLogger;
 import com.facebook.inject.InjectorLike;
 
 import java.util.concurrent.BlockingQueue;
@@ -13,6 +14,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class FbThreadPoolExecutor extends ThreadPoolExecutor {
 
+  private final DefaultThreadWorkLogger workLogger;
+
   public FbThreadPoolExecutor(
       int corePoolSize,
       int maximumPoolSize,
@@ -20,7 +23,34 @@ public class FbThreadPoolExecutor extends ThreadPoolExecutor {
       TimeUnit unit,
       BlockingQueue<Runnable> workQueue,
       ThreadFactory threadFactory) {
+    this(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory, null);
+  }
+
+  /** A pool whose work logger is told when each piece of work starts and finishes. */
+  public FbThreadPoolExecutor(
+      int corePoolSize,
+      int maximumPoolSize,
+      long keepAliveTime,
+      TimeUnit unit,
+      BlockingQueue<Runnable> workQueue,
+      ThreadFactory threadFactory,
+      DefaultThreadWorkLogger workLogger) {
     super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory);
+    this.workLogger = workLogger;
+  }
+
+  @Override
+  protected void beforeExecute(Thread thread, Runnable work) {
+    if (workLogger != null) {
+      workLogger.onWorkStarted(work);
+    }
+  }
+
+  @Override
+  protected void afterExecute(Runnable work, Throwable throwable) {
+    if (workLogger != null) {
+      workLogger.onWorkFinished(work);
+    }
   }
 
   /** The app's shared background executor, bound under {@link DefaultExecutorService}. */

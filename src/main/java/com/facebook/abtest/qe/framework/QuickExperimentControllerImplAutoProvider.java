@@ -5,9 +5,9 @@ import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
 import com.facebook.abtest.qe.log.QuickExperimentLogger;
 import com.facebook.inject.AbstractProvider;
 
-public final class QuickExperimentControllerImplAutoProvider extends AbstractProvider {
+public final class QuickExperimentControllerImplAutoProvider extends AbstractProvider<QuickExperimentControllerImpl> {
   @Override
-  public final Object get() {
+  public final QuickExperimentControllerImpl get() {
     return createInstance();
   }
 

@@ -59,7 +59,7 @@ public class QuickExperimentReportDataSupplier
    */
   @Override
   public final void onCacheUpdated() {
-    Map<String, String> experiments = Maps.a();
+    Map<String, String> experiments = Maps.newHashMap();
     QuickExperimentMemoryCache memoryCache = memoryCacheProvider.get();
     for (String experimentKey : memoryCache.getExperimentNames()) {
       QuickExperimentInfo experimentInfo = memoryCache.getExperimentInfo(

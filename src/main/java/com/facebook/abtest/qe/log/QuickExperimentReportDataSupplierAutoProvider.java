@@ -5,9 +5,9 @@ import com.facebook.inject.AbstractProvider;
 
 import javax.inject.Provider;
 
-public final class QuickExperimentReportDataSupplierAutoProvider extends AbstractProvider {
+public final class QuickExperimentReportDataSupplierAutoProvider extends AbstractProvider<QuickExperimentReportDataSupplier> {
   @Override
-  public final Object get() {
+  public final QuickExperimentReportDataSupplier get() {
     return createInstance();
   }
 

@@ -1,0 +1,13 @@
+package com.facebook.analytics.periodicreporters;
+
+import com.facebook.analytics.logger.IAnalyticsPeriodicEventReporter;
+
+import javax.inject.Inject;
+
+/**
+ * The periodic reporter of the process's status.
+ */
+public class ProcessStatusPeriodicReporter implements IAnalyticsPeriodicEventReporter {
+  @Inject
+  public ProcessStatusPeriodicReporter() {}
+}

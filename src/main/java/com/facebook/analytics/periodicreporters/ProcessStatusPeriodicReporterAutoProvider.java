@@ -1,0 +1,10 @@
+package com.facebook.analytics.periodicreporters;
+
+import com.facebook.inject.AbstractProvider;
+
+public final class ProcessStatusPeriodicReporterAutoProvider extends AbstractProvider<ProcessStatusPeriodicReporter> {
+  @Override
+  public final ProcessStatusPeriodicReporter get() {
+    return new ProcessStatusPeriodicReporter();
+  }
+}
