@@ -99,7 +99,7 @@ public class AnalyticCounters {
       JsonNode jsonNode = toJsonNode();
       // Holding the lock keeps the snapshot and the clear together with respect to persist and
       // clear.
-      if (jsonNode.g() > 0) {
+      if (jsonNode.size() > 0) {
         event.addParameter(getStorageKey(), jsonNode);
       }
 

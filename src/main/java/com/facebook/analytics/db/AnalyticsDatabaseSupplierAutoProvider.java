@@ -7,7 +7,7 @@ import com.facebook.database.process.DatabaseProcessRegistry;
 import com.facebook.database.userchecked.DbUserChecker;
 import com.facebook.inject.AbstractProvider;
 
-public final class AnalyticsDatabaseSupplierAutoProvider extends AbstractProvider {
+public final class AnalyticsDatabaseSupplierAutoProvider extends AbstractProvider<AnalyticsDatabaseSupplier> {
   private AnalyticsDatabaseSupplier create() {
     return new AnalyticsDatabaseSupplier(
         getInstanceByClass(Context.class),
@@ -19,7 +19,7 @@ public final class AnalyticsDatabaseSupplierAutoProvider extends AbstractProvide
   }
 
   @Override
-  public final Object provide() {
+  public final AnalyticsDatabaseSupplier get() {
     // Each call builds a new supplier. This provider keeps no instance of its own, so any sharing
     // depends on how it is bound.
     return create();

@@ -1,18 +1,17 @@
 package com.facebook.analytics.logger;
 
+import com.facebook.analytics.AnalyticsEvent;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * An analytics event: its name, the time it was made, and the JSON that records it.
  */
-public abstract class HoneyAnalyticsEvent {
+public abstract class HoneyAnalyticsEvent extends AnalyticsEvent {
 
   private final String name;
-  private final long timeMs;
 
   protected HoneyAnalyticsEvent(String name) {
     this.name = name;
-    this.timeMs = System.currentTimeMillis();
   }
 
   public String getName() {
@@ -21,7 +20,7 @@ public abstract class HoneyAnalyticsEvent {
 
   /** When the event was made, in milliseconds since the epoch. */
   public long getTimeMs() {
-    return timeMs;
+    return getTime();
   }
 
   /** The event as the JSON object that is logged. */

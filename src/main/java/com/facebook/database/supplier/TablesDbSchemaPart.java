@@ -20,6 +20,10 @@ public abstract class TablesDbSchemaPart {
     this.tables = tables;
   }
 
+  int getVersion() {
+    return version;
+  }
+
   /**
    * Sets the schema part up for the given version: each of its tables is dropped, with its data,
    * and created anew.
