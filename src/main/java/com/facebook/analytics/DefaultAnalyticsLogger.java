@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import com.facebook.analytics.db.AnalyticsDatabaseSupplier;
 import com.facebook.analytics.db.AnalyticsDbSchemaPart$EventsTable;
 import com.facebook.analytics.db.AnalyticsSessionManager;
-import com.facebook.analytics.logger.HoneyAnalyticsEvent;
 import com.facebook.analytics.logger.LocalAnalyticsLogger;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStore;
 import com.facebook.common.init.INeedInit;

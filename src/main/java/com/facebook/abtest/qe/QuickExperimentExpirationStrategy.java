@@ -93,7 +93,7 @@ public class QuickExperimentExpirationStrategy {
   public final void setExpiration(long seconds) {
     // A negative value stores 0, which isExpired treats as "no explicit expiration".
     if (0 <= seconds) {
-      final long milliseconds = seconds + clock.now();
+      final long milliseconds = seconds * 1000 + clock.now();
       preferences
           .edit()
               .putLong(QuickExperimentConfigPrefKeys.EXPIRATION_TIMESTAMP, milliseconds)

@@ -1,5 +1,6 @@
 package com.facebook.analytics.logger;
 
+import com.facebook.analytics.HoneyAnalyticsEvent;
 import com.facebook.analytics.tagging.AnalyticsTag;
 
 /**

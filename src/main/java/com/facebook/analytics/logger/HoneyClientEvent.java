@@ -1,5 +1,6 @@
 package com.facebook.analytics.logger;
 
+import com.facebook.analytics.HoneyAnalyticsEvent;
 import com.facebook.analytics.tagging.AnalyticsTag;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;

@@ -2,6 +2,7 @@ package com.facebook.analytics.logger;
 
 import android.util.Log;
 
+import com.facebook.analytics.HoneyAnalyticsEvent;
 import com.facebook.analytics.tagging.AnalyticsTag;
 
 import java.util.ArrayDeque;

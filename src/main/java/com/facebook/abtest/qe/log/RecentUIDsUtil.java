@@ -53,7 +53,7 @@ public class RecentUIDsUtil {
       String unparsedUids = prefs.getString(QuickExperimentConfigPrefKeys.RECENT_UIDS, "");
       return splitUids(unparsedUids);
     } else {
-      return Lists.a();
+      return Lists.newArrayList();
     }
   }
 
@@ -67,7 +67,7 @@ public class RecentUIDsUtil {
     );
     // Copied because remove and add on an ImmutableList throw UnsupportedOperationException.
     if (initialRecentUids instanceof ImmutableList<?>) {
-      initialRecentUids = Lists.a((Iterable<String>) initialRecentUids);
+      initialRecentUids = Lists.newArrayList((Iterable<String>) initialRecentUids);
     }
     initialRecentUids.remove(experimentUid);
     // Only reached with five entries when the UID was not already present; keeping four leaves
@@ -88,9 +88,9 @@ public class RecentUIDsUtil {
   private static List<String> splitUids(String unparsedUids) {
     // An empty pref must yield no UIDs; splitting "" would give one empty UID.
     if (unparsedUids.equals("")) {
-      return Lists.b();
+      return Lists.newLinkedList();
     } else {
-      return Lists.b(Splitter.on(",").split(unparsedUids));
+      return Lists.newLinkedList(Splitter.on(",").split(unparsedUids));
     }
   }
 

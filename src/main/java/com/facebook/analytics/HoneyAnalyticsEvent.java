@@ -1,6 +1,5 @@
-package com.facebook.analytics.logger;
+package com.facebook.analytics;
 
-import com.facebook.analytics.AnalyticsEvent;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
