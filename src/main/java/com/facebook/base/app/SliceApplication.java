@@ -39,7 +39,7 @@ import java.util.List;
 public class SliceApplication extends Application {
 
   /** The root modules, one for each package of the app that has one. */
-  static List<Module> rootModules() {
+  public static List<Module> rootModules() {
     return Arrays.<Module>asList(
         new ActionBarModule(),
         new AlarmModule(),

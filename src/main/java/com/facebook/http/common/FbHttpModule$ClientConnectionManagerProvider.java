@@ -22,15 +22,16 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import javax.inject.Provider;
 
+import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.scheme.PlainSocketFactory;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
 import org.apache.http.conn.scheme.SocketFactory;
 import org.apache.http.params.HttpParams;
 
-class FbHttpModule$ClientConnectionManagerProvider extends AbstractProvider {
+class FbHttpModule$ClientConnectionManagerProvider extends AbstractProvider<ClientConnectionManager> {
   @Override
-  public final Object get() {
+  public final ClientConnectionManager get() {
     HttpParams params = getInstanceByClass(HttpParams.class);
     SchemeRegistry schemeRegistry = new SchemeRegistry();
     schemeRegistry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));

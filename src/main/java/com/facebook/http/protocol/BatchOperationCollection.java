@@ -11,4 +11,12 @@ import java.util.List;
 public class BatchOperationCollection {
 
   private final List<BatchOperation> operations = new ArrayList<BatchOperation>();
+
+  public void addOperation(BatchOperation operation) {
+    operations.add(operation);
+  }
+
+  public ImmutableList<BatchOperation> getOperations() {
+    return ImmutableList.copyOf(operations);
+  }
 }

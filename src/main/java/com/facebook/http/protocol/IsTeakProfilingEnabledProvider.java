@@ -1,0 +1,29 @@
+package com.facebook.http.protocol;
+
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.PrefKey;
+import com.facebook.prefs.shared.SharedPrefKeys;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Whether Teak profiling of the app's API requests is on: a setting in the app's preferences, off
+ * when unset.
+ */
+public class IsTeakProfilingEnabledProvider implements Provider<Boolean> {
+
+  static final PrefKey PREF_KEY = SharedPrefKeys.ROOT.extend("http/profiling/teak");
+
+  private final FbSharedPreferences prefs;
+
+  @Inject
+  public IsTeakProfilingEnabledProvider(FbSharedPreferences prefs) {
+    this.prefs = prefs;
+  }
+
+  @Override
+  public Boolean get() {
+    return prefs.getBoolean(PREF_KEY, false);
+  }
+}
