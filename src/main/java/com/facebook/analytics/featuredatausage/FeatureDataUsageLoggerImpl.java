@@ -37,7 +37,7 @@ public class FeatureDataUsageLoggerImpl implements FeatureDataUsageLogger {
     // the direction by ':'.
     String key = Joiner.on(':').useForNull("unknown").join(callerContext, direction);
     // Requests and responses from the same context add to separate keys, one per direction.
-    usageCounters.increment(key, bytes);
+    usageCounters.incrementCounter(key, bytes);
   }
 
   @Override

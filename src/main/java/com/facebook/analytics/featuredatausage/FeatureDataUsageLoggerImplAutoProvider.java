@@ -4,7 +4,7 @@ import com.facebook.analytics.FeatureDataUsageCounters;
 import com.facebook.http.common.NetworkDataLogUtils;
 import com.facebook.inject.AbstractProvider;
 
-public final class FeatureDataUsageLoggerImplAutoProvider extends AbstractProvider {
+public final class FeatureDataUsageLoggerImplAutoProvider extends AbstractProvider<FeatureDataUsageLogger> {
   private FeatureDataUsageLogger create() {
     return new FeatureDataUsageLoggerImpl(
         NetworkDataLogUtils.getInstance(this),
@@ -13,7 +13,7 @@ public final class FeatureDataUsageLoggerImplAutoProvider extends AbstractProvid
   }
 
   @Override
-  public final Object provide() {
+  public final FeatureDataUsageLogger get() {
     // Each provide() call constructs a new logger from the injector's NetworkDataLogUtils and
     // FeatureDataUsageCounters.
     return create();
