@@ -24,6 +24,7 @@ import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
+import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
@@ -63,7 +64,8 @@ public class SliceApplication extends Application {
         new TypefaceModule(),
         new UiCountersModule(),
         new UriHandlerModule(),
-        new VersionInfoModule());
+        new VersionInfoModule(),
+        new QuickPromotionModule());
   }
 
   @Override

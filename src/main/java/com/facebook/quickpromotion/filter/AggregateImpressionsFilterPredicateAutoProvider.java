@@ -2,9 +2,9 @@ package com.facebook.quickpromotion.filter;
 
 import com.facebook.inject.AbstractProvider;
 
-public final class AggregateImpressionsFilterPredicateAutoProvider extends AbstractProvider {
+public final class AggregateImpressionsFilterPredicateAutoProvider extends AbstractProvider<AggregateImpressionsFilterPredicate> {
   @Override
-  public final Object provide() {
+  public final AggregateImpressionsFilterPredicate get() {
     // Builds the predicate around the shared QuickPromotionCounters instance from the injector.
     return new AggregateImpressionsFilterPredicate((QuickPromotionCounters) QuickPromotionCounters.getInstance(this));
   }

@@ -5,9 +5,9 @@ import com.facebook.config.versioninfo.DefaultAppVersionInfo;
 import com.facebook.config.versioninfo.VersionStringComparator;
 import com.facebook.inject.AbstractProvider;
 
-public final class ApplicationMaxVersionFilterPredicateAutoProvider extends AbstractProvider {
+public final class ApplicationMaxVersionFilterPredicateAutoProvider extends AbstractProvider<ApplicationMaxVersionFilterPredicate> {
   @Override
-  public final Object provide() {
+  public final ApplicationMaxVersionFilterPredicate get() {
     // The comparator comes from a getInstance() that takes no injector argument, unlike the
     // version info.
     return new ApplicationMaxVersionFilterPredicate((AppVersionInfo) DefaultAppVersionInfo.getInstance(this), (VersionStringComparator) VersionStringComparator.getInstance());

@@ -3,9 +3,9 @@ package com.facebook.quickpromotion.filter;
 import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.inject.AbstractProvider;
 
-public final class GooglePlayContextualFilterPredicateAutoProvider extends AbstractProvider {
+public final class GooglePlayContextualFilterPredicateAutoProvider extends AbstractProvider<GooglePlayContextualFilterPredicate> {
   @Override
-  public final Object provide() {
+  public final GooglePlayContextualFilterPredicate get() {
     // Resolves the shared GooglePlayIntentHelper through this provider.
     return new GooglePlayContextualFilterPredicate((GooglePlayIntentHelper) GooglePlayIntentHelper.getInstance(this));
   }
