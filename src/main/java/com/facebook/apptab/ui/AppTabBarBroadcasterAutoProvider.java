@@ -4,7 +4,7 @@ import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.LocalBroadcast;
 import com.facebook.inject.AbstractProvider;
 
-public final class AppTabBarBroadcasterAutoProvider extends AbstractProvider {
+public final class AppTabBarBroadcasterAutoProvider extends AbstractProvider<AppTabBarBroadcaster> {
   private AppTabBarBroadcaster createBroadcaster() {
     return new AppTabBarBroadcaster(getInstanceByAnnotation(FbBroadcastManager.class, LocalBroadcast.class));
   }
@@ -13,7 +13,7 @@ public final class AppTabBarBroadcasterAutoProvider extends AbstractProvider {
    * Builds a new broadcaster on every call, because this provider keeps no instance.
    */
   @Override
-  public final Object get() {
+  public final AppTabBarBroadcaster get() {
     return createBroadcaster();
   }
 }

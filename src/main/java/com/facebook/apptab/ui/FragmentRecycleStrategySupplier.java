@@ -15,7 +15,7 @@ import javax.inject.Singleton;
  */
 @Singleton
 @ThreadSafe
-public class FragmentRecycleStrategySupplier implements Supplier {
+public class FragmentRecycleStrategySupplier implements Supplier<FragmentRecycleStrategy> {
 
   private final TabBarStateManager tabBarStateManager;
 
@@ -45,7 +45,7 @@ public class FragmentRecycleStrategySupplier implements Supplier {
   }
 
   @Override
-  public Object get() {
+  public FragmentRecycleStrategy get() {
     return getRecycleStrategy();
   }
 }

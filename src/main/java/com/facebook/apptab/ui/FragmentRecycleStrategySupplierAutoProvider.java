@@ -3,7 +3,7 @@ package com.facebook.apptab.ui;
 import com.facebook.apptab.state.TabBarStateManager;
 import com.facebook.inject.AbstractProvider;
 
-public final class FragmentRecycleStrategySupplierAutoProvider extends AbstractProvider {
+public final class FragmentRecycleStrategySupplierAutoProvider extends AbstractProvider<FragmentRecycleStrategySupplier> {
   private FragmentRecycleStrategySupplier createSupplier() {
     return new FragmentRecycleStrategySupplier(getInstanceByClass(TabBarStateManager.class));
   }
@@ -12,7 +12,7 @@ public final class FragmentRecycleStrategySupplierAutoProvider extends AbstractP
    * Returns a new supplier on each call, because this provider keeps no instance.
    */
   @Override
-  public final Object get() {
+  public final FragmentRecycleStrategySupplier get() {
     return createSupplier();
   }
 }

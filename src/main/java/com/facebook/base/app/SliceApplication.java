@@ -3,6 +3,7 @@ package com.facebook.base.app;
 import android.app.Application;
 
 import com.facebook.actionbar.ActionBarModule;
+import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -65,7 +66,8 @@ public class SliceApplication extends Application {
         new UiCountersModule(),
         new UriHandlerModule(),
         new VersionInfoModule(),
-        new QuickPromotionModule());
+        new QuickPromotionModule(),
+        new TabUIModule());
   }
 
   @Override
