@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule$MultiprocessConfigRegistryProvider;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigRegistry;
 
-public final class AnalyticsStatusReporterAutoProvider extends AbstractProvider {
+public final class AnalyticsStatusReporterAutoProvider extends AbstractProvider<AnalyticsStatusReporter> {
   private AnalyticsStatusReporter create() {
     // Each get builds a new reporter, but all reporters share the single registry from the
     // provider.
@@ -13,7 +13,7 @@ public final class AnalyticsStatusReporterAutoProvider extends AbstractProvider 
   }
 
   @Override
-  public final Object get() {
+  public final AnalyticsStatusReporter get() {
     return create();
   }
 }

@@ -17,7 +17,7 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class MultiprocessServerConfigTrackerAutoProvider extends AbstractProvider {
+public final class MultiprocessServerConfigTrackerAutoProvider extends AbstractProvider<MultiprocessServerConfigTracker> {
   private MultiprocessServerConfigTracker create() {
     // The registry comes from the provider's shared instance, so the tracker sees the same
     // registry as the other consumers. The broadcast manager is the cross-process one, and the
@@ -26,7 +26,7 @@ public final class MultiprocessServerConfigTrackerAutoProvider extends AbstractP
   }
 
   @Override
-  public final Object get() {
+  public final MultiprocessServerConfigTracker get() {
     return create();
   }
 }

@@ -9,9 +9,9 @@ import com.facebook.multiprocess.experiment.config.MultiprocessConfigRegistry;
  * Builds a new holder on each get from the shared registry, just like
  * MultiprocessQuickExperimentSpecificationHolderAutoProvider.
  */
-class MultiprocessServerConfigTrackerModule$MultiprocessQuickExperimentNameHolderProvider extends AbstractProvider {
+class MultiprocessServerConfigTrackerModule$MultiprocessQuickExperimentNameHolderProvider extends AbstractProvider<MultiprocessQuickExperimentSpecificationHolder> {
         @Override
-        public final Object get() {
+        public final MultiprocessQuickExperimentSpecificationHolder get() {
             return create();
         }
 

@@ -30,8 +30,6 @@ public class MultiprocessServerConfigTrackerModule extends AbstractLibraryModule
 
         bindMulti(GatekeeperSetProvider.class).add(MultiprocessGatekeeperSetProvider.class);
 
-        // The holder is also bound by registerBindings above. This binding uses the nested
-        // provider, which constructs it the same way.
         bind(MultiprocessQuickExperimentSpecificationHolder.class)
                 .toProvider(new MultiprocessServerConfigTrackerModule$MultiprocessQuickExperimentNameHolderProvider());
 
