@@ -16,7 +16,7 @@ public class HttpQuickExperimentSpecificationHolder implements QuickExperimentSp
   public HttpQuickExperimentSpecificationHolder() {
     // Built once per holder. The set registers a single experiment named android_okhttp, backed by
     // NetworkStackQuickExperiment.
-    specifications = ImmutableSet.d(QuickExperimentSpecification.newBuilder().setName("android_okhttp").setExperimentClass(NetworkStackQuickExperiment.class).applyDefaults().build());
+    specifications = ImmutableSet.of(QuickExperimentSpecification.newBuilder().setName("android_okhttp").setExperimentClass(NetworkStackQuickExperiment.class).applyDefaults().build());
   }
 
   @Override

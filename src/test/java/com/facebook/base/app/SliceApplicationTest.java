@@ -8,12 +8,18 @@ import org.robolectric.RuntimeEnvironment;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.server.StandInServerRule;
+
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
+  /** The API server stand-in, with every area's methods; the app's server setting points at it. */
+  @Rule public final StandInServerRule standIn = new StandInServerRule();
+
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
     SliceApplication app = (SliceApplication) RuntimeEnvironment.getApplication();
@@ -23,5 +29,6 @@ public class SliceApplicationTest {
       assertTrue(injector.getModuleBinders().containsKey(module.getClass()));
     }
     System.out.println("Injector modules: " + injector.getModuleBinders().keySet());
+    System.out.println("API server stand-in: " + standIn.server().baseUri());
   }
 }
