@@ -24,6 +24,7 @@ import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
+import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
@@ -56,6 +57,7 @@ public class SliceApplication extends Application {
         new LogControllerModule(),
         new ManagedDataStoreModule(),
         new MediaFetchGKModule(),
+        new MqttPushModule(),
         new MultiprocessConfigModule(),
         new TimeFormatModule(),
         new TimeKeeperModule(),

@@ -40,12 +40,12 @@ final class MqttMessageTransmissionMonitor$MqttNetworkStatsHelper {
   }
 
   public final void saveStats(MqttMessageTransmissionMonitor$MqttNetworkStats stats) {
-    monitor.sharedPreferences.edit().putLong(blockedKey(stats.getKey()), stats.getTimestamp());
+    monitor.sharedPreferences.edit().putLong(blockedKey(stats.getKey()), stats.getTimestamp()).commit();
   }
 
   public final void removeStats(MqttMessageTransmissionMonitor$MqttNetworkStats stats) {
     // The cached object stays in statsCache; only the stored entry is removed.
-    monitor.sharedPreferences.edit().remove(blockedKey(stats.getKey()));
+    monitor.sharedPreferences.edit().remove(blockedKey(stats.getKey())).commit();
   }
 
   /**

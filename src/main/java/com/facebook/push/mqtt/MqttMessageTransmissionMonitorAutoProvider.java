@@ -15,7 +15,7 @@ import com.facebook.push.mqtt.config.MqttConfigManager;
  * Every get() builds a new monitor, and each instance registers its own subscriber with the event
  * bus.
  */
-public final class MqttMessageTransmissionMonitorAutoProvider extends AbstractProvider {
+public final class MqttMessageTransmissionMonitorAutoProvider extends AbstractProvider<MqttMessageTransmissionMonitor> {
   private MqttMessageTransmissionMonitor createMonitor() {
     return new MqttMessageTransmissionMonitor(
         (MqttConfigManager) MqttConfigManager.getInstance(this),
@@ -30,7 +30,7 @@ public final class MqttMessageTransmissionMonitorAutoProvider extends AbstractPr
   }
 
   @Override
-  public final Object get() {
+  public final MqttMessageTransmissionMonitor get() {
     return createMonitor();
   }
 }

@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractProvider;
 import com.facebook.push.annotations.IsMqttAppForeground;
 import com.facebook.push.mqtt.config.MqttConfigManager;
 
-public final class MqttNetworkDisconnectMonitorAutoProvider extends AbstractProvider {
+public final class MqttNetworkDisconnectMonitorAutoProvider extends AbstractProvider<MqttNetworkDisconnectMonitor> {
   private MqttNetworkDisconnectMonitor createMonitor() {
     return new MqttNetworkDisconnectMonitor(
         (MqttConfigManager) MqttConfigManager.getInstance(this),
@@ -25,7 +25,7 @@ public final class MqttNetworkDisconnectMonitorAutoProvider extends AbstractProv
   }
 
   @Override
-  public final Object get() {
+  public final MqttNetworkDisconnectMonitor get() {
     return createMonitor();
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.push.mqtt.config.MqttConfigManager;
 /**
  * Every get() builds a new monitor; it keeps no state beyond its dependencies.
  */
-public final class MqttNetworkManagerMonitorAutoProvider extends AbstractProvider {
+public final class MqttNetworkManagerMonitorAutoProvider extends AbstractProvider<MqttNetworkManagerMonitor> {
   private MqttNetworkManagerMonitor createMonitor() {
     return new MqttNetworkManagerMonitor(
         (MqttConfigManager) MqttConfigManager.getInstance(this),
@@ -20,7 +20,7 @@ public final class MqttNetworkManagerMonitorAutoProvider extends AbstractProvide
   }
 
   @Override
-  public final Object get() {
+  public final MqttNetworkManagerMonitor get() {
     return createMonitor();
   }
 }
