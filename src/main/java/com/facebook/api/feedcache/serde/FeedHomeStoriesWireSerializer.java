@@ -72,7 +72,7 @@ public class FeedHomeStoriesWireSerializer implements FeedHomeStoriesSerializer 
   }
 
   private static FeedHomeStoriesWireSerializer createFromInjector(InjectorLike injector) {
-    return new FeedHomeStoriesWireSerializer(Wire.a(injector),
+    return new FeedHomeStoriesWireSerializer(injector.getInstance(Wire.class),
                                injector.getInstance(FbErrorReporter.class));
   }
 
@@ -81,7 +81,7 @@ public class FeedHomeStoriesWireSerializer implements FeedHomeStoriesSerializer 
   public final byte[] serializeUnit(FeedUnit feedUnit) throws IOException {
     final Tracer tracer = Tracer.start("wire.serialize");
     try {
-      return wire.a(feedUnit);
+      return wire.toByteArray(feedUnit);
     } catch (RuntimeException ex) {
       String errorMessage =
           StringLocaleUtil.formatStrLocaleSafe("Could not serialize unit %s to Wire", feedUnit);
@@ -101,7 +101,7 @@ public class FeedHomeStoriesWireSerializer implements FeedHomeStoriesSerializer 
   public final FeedUnit deserializeUnit(@Nullable byte[] serialized) throws IOException {
     final Tracer tracer = Tracer.start("wire.deserialize");
     try {
-      return (FeedUnit) wire.a(serialized);
+      return (FeedUnit) wire.parseFrom(serialized);
     } catch (IOException ex) {
       BLog.e(logClass, "Could not parse Wire format feed unit b/c of IO error", ex);
       errorReporter.report(tag, "Could not parse Wire format feed unit b/c of IO error", ex);

@@ -1,0 +1,19 @@
+package com.facebook.graphql.enums;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.squareup.wire.ProtoEnum;
+
+public enum GraphQLTimelinePromptType {
+    @ProtoEnum(a = 1) UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    /** The constant of this name in any casing; null and other names give the unset value. */
+    @JsonCreator
+    public static GraphQLTimelinePromptType fromString(String value) {
+        for (GraphQLTimelinePromptType constant : values()) {
+            if (constant.name().equalsIgnoreCase(value)) {
+                return constant;
+            }
+        }
+        return UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
+}
