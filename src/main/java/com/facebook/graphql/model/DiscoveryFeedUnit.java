@@ -15,8 +15,6 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -25,7 +23,17 @@ import javax.annotation.Nullable;
 
 @AutoGenJsonDeserializer
 public class DiscoveryFeedUnit extends Message implements Postprocessable, FeedUnit, HideableUnit, ItemListFeedUnit {
-    public static final Parcelable.Creator<DiscoveryFeedUnit> CREATOR = new DiscoveryFeedUnit$1();
+    public static final Parcelable.Creator<DiscoveryFeedUnit> CREATOR = new Parcelable.Creator<DiscoveryFeedUnit>() {
+        @Override
+        public DiscoveryFeedUnit createFromParcel(Parcel parcel) {
+            return new DiscoveryFeedUnit(parcel);
+        }
+
+        @Override
+        public DiscoveryFeedUnit[] newArray(int size) {
+            return new DiscoveryFeedUnit[size];
+        }
+    };
     @JsonProperty("discovery_action_links")
     @ProtoField(tag = 4, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLStoryActionLink> actionLinks;
@@ -202,8 +210,7 @@ public class DiscoveryFeedUnit extends Message implements Postprocessable, FeedU
         return this.mStoryvisibility;
     }
 
-    @Override
-    public long getTimeStamp() {
+        public long getTimeStamp() {
         // Only saved-places units report their creation time; every other domain reports 0.
         if (getDomainType() == GraphQLDiscoveryDomain.DomainType.PLACES_SAVED) {
             return this.creationTime;
@@ -218,8 +225,8 @@ public class DiscoveryFeedUnit extends Message implements Postprocessable, FeedU
 
     @Override
     public ArrayNode getTrackingCodes() {
-        ArrayNode arrayNode = new ArrayNode(JsonNodeFactory.a);
-        arrayNode.p(this.tracking);
+        ArrayNode arrayNode = new ArrayNode(JsonNodeFactory.instance);
+        arrayNode.add(this.tracking);
         return arrayNode;
     }
 

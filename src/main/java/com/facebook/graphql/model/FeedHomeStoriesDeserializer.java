@@ -18,7 +18,7 @@ public class FeedHomeStoriesDeserializer extends FbJsonDeserializer {
         // error is rethrown, so the class fails to load.
         Map map;
         try {
-            map = Maps.a();
+            map = Maps.newHashMap();
             map.put("approximate_new_unit_count", FbJsonField.jsonField(FeedHomeStories.class.getDeclaredField("approximateNewUnitCount")));
             map.put("edges", FbJsonField.jsonField(FeedHomeStories.class.getDeclaredField("feedUnitEdges")));
             map.put("page_info", FbJsonField.jsonField(FeedHomeStories.class.getDeclaredField("pageInfo")));
@@ -36,7 +36,7 @@ public class FeedHomeStoriesDeserializer extends FbJsonDeserializer {
      * Returns a fresh set of this class's JSON names plus any the base deserializer reports.
      */
     public static Set<String> getJsonFields() {
-        Set<String> fields = Sets.a();
+        Set<String> fields = Sets.newHashSet();
         fields.addAll(jsonFieldMap.keySet());
         Set<String> jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

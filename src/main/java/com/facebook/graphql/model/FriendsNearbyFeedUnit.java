@@ -1,18 +1,16 @@
 package com.facebook.graphql.model;
 
 import android.os.Parcel;
-import android.os.Parcelable$Creator;
+import android.os.Parcelable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.common.json.Postprocessable;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Iterator;
@@ -24,7 +22,7 @@ import java.util.List;
  */
 @AutoGenJsonDeserializer
 public class FriendsNearbyFeedUnit extends Message implements Postprocessable, FeedUnit {
-    public static final Parcelable$Creator<FriendsNearbyFeedUnit> CREATOR = new Parcelable$Creator<FriendsNearbyFeedUnit>() {
+    public static final Parcelable.Creator<FriendsNearbyFeedUnit> CREATOR = new Parcelable.Creator<FriendsNearbyFeedUnit>() {
         public FriendsNearbyFeedUnit createFromParcel(Parcel parcel) {
             return new FriendsNearbyFeedUnit(parcel);
         }
@@ -37,13 +35,13 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
      * Static, so every instance reports the same object type through getType.
      */
     @JsonProperty("__type__")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
-    public static final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType$ObjectType.FriendsNearbyFeedUnit);
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    public static final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.FriendsNearbyFeedUnit);
     @JsonProperty("cache_id")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     private final String cacheId;
     @JsonProperty("debug_info")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     private final String debugInfo;
     /**
      * Not in JSON or protobuf. -1 means no fetch time was set; it survives only through the Parcel
@@ -51,7 +49,7 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
      */
     private long fetchTimeMs;
     @JsonProperty("friends_nearby_creation_time")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.INT64)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
     public final long friendsNearbyCreationTime;
     /**
      * When true, isValid accepts the unit even with no items.
@@ -72,13 +70,13 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
      * JSON may also fill this list under "friends_nearby_items" through the setter below.
      */
     @JsonProperty("items")
-    @ProtoField(a = 6, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 6, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     private List<GraphQLFriendsNearbyFeedUnitItem> nearbyFriends;
     @JsonProperty("title")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     private GraphQLTextWithEntities title;
     @JsonProperty("tracking")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String tracking;
 
     public FriendsNearbyFeedUnit() {
@@ -86,7 +84,7 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
         this.impressionsLogged = false;
         // The no-argument path starts with an empty list rather than null, so postprocess has
         // nothing to walk and isValid returns false unless the unit is an upsell.
-        this.nearbyFriends = ImmutableList.e();
+        this.nearbyFriends = ImmutableList.of();
         this.cacheId = null;
         this.debugInfo = null;
         this.title = null;

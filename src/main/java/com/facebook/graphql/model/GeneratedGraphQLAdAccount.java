@@ -3,14 +3,11 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,7 +15,7 @@ import com.squareup.wire.ProtoField;
  * GraphQLAdAccount subclass.
  */
 public abstract class GeneratedGraphQLAdAccount extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLAdAccount> CREATOR = new Parcelable$Creator<GraphQLAdAccount>() {
+    public static final Parcelable.Creator<GraphQLAdAccount> CREATOR = new Parcelable.Creator<GraphQLAdAccount>() {
         public GraphQLAdAccount createFromParcel(Parcel parcel) {
             return new GraphQLAdAccount(parcel);
         }
@@ -34,23 +31,23 @@ public abstract class GeneratedGraphQLAdAccount extends Message implements Parce
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("has_funding_source")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean hasFundingSource;
     @JsonProperty("id")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("name")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("payment_info")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String paymentInfo;
     /**
      * Not written to the Parcel; getUrl rebuilds it from urlString after unparcelling.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLAdAccount() {
@@ -100,7 +97,7 @@ public abstract class GeneratedGraphQLAdAccount extends Message implements Parce
         builder.setId(this.id);
         builder.setName(this.name);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.AdAccount));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.AdAccount));
         this.cachedEntityCopy = builder.build();
         return this.cachedEntityCopy;
     }
@@ -116,7 +113,7 @@ public abstract class GeneratedGraphQLAdAccount extends Message implements Parce
         builder.setId(this.id);
         builder.setName(this.name);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.AdAccount));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.AdAccount));
         this.cachedNodeCopy = builder.build();
         return this.cachedNodeCopy;
     }

@@ -3,14 +3,11 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,7 +15,7 @@ import com.squareup.wire.ProtoField;
  * subclass.
  */
 public abstract class GeneratedGraphQLAlbum extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLAlbum> CREATOR = new Parcelable$Creator<GraphQLAlbum>() {
+    public static final Parcelable.Creator<GraphQLAlbum> CREATOR = new Parcelable.Creator<GraphQLAlbum>() {
         public GraphQLAlbum createFromParcel(Parcel parcel) {
             return new GraphQLAlbum(parcel);
         }
@@ -37,54 +34,54 @@ public abstract class GeneratedGraphQLAlbum extends Message implements Parcelabl
      * Declared UINT64 in protobuf but held in a signed long.
      */
     @JsonProperty("created_time")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.UINT64)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long createdTime;
     @JsonProperty("explicit_place")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPlace explicitPlace;
     @JsonProperty("feedback")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeedback feedback;
     @JsonProperty("id")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("implicit_place")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPlace implicitPlace;
     @JsonProperty("media")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMediaSetMediaConnection media;
     @JsonProperty("message")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities message;
     /**
      * Deprecated, yet still parcelled and copied into asEntity and asNode.
      */
     @JsonProperty("name")
     @Deprecated
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("owner")
-    @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLActor owner;
     @JsonProperty("privacy_scope")
-    @ProtoField(a = 10, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope privacyScope;
     @JsonProperty("short_summary")
-    @ProtoField(a = 11, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities shortSummary;
     @JsonProperty("summary")
-    @ProtoField(a = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities summary;
     @JsonProperty("title")
-    @ProtoField(a = 13, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     /**
      * Not parcelled; getUrl rebuilds it from urlString.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 14, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLAlbum() {
@@ -160,7 +157,7 @@ public abstract class GeneratedGraphQLAlbum extends Message implements Parcelabl
         builder.setId(this.id);
         builder.setName(this.name);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Album));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Album));
         this.cachedEntityCopy = builder.build();
         return this.cachedEntityCopy;
     }
@@ -188,7 +185,7 @@ public abstract class GeneratedGraphQLAlbum extends Message implements Parcelabl
         builder.setSummary(this.summary);
         builder.setTitle(this.title);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Album));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Album));
         this.cachedNodeCopy = builder.build();
         return this.cachedNodeCopy;
     }

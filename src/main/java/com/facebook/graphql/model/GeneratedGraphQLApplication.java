@@ -3,7 +3,6 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable.Creator;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
@@ -11,8 +10,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.ArrayList;
@@ -196,12 +193,12 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
         this.androidStoreUrlString = parcel.readString();
         // The element type's class loader is passed so Parcelable elements such as GraphQLImage
         // can be rebuilt; plain strings read the same with any loader.
-        this.androidUrlsString = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
-        this.appCenterCategories = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+        this.androidUrlsString = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
+        this.appCenterCategories = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
         this.appCenterCoverImage = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.authorizationUrlString = parcel.readString();
         this.averageStarRating = parcel.readDouble();
-        this.bannerLogo = ImmutableListHelper.a(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.bannerLogo = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
         this.bigPictureUrl = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.canvasUrlString = parcel.readString();
         this.detailedDescription = parcel.readString();
@@ -221,16 +218,16 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
         this.isGame = parcel.readByte() == (byte) 1;
         this.mobileCanvasUrlString = parcel.readString();
         this.name = parcel.readString();
-        this.nameSearchTokens = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+        this.nameSearchTokens = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
         this.overallStarRating = (GraphQLRating) parcel.readParcelable(GraphQLRating.class.getClassLoader());
         this.privacyUrlString = parcel.readString();
         this.profilePhoto = (GraphQLPhoto) parcel.readParcelable(GraphQLPhoto.class.getClassLoader());
         this.profilePicture = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.profilePictureHighRes = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.profilePictureIsSilhouette = parcel.readByte() == (byte) 1;
-        this.screenshots = ImmutableListHelper.a(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
-        this.screenshotsAndroid = ImmutableListHelper.a(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
-        this.screenshotsMobileWeb = ImmutableListHelper.a(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.screenshots = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.screenshotsAndroid = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.screenshotsMobileWeb = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLImage.class.getClassLoader()));
         this.shortDescription = parcel.readString();
         this.smallPictureUrl = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.socialUsageSummarySentence = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
@@ -249,7 +246,7 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
      * Takes every value straight from the builder. List fields are assigned as the builder holds
      * them, so they are whatever ImmutableList the builder set, or null if it set none.
      */
-    protected GeneratedGraphQLApplication(Builder builder) {
+    protected GeneratedGraphQLApplication(GeneratedGraphQLApplication$Builder builder) {
         this.activitySuggestedPrivacy = builder.mActivitySuggestedPrivacy;
         this.androidAppConfig = builder.mAndroidAppConfig;
         this.androidStoreUrlString = builder.mAndroidStoreUrlString;
@@ -351,7 +348,7 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        com.facebook.graphql.model.GraphQLNode.Builder builder = new com.facebook.graphql.model.GraphQLNode.Builder();
+        com.facebook.graphql.model.GraphQLNode$Builder builder = new com.facebook.graphql.model.GraphQLNode$Builder();
         builder.setActivitySuggestedPrivacy(this.activitySuggestedPrivacy);
         builder.setAndroidAppConfig(this.androidAppConfig);
         builder.setAndroidStoreUrlString(this.androidStoreUrlString);
@@ -399,7 +396,7 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
         if (this.cachedEntityCopy != null) {
             return this.cachedEntityCopy;
         }
-        com.facebook.graphql.model.GraphQLEntity.Builder builder = new com.facebook.graphql.model.GraphQLEntity.Builder();
+        com.facebook.graphql.model.GraphQLEntity$Builder builder = new com.facebook.graphql.model.GraphQLEntity$Builder();
         builder.setAndroidUrlsString(this.androidUrlsString);
         builder.setId(this.id);
         builder.setName(this.name);
@@ -418,7 +415,7 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
         if (this.cachedProfileCopy != null) {
             return this.cachedProfileCopy;
         }
-        com.facebook.graphql.model.GraphQLProfile.Builder builder = new com.facebook.graphql.model.GraphQLProfile.Builder();
+        com.facebook.graphql.model.GraphQLProfile$Builder builder = new com.facebook.graphql.model.GraphQLProfile$Builder();
         builder.setAndroidAppConfig(this.androidAppConfig);
         builder.setAndroidStoreUrlString(this.androidStoreUrlString);
         builder.setAverageStarRating(this.averageStarRating);

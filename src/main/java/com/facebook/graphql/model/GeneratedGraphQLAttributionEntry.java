@@ -2,13 +2,10 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLAttributionSource;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,7 +13,7 @@ import com.squareup.wire.ProtoField;
  * GraphQLAttributionEntry subclass.
  */
 public abstract class GeneratedGraphQLAttributionEntry extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLAttributionEntry> CREATOR = new Parcelable$Creator<GraphQLAttributionEntry>() {
+    public static final Parcelable.Creator<GraphQLAttributionEntry> CREATOR = new Parcelable.Creator<GraphQLAttributionEntry>() {
         public GraphQLAttributionEntry createFromParcel(Parcel parcel) {
             return new GraphQLAttributionEntry(parcel);
         }
@@ -26,10 +23,10 @@ public abstract class GeneratedGraphQLAttributionEntry extends Message implement
         }
     };
     @JsonProperty("attribution")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities attribution;
     @JsonProperty("source")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLAttributionSource source;
 
     public GeneratedGraphQLAttributionEntry() {

@@ -3,17 +3,14 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLBookmarkState;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -21,12 +18,22 @@ import com.squareup.wire.ProtoField;
  * constructor must read fields in the same order writeToParcel writes them.
  */
 public abstract class GeneratedGraphQLBookmark extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLBookmark> CREATOR = (Parcelable$Creator) new GeneratedGraphQLBookmark$1();
+    public static final Parcelable.Creator<GraphQLBookmark> CREATOR = new Parcelable.Creator<GraphQLBookmark>() {
+        @Override
+        public GraphQLBookmark createFromParcel(Parcel parcel) {
+            return new GraphQLBookmark(parcel);
+        }
+
+        @Override
+        public GraphQLBookmark[] newArray(int size) {
+            return new GraphQLBookmark[size];
+        }
+    };
     @JsonProperty("body")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities body;
     @JsonProperty("bookmarked_node")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLNode bookmarkedNode;
     /**
      * Filled on the first asEntity or asNode call and then reused. The fields they copy are final,
@@ -35,38 +42,38 @@ public abstract class GeneratedGraphQLBookmark extends Message implements Parcel
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("context_sentence")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities contextSentence;
     @JsonProperty("creative_media")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMedia creativeMedia;
     @JsonProperty("detection_strings")
-    @ProtoField(a = 5, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+    @ProtoField(a = 5, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> detectionStrings;
     @JsonProperty("id")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("image")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image;
     @JsonProperty("image75")
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image75;
     @JsonProperty("name")
-    @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("sponsored_data")
-    @ProtoField(a = 10, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLSponsoredData sponsoredData;
     @JsonProperty("state")
-    @ProtoField(a = 11, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLBookmarkState state;
     /**
      * Parsed form of urlString. It is filled on the first getUrl call and returned from then on.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     /**
@@ -114,7 +121,7 @@ public abstract class GeneratedGraphQLBookmark extends Message implements Parcel
         this.creativeMedia = (GraphQLMedia) parcel.readParcelable(GraphQLMedia.class.getClassLoader());
         // The list is read as an ArrayList and then wrapped as an ImmutableList, to match the
         // field type.
-        this.detectionStrings = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+        this.detectionStrings = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
         this.id = parcel.readString();
         this.image = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.image75 = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
@@ -137,7 +144,7 @@ public abstract class GeneratedGraphQLBookmark extends Message implements Parcel
         builder.setId(this.id);
         builder.setName(this.name);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Bookmark));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Bookmark));
         this.cachedEntityCopy = builder.build();
         return this.cachedEntityCopy;
     }
@@ -157,7 +164,7 @@ public abstract class GeneratedGraphQLBookmark extends Message implements Parcel
         builder.setName(this.name);
         builder.setSponsoredData(this.sponsoredData);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Bookmark));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Bookmark));
         this.cachedNodeCopy = builder.build();
         return this.cachedNodeCopy;
     }

@@ -2,14 +2,11 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,9 +14,19 @@ import com.squareup.wire.ProtoField;
  * constructor.
  */
 public abstract class GeneratedGraphQLBookmarksConnection extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLBookmarksConnection> CREATOR = (Parcelable$Creator) new GeneratedGraphQLBookmarksConnection$1();
+    public static final Parcelable.Creator<GraphQLBookmarksConnection> CREATOR = new Parcelable.Creator<GraphQLBookmarksConnection>() {
+        @Override
+        public GraphQLBookmarksConnection createFromParcel(Parcel parcel) {
+            return new GraphQLBookmarksConnection(parcel);
+        }
+
+        @Override
+        public GraphQLBookmarksConnection[] newArray(int size) {
+            return new GraphQLBookmarksConnection[size];
+        }
+    };
     @JsonProperty("edges")
-    @ProtoField(a = 1, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLBookmarksEdge> edges;
 
     public GeneratedGraphQLBookmarksConnection() {
@@ -33,7 +40,7 @@ public abstract class GeneratedGraphQLBookmarksConnection extends Message implem
     protected GeneratedGraphQLBookmarksConnection(Parcel parcel) {
         // The edge class loader lets readArrayList recreate GraphQLBookmarksEdge elements. This
         // read must mirror the single writeList in writeToParcel.
-        this.edges = ImmutableListHelper.a(parcel.readArrayList(GraphQLBookmarksEdge.class.getClassLoader()));
+        this.edges = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLBookmarksEdge.class.getClassLoader()));
     }
 
     public int describeContents() {

@@ -2,21 +2,28 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
  * Edge wrapping a single bookmark node. Its Parcel form is exactly one nested Parcelable.
  */
 public abstract class GeneratedGraphQLBookmarksEdge extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLBookmarksEdge> CREATOR = (Parcelable$Creator) new GeneratedGraphQLBookmarksEdge$1();
+    public static final Parcelable.Creator<GraphQLBookmarksEdge> CREATOR = new Parcelable.Creator<GraphQLBookmarksEdge>() {
+        @Override
+        public GraphQLBookmarksEdge createFromParcel(Parcel parcel) {
+            return new GraphQLBookmarksEdge(parcel);
+        }
+
+        @Override
+        public GraphQLBookmarksEdge[] newArray(int size) {
+            return new GraphQLBookmarksEdge[size];
+        }
+    };
     @JsonProperty("node")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLBookmark node;
 
     public GeneratedGraphQLBookmarksEdge() {

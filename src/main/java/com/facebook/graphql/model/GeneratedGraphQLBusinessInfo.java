@@ -2,13 +2,10 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLBusinessInfoType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,20 +13,30 @@ import com.squareup.wire.ProtoField;
  * then value, and both sides must keep that order.
  */
 public abstract class GeneratedGraphQLBusinessInfo extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLBusinessInfo> CREATOR = (Parcelable$Creator) new GeneratedGraphQLBusinessInfo$1();
+    public static final Parcelable.Creator<GraphQLBusinessInfo> CREATOR = new Parcelable.Creator<GraphQLBusinessInfo>() {
+        @Override
+        public GraphQLBusinessInfo createFromParcel(Parcel parcel) {
+            return new GraphQLBusinessInfo(parcel);
+        }
+
+        @Override
+        public GraphQLBusinessInfo[] newArray(int size) {
+            return new GraphQLBusinessInfo[size];
+        }
+    };
     @JsonProperty("label")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String label;
     /**
      * Although deprecated, type is still written and read in the Parcel. Dropping it from only one
      * side would misalign value.
      */
     @JsonProperty("type")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     @Deprecated
     public final GraphQLBusinessInfoType type;
     @JsonProperty("value")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities value;
 
     public GeneratedGraphQLBusinessInfo() {

@@ -1,13 +1,13 @@
 package com.facebook.graphql.model;
 
 import com.google.common.base.Preconditions;
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GraphQLComment. Unset fields keep Java defaults: null, false and 0. Setters
  * return the concrete subclass so calls can be chained.
  */
-public class GeneratedGraphQLComment$Builder extends Message$Builder<GraphQLComment> {
+public class GeneratedGraphQLComment$Builder extends Message.Builder<GraphQLComment> {
     public GraphQLStory mAttachedStory;
     public GraphQLActor mAuthor;
     public GraphQLTextWithEntities mBody;

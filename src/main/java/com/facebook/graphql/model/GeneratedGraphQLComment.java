@@ -3,14 +3,11 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,39 +15,49 @@ import com.squareup.wire.ProtoField;
  * entity, node and Uri views.
  */
 public abstract class GeneratedGraphQLComment extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLComment> CREATOR = (Parcelable$Creator) new GeneratedGraphQLComment$1();
+    public static final Parcelable.Creator<GraphQLComment> CREATOR = new Parcelable.Creator<GraphQLComment>() {
+        @Override
+        public GraphQLComment createFromParcel(Parcel parcel) {
+            return new GraphQLComment(parcel);
+        }
+
+        @Override
+        public GraphQLComment[] newArray(int size) {
+            return new GraphQLComment[size];
+        }
+    };
     @JsonProperty("attached_story")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLStory attachedStory;
     @JsonProperty("author")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLActor author;
     @JsonProperty("body")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities body;
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("can_viewer_delete")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerDelete;
     @JsonProperty("can_viewer_edit")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerEdit;
     @JsonProperty("created_time")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.UINT64)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long createdTime;
     @JsonProperty("edit_history")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLEditHistoryConnection editHistory;
     @JsonProperty("feedback")
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeedback feedback;
     @JsonProperty("id")
-    @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 10, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLComment() {
@@ -112,7 +119,7 @@ public abstract class GeneratedGraphQLComment extends Message implements Parcela
         GraphQLEntity$Builder builder = new GraphQLEntity$Builder();
         builder.setId(this.id);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Comment));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Comment));
         this.cachedEntityCopy = builder.build();
         return this.cachedEntityCopy;
     }
@@ -135,7 +142,7 @@ public abstract class GeneratedGraphQLComment extends Message implements Parcela
         builder.setFeedback(this.feedback);
         builder.setId(this.id);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Comment));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Comment));
         this.cachedNodeCopy = builder.build();
         return this.cachedNodeCopy;
     }

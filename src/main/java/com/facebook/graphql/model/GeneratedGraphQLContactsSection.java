@@ -15,7 +15,17 @@ import com.squareup.wire.ProtoField;
  * same order (contactsSets, id, urlString), or every later field is read from the wrong bytes.
  */
 public abstract class GeneratedGraphQLContactsSection extends Message implements Parcelable {
-    public static final Creator<GraphQLContactsSection> CREATOR = new GeneratedGraphQLContactsSection$1();
+    public static final Creator<GraphQLContactsSection> CREATOR = new Parcelable.Creator<GraphQLContactsSection>() {
+        @Override
+        public GraphQLContactsSection createFromParcel(Parcel parcel) {
+            return new GraphQLContactsSection(parcel);
+        }
+
+        @Override
+        public GraphQLContactsSection[] newArray(int size) {
+            return new GraphQLContactsSection[size];
+        }
+    };
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("contacts_sets")
     @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
@@ -54,7 +64,7 @@ public abstract class GeneratedGraphQLContactsSection extends Message implements
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder builder = new GraphQLNode.Builder();
+        GraphQLNode$Builder builder = new GraphQLNode$Builder();
         builder.setId(this.id);
         builder.setUrlString(this.urlString);
         builder.setObjectType(new GraphQLObjectType(ObjectType.ContactsSection));

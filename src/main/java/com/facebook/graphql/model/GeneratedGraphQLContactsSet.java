@@ -16,7 +16,17 @@ import com.squareup.wire.ProtoField;
  * urlString. The Parcel constructor and writeToParcel must stay in step.
  */
 public abstract class GeneratedGraphQLContactsSet extends Message implements Parcelable {
-    public static final Creator<GraphQLContactsSet> CREATOR = new GeneratedGraphQLContactsSet$1();
+    public static final Creator<GraphQLContactsSet> CREATOR = new Parcelable.Creator<GraphQLContactsSet>() {
+        @Override
+        public GraphQLContactsSet createFromParcel(Parcel parcel) {
+            return new GraphQLContactsSet(parcel);
+        }
+
+        @Override
+        public GraphQLContactsSet[] newArray(int size) {
+            return new GraphQLContactsSet[size];
+        }
+    };
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("id")
     @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
@@ -98,7 +108,7 @@ public abstract class GeneratedGraphQLContactsSet extends Message implements Par
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder builder = new GraphQLNode.Builder();
+        GraphQLNode$Builder builder = new GraphQLNode$Builder();
         builder.setId(this.id);
         builder.setSetItems(this.setItems);
         builder.setSetType(this.setType);

@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  * paths.
  */
 public abstract class GeneratedGraphQLContactsSetItemsConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLContactsSetItemsConnection> CREATOR = new GeneratedGraphQLContactsSetItemsConnection$1();
+    public static final Creator<GraphQLContactsSetItemsConnection> CREATOR = new Parcelable.Creator<GraphQLContactsSetItemsConnection>() {
+        @Override
+        public GraphQLContactsSetItemsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLContactsSetItemsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLContactsSetItemsConnection[] newArray(int size) {
+            return new GraphQLContactsSetItemsConnection[size];
+        }
+    };
     @JsonProperty("nodes")
     @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLContactsSetItem> nodes;
@@ -30,7 +40,7 @@ public abstract class GeneratedGraphQLContactsSetItemsConnection extends Message
     protected GeneratedGraphQLContactsSetItemsConnection(Parcel parcel) {
         // readArrayList needs the item class loader to recreate each GraphQLContactsSetItem. The
         // result is passed on without further checks here.
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLContactsSetItem.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLContactsSetItem.class.getClassLoader()));
         this.pageInfo = (GraphQLPageInfo) parcel.readParcelable(GraphQLPageInfo.class.getClassLoader());
     }
 

@@ -17,7 +17,17 @@ import com.squareup.wire.ProtoField;
  * field.
  */
 public abstract class GeneratedGraphQLCoupon extends Message implements Parcelable {
-    public static final Creator<GraphQLCoupon> CREATOR = new GeneratedGraphQLCoupon$1();
+    public static final Creator<GraphQLCoupon> CREATOR = new Parcelable.Creator<GraphQLCoupon>() {
+        @Override
+        public GraphQLCoupon createFromParcel(Parcel parcel) {
+            return new GraphQLCoupon(parcel);
+        }
+
+        @Override
+        public GraphQLCoupon[] newArray(int size) {
+            return new GraphQLCoupon[size];
+        }
+    };
     /**
      * The entity view and the node view are cached separately. Each is built at most once per
      * instance unless the first build returns null.
@@ -148,7 +158,7 @@ public abstract class GeneratedGraphQLCoupon extends Message implements Parcelab
         if (this.cachedEntityCopy != null) {
             return this.cachedEntityCopy;
         }
-        GraphQLEntity.Builder builder = new GraphQLEntity.Builder();
+        GraphQLEntity$Builder builder = new GraphQLEntity$Builder();
         builder.setId(this.id);
         builder.setName(this.name);
         builder.setUrlString(this.urlString);
@@ -166,7 +176,7 @@ public abstract class GeneratedGraphQLCoupon extends Message implements Parcelab
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder builder = new GraphQLNode.Builder();
+        GraphQLNode$Builder builder = new GraphQLNode$Builder();
         builder.setCreationStory(this.creationStory);
         builder.setId(this.id);
         builder.setName(this.name);

@@ -12,7 +12,17 @@ import com.squareup.wire.ProtoField;
  * constructor can't be told apart from an explicit 0.
  */
 public abstract class GeneratedGraphQLDate extends Message implements Parcelable {
-    public static final Creator<GraphQLDate> CREATOR = new GeneratedGraphQLDate$1();
+    public static final Creator<GraphQLDate> CREATOR = new Parcelable.Creator<GraphQLDate>() {
+        @Override
+        public GraphQLDate createFromParcel(Parcel parcel) {
+            return new GraphQLDate(parcel);
+        }
+
+        @Override
+        public GraphQLDate[] newArray(int size) {
+            return new GraphQLDate[size];
+        }
+    };
     @JsonProperty("day")
     @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int day;

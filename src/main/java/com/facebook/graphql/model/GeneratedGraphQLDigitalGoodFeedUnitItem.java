@@ -170,7 +170,7 @@ public abstract class GeneratedGraphQLDigitalGoodFeedUnitItem extends Message im
         // null, not as the sentinel the no-arg constructor uses.
         this.contentType = (GraphQLDigitalGoodType) source.readSerializable();
         this.contextSentence = (GraphQLTextWithEntities) source.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
-        this.detectionStrings = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+        this.detectionStrings = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
         this.explanation = source.readString();
         this.hideableToken = source.readString();
         this.icon = (GraphQLImage) source.readParcelable(GraphQLImage.class.getClassLoader());
@@ -191,7 +191,7 @@ public abstract class GeneratedGraphQLDigitalGoodFeedUnitItem extends Message im
      * Copies builder values as they stand, with no defaults applied. contentType is whatever the
      * builder holds, which may be null.
      */
-    protected GeneratedGraphQLDigitalGoodFeedUnitItem(Builder builder) {
+    protected GeneratedGraphQLDigitalGoodFeedUnitItem(GeneratedGraphQLDigitalGoodFeedUnitItem$Builder builder) {
         this.actionText = builder.mActionText;
         this.androidApplinkArgs = builder.mAndroidApplinkArgs;
         this.androidIntentClass = builder.mAndroidIntentClass;

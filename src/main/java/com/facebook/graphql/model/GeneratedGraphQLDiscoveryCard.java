@@ -83,7 +83,7 @@ public abstract class GeneratedGraphQLDiscoveryCard extends Message implements P
         this.urlString = source.readString();
     }
 
-    protected GeneratedGraphQLDiscoveryCard(Builder builder) {
+    protected GeneratedGraphQLDiscoveryCard(GeneratedGraphQLDiscoveryCard$Builder builder) {
         this.cachedNodeCopy = null;
         this.coverPhoto = builder.mCoverPhoto;
         this.iconImage = builder.mIconImage;
@@ -104,7 +104,7 @@ public abstract class GeneratedGraphQLDiscoveryCard extends Message implements P
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder builder = new GraphQLNode.Builder();
+        GraphQLNode$Builder builder = new GraphQLNode$Builder();
         builder.setCoverPhoto(this.coverPhoto);
         builder.setIconImage(this.iconImage);
         builder.setId(this.id);

@@ -54,7 +54,7 @@ public abstract class GeneratedGraphQLDiscoveryCardItem extends Message implemen
         this.urlString = source.readString();
     }
 
-    protected GeneratedGraphQLDiscoveryCardItem(Builder builder) {
+    protected GeneratedGraphQLDiscoveryCardItem(GeneratedGraphQLDiscoveryCardItem$Builder builder) {
         this.cachedNodeCopy = null;
         this.id = builder.mId;
         this.subtitle = builder.mSubtitle;
@@ -69,7 +69,7 @@ public abstract class GeneratedGraphQLDiscoveryCardItem extends Message implemen
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder builder = new GraphQLNode.Builder();
+        GraphQLNode$Builder builder = new GraphQLNode$Builder();
         builder.setId(this.id);
         builder.setSubtitle(this.subtitle);
         builder.setUrlString(this.urlString);

@@ -68,7 +68,7 @@ public abstract class GeneratedGraphQLDiscoveryDomain extends Message implements
         this.urlString = source.readString();
     }
 
-    protected GeneratedGraphQLDiscoveryDomain(Builder builder) {
+    protected GeneratedGraphQLDiscoveryDomain(GeneratedGraphQLDiscoveryDomain$Builder builder) {
         this.cachedEntityCopy = null;
         this.cachedNodeCopy = null;
         this.id = builder.mId;
@@ -85,7 +85,7 @@ public abstract class GeneratedGraphQLDiscoveryDomain extends Message implements
         if (this.cachedEntityCopy != null) {
             return this.cachedEntityCopy;
         }
-        GraphQLEntity.Builder builder = new GraphQLEntity.Builder();
+        GraphQLEntity$Builder builder = new GraphQLEntity$Builder();
         builder.setId(this.id);
         builder.setName(this.name);
         builder.setUrlString(this.urlString);
@@ -102,7 +102,7 @@ public abstract class GeneratedGraphQLDiscoveryDomain extends Message implements
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder builder = new GraphQLNode.Builder();
+        GraphQLNode$Builder builder = new GraphQLNode$Builder();
         builder.setId(this.id);
         builder.setName(this.name);
         builder.setUrlString(this.urlString);

@@ -15,7 +15,17 @@ public abstract class GeneratedGraphQLDiscoveryFeedUnitItem extends Message impl
    * Typed to the concrete GraphQLDiscoveryFeedUnitItem, since this class is abstract and cannot be
    * created from a Parcel itself.
    */
-  public static final Parcelable.Creator<GraphQLDiscoveryFeedUnitItem> CREATOR = new GeneratedGraphQLDiscoveryFeedUnitItem$1();
+  public static final Parcelable.Creator<GraphQLDiscoveryFeedUnitItem> CREATOR = new Parcelable.Creator<GraphQLDiscoveryFeedUnitItem>() {
+        @Override
+        public GraphQLDiscoveryFeedUnitItem createFromParcel(Parcel parcel) {
+            return new GraphQLDiscoveryFeedUnitItem(parcel);
+        }
+
+        @Override
+        public GraphQLDiscoveryFeedUnitItem[] newArray(int size) {
+            return new GraphQLDiscoveryFeedUnitItem[size];
+        }
+    };
   @JsonProperty("hideable_token")
   @ProtoField(a=1,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String hideableToken;

@@ -15,7 +15,17 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLEditAction extends Message implements Parcelable {
   private GraphQLEntity cachedEntityCopy = null;
   private GraphQLNode cachedNodeCopy = null;
-  public static final Parcelable.Creator<GraphQLEditAction> CREATOR = new GeneratedGraphQLEditAction$1();
+  public static final Parcelable.Creator<GraphQLEditAction> CREATOR = new Parcelable.Creator<GraphQLEditAction>() {
+        @Override
+        public GraphQLEditAction createFromParcel(Parcel parcel) {
+            return new GraphQLEditAction(parcel);
+        }
+
+        @Override
+        public GraphQLEditAction[] newArray(int size) {
+            return new GraphQLEditAction[size];
+        }
+    };
   @JsonProperty("id")
   @ProtoField(a=1,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String id;
@@ -76,7 +86,7 @@ public abstract class GeneratedGraphQLEditAction extends Message implements Parc
       return cachedEntityCopy;
     }
 
-    GraphQLEntity.Builder tempBuilder = new GraphQLEntity.Builder();
+    GraphQLEntity$Builder tempBuilder = new GraphQLEntity$Builder();
     tempBuilder.setId(this.id);
     tempBuilder.setUrlString(this.urlString);
     tempBuilder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.EditAction));
@@ -92,7 +102,7 @@ public abstract class GeneratedGraphQLEditAction extends Message implements Parc
       return cachedNodeCopy;
     }
 
-    GraphQLNode.Builder tempBuilder = new GraphQLNode.Builder();
+    GraphQLNode$Builder tempBuilder = new GraphQLNode$Builder();
     tempBuilder.setId(this.id);
     tempBuilder.setMessage(this.message);
     tempBuilder.setUrlString(this.urlString);

@@ -15,7 +15,17 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLEducationExperience extends Message implements Parcelable {
   private GraphQLEntity cachedEntityCopy = null;
   private GraphQLNode cachedNodeCopy = null;
-  public static final Parcelable.Creator<GraphQLEducationExperience> CREATOR = new GeneratedGraphQLEducationExperience$1();
+  public static final Parcelable.Creator<GraphQLEducationExperience> CREATOR = new Parcelable.Creator<GraphQLEducationExperience>() {
+        @Override
+        public GraphQLEducationExperience createFromParcel(Parcel parcel) {
+            return new GraphQLEducationExperience(parcel);
+        }
+
+        @Override
+        public GraphQLEducationExperience[] newArray(int size) {
+            return new GraphQLEducationExperience[size];
+        }
+    };
   @JsonProperty("id")
   @ProtoField(a=1,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String id;
@@ -87,7 +97,7 @@ public abstract class GeneratedGraphQLEducationExperience extends Message implem
       return cachedEntityCopy;
     }
 
-    GraphQLEntity.Builder tempBuilder = new GraphQLEntity.Builder();
+    GraphQLEntity$Builder tempBuilder = new GraphQLEntity$Builder();
     tempBuilder.setId(this.id);
     tempBuilder.setUrlString(this.urlString);
     tempBuilder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.EducationExperience));
@@ -104,7 +114,7 @@ public abstract class GeneratedGraphQLEducationExperience extends Message implem
       return cachedNodeCopy;
     }
 
-    GraphQLNode.Builder tempBuilder = new GraphQLNode.Builder();
+    GraphQLNode$Builder tempBuilder = new GraphQLNode$Builder();
     tempBuilder.setId(this.id);
     tempBuilder.setMessage(this.message);
     tempBuilder.setOwner(this.owner);

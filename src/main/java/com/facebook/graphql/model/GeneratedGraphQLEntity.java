@@ -195,7 +195,7 @@ public abstract class GeneratedGraphQLEntity extends Message
   {
     // A list that writeList wrote as null comes back null from readArrayList. What the field then
     // holds is decided by ImmutableListHelper.a.
-    this.androidUrlsString = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+    this.androidUrlsString = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
     this.appSection = ((GraphQLTimelineAppSection)parcel.readParcelable(GraphQLTimelineAppSection.class.getClassLoader()));
     this.customThirdPartyUrl = parcel.readString();
     this.id = parcel.readString();
@@ -213,7 +213,7 @@ public abstract class GeneratedGraphQLEntity extends Message
   /**
    * Assigns the builder's values directly, with no copying or null checks at this point.
    */
-  protected GeneratedGraphQLEntity(Builder builder)
+  protected GeneratedGraphQLEntity(GeneratedGraphQLEntity$Builder builder)
   {
     this.androidUrlsString = builder.mAndroidUrlsString;
     this.appSection = builder.mAppSection;
@@ -242,7 +242,7 @@ public abstract class GeneratedGraphQLEntity extends Message
       // from.
       if (this.cachedAdAccountCopy != null)
         return this.cachedAdAccountCopy;
-      GraphQLAdAccount.Builder builder = new GraphQLAdAccount.Builder();
+      GraphQLAdAccount$Builder builder = new GraphQLAdAccount$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -261,7 +261,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedAlbumCopy != null)
         return this.cachedAlbumCopy;
-      GraphQLAlbum.Builder builder = new GraphQLAlbum.Builder();
+      GraphQLAlbum$Builder builder = new GraphQLAlbum$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -280,7 +280,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedApplicationCopy != null)
         return this.cachedApplicationCopy;
-      GraphQLApplication.Builder builder = new GraphQLApplication.Builder();
+      GraphQLApplication$Builder builder = new GraphQLApplication$Builder();
       builder.setAndroidUrlsString(this.androidUrlsString);
       builder.setId(this.id);
       builder.setName(this.name);
@@ -301,7 +301,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedBookmarkCopy != null)
         return this.cachedBookmarkCopy;
-      GraphQLBookmark.Builder builder = new GraphQLBookmark.Builder();
+      GraphQLBookmark$Builder builder = new GraphQLBookmark$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -320,7 +320,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedCarrierUpsellPromotionCopy != null)
         return this.cachedCarrierUpsellPromotionCopy;
-      GraphQLCarrierUpsellPromotion.Builder builder = new GraphQLCarrierUpsellPromotion.Builder();
+      GraphQLCarrierUpsellPromotion$Builder builder = new GraphQLCarrierUpsellPromotion$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setProfilePicture(this.profilePicture);
@@ -340,7 +340,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedCommentCopy != null)
         return this.cachedCommentCopy;
-      GraphQLComment.Builder builder = new GraphQLComment.Builder();
+      GraphQLComment$Builder builder = new GraphQLComment$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedCommentCopy = builder.build();
@@ -358,7 +358,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedComputerVisionInfoCopy != null)
         return this.cachedComputerVisionInfoCopy;
-      GraphQLComputerVisionInfo.Builder builder = new GraphQLComputerVisionInfo.Builder();
+      GraphQLComputerVisionInfo$Builder builder = new GraphQLComputerVisionInfo$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedComputerVisionInfoCopy = builder.build();
@@ -376,7 +376,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedContactCopy != null)
         return this.cachedContactCopy;
-      GraphQLContact.Builder builder = new GraphQLContact.Builder();
+      GraphQLContact$Builder builder = new GraphQLContact$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setProfilePicture(this.profilePicture);
@@ -396,7 +396,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedContactRecommendationFieldCopy != null)
         return this.cachedContactRecommendationFieldCopy;
-      GraphQLContactRecommendationField.Builder builder = new GraphQLContactRecommendationField.Builder();
+      GraphQLContactRecommendationField$Builder builder = new GraphQLContactRecommendationField$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedContactRecommendationFieldCopy = builder.build();
@@ -414,7 +414,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedCouponCopy != null)
         return this.cachedCouponCopy;
-      GraphQLCoupon.Builder builder = new GraphQLCoupon.Builder();
+      GraphQLCoupon$Builder builder = new GraphQLCoupon$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -433,7 +433,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedDiscoveryDomainCopy != null)
         return this.cachedDiscoveryDomainCopy;
-      GraphQLDiscoveryDomain.Builder builder = new GraphQLDiscoveryDomain.Builder();
+      GraphQLDiscoveryDomain$Builder builder = new GraphQLDiscoveryDomain$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -452,7 +452,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedEditActionCopy != null)
         return this.cachedEditActionCopy;
-      GraphQLEditAction.Builder builder = new GraphQLEditAction.Builder();
+      GraphQLEditAction$Builder builder = new GraphQLEditAction$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedEditActionCopy = builder.build();
@@ -470,7 +470,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedEducationExperienceCopy != null)
         return this.cachedEducationExperienceCopy;
-      GraphQLEducationExperience.Builder builder = new GraphQLEducationExperience.Builder();
+      GraphQLEducationExperience$Builder builder = new GraphQLEducationExperience$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedEducationExperienceCopy = builder.build();
@@ -489,7 +489,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedEventCopy != null)
         return this.cachedEventCopy;
-      GraphQLEvent.Builder builder = new GraphQLEvent.Builder();
+      GraphQLEvent$Builder builder = new GraphQLEvent$Builder();
       builder.setId(this.id);
       builder.setLocation(this.location);
       builder.setName(this.name);
@@ -510,7 +510,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedFeedbackCopy != null)
         return this.cachedFeedbackCopy;
-      GraphQLFeedback.Builder builder = new GraphQLFeedback.Builder();
+      GraphQLFeedback$Builder builder = new GraphQLFeedback$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedFeedbackCopy = builder.build();
@@ -528,7 +528,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedFriendListCopy != null)
         return this.cachedFriendListCopy;
-      GraphQLFriendList.Builder builder = new GraphQLFriendList.Builder();
+      GraphQLFriendList$Builder builder = new GraphQLFriendList$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -547,7 +547,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedGiftCouponCopy != null)
         return this.cachedGiftCouponCopy;
-      GraphQLGiftCoupon.Builder builder = new GraphQLGiftCoupon.Builder();
+      GraphQLGiftCoupon$Builder builder = new GraphQLGiftCoupon$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedGiftCouponCopy = builder.build();
@@ -565,7 +565,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedGiftProductCopy != null)
         return this.cachedGiftProductCopy;
-      GraphQLGiftProduct.Builder builder = new GraphQLGiftProduct.Builder();
+      GraphQLGiftProduct$Builder builder = new GraphQLGiftProduct$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -584,7 +584,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedGiftProductSkuCopy != null)
         return this.cachedGiftProductSkuCopy;
-      GraphQLGiftProductSku.Builder builder = new GraphQLGiftProductSku.Builder();
+      GraphQLGiftProductSku$Builder builder = new GraphQLGiftProductSku$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -603,7 +603,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedGroupCopy != null)
         return this.cachedGroupCopy;
-      GraphQLGroup.Builder builder = new GraphQLGroup.Builder();
+      GraphQLGroup$Builder builder = new GraphQLGroup$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setProfilePicture(this.profilePicture);
@@ -623,9 +623,9 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedHashtagCopy != null)
         return this.cachedHashtagCopy;
-      // Built through GeneratedGraphQLHashtag.Builder, and this is the only view that receives
+      // Built through GeneratedGraphQLHashtag$Builder, and this is the only view that receives
       // tag.
-      GeneratedGraphQLHashtag.Builder builder = new GeneratedGraphQLHashtag.Builder();
+      GeneratedGraphQLHashtag$Builder builder = new GeneratedGraphQLHashtag$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setProfilePicture(this.profilePicture);
@@ -646,7 +646,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedMailingAddressCopy != null)
         return this.cachedMailingAddressCopy;
-      GraphQLMailingAddress.Builder builder = new GraphQLMailingAddress.Builder();
+      GraphQLMailingAddress$Builder builder = new GraphQLMailingAddress$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedMailingAddressCopy = builder.build();
@@ -664,7 +664,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedMovieGenrePageRoleCopy != null)
         return this.cachedMovieGenrePageRoleCopy;
-      GraphQLMovieGenrePageRole.Builder builder = new GraphQLMovieGenrePageRole.Builder();
+      GraphQLMovieGenrePageRole$Builder builder = new GraphQLMovieGenrePageRole$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedMovieGenrePageRoleCopy = builder.build();
@@ -682,7 +682,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedMoviePageRoleCopy != null)
         return this.cachedMoviePageRoleCopy;
-      GraphQLMoviePageRole.Builder builder = new GraphQLMoviePageRole.Builder();
+      GraphQLMoviePageRole$Builder builder = new GraphQLMoviePageRole$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedMoviePageRoleCopy = builder.build();
@@ -700,7 +700,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedMultiBackgroundIconCopy != null)
         return this.cachedMultiBackgroundIconCopy;
-      GraphQLMultiBackgroundIcon.Builder builder = new GraphQLMultiBackgroundIcon.Builder();
+      GraphQLMultiBackgroundIcon$Builder builder = new GraphQLMultiBackgroundIcon$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedMultiBackgroundIconCopy = builder.build();
@@ -719,7 +719,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedOpenGraphObjectCopy != null)
         return this.cachedOpenGraphObjectCopy;
-      GraphQLOpenGraphObject.Builder builder = new GraphQLOpenGraphObject.Builder();
+      GraphQLOpenGraphObject$Builder builder = new GraphQLOpenGraphObject$Builder();
       builder.setAndroidUrlsString(this.androidUrlsString);
       builder.setId(this.id);
       builder.setLocation(this.location);
@@ -742,7 +742,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedPageCopy != null)
         return this.cachedPageCopy;
-      GraphQLPage.Builder builder = new GraphQLPage.Builder();
+      GraphQLPage$Builder builder = new GraphQLPage$Builder();
       builder.setId(this.id);
       builder.setLocation(this.location);
       builder.setName(this.name);
@@ -763,7 +763,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedPageProductCopy != null)
         return this.cachedPageProductCopy;
-      GraphQLPageProduct.Builder builder = new GraphQLPageProduct.Builder();
+      GraphQLPageProduct$Builder builder = new GraphQLPageProduct$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setProfilePicture(this.profilePicture);
@@ -783,7 +783,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedPhotoCopy != null)
         return this.cachedPhotoCopy;
-      GraphQLPhoto.Builder builder = new GraphQLPhoto.Builder();
+      GraphQLPhoto$Builder builder = new GraphQLPhoto$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedPhotoCopy = builder.build();
@@ -801,7 +801,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedPrivacyOptionCopy != null)
         return this.cachedPrivacyOptionCopy;
-      GraphQLPrivacyOption.Builder builder = new GraphQLPrivacyOption.Builder();
+      GraphQLPrivacyOption$Builder builder = new GraphQLPrivacyOption$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedPrivacyOptionCopy = builder.build();
@@ -819,7 +819,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedSchoolClassExperienceCopy != null)
         return this.cachedSchoolClassExperienceCopy;
-      GraphQLSchoolClassExperience.Builder builder = new GraphQLSchoolClassExperience.Builder();
+      GraphQLSchoolClassExperience$Builder builder = new GraphQLSchoolClassExperience$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedSchoolClassExperienceCopy = builder.build();
@@ -837,7 +837,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedStructuredSurveyCopy != null)
         return this.cachedStructuredSurveyCopy;
-      GraphQLStructuredSurvey.Builder builder = new GraphQLStructuredSurvey.Builder();
+      GraphQLStructuredSurvey$Builder builder = new GraphQLStructuredSurvey$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -856,7 +856,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedStructuredSurveyQuestionCopy != null)
         return this.cachedStructuredSurveyQuestionCopy;
-      GraphQLStructuredSurveyQuestion.Builder builder = new GraphQLStructuredSurveyQuestion.Builder();
+      GraphQLStructuredSurveyQuestion$Builder builder = new GraphQLStructuredSurveyQuestion$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -875,7 +875,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTVAiringCopy != null)
         return this.cachedTVAiringCopy;
-      GraphQLTVAiring.Builder builder = new GraphQLTVAiring.Builder();
+      GraphQLTVAiring$Builder builder = new GraphQLTVAiring$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTVAiringCopy = builder.build();
@@ -893,7 +893,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTVSourceCopy != null)
         return this.cachedTVSourceCopy;
-      GraphQLTVSource.Builder builder = new GraphQLTVSource.Builder();
+      GraphQLTVSource$Builder builder = new GraphQLTVSource$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -912,7 +912,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTaggableActivityCopy != null)
         return this.cachedTaggableActivityCopy;
-      GraphQLTaggableActivity.Builder builder = new GraphQLTaggableActivity.Builder();
+      GraphQLTaggableActivity$Builder builder = new GraphQLTaggableActivity$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTaggableActivityCopy = builder.build();
@@ -930,7 +930,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTaggableActivityIconCopy != null)
         return this.cachedTaggableActivityIconCopy;
-      GraphQLTaggableActivityIcon.Builder builder = new GraphQLTaggableActivityIcon.Builder();
+      GraphQLTaggableActivityIcon$Builder builder = new GraphQLTaggableActivityIcon$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTaggableActivityIconCopy = builder.build();
@@ -948,7 +948,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTimelineAppCollectionCopy != null)
         return this.cachedTimelineAppCollectionCopy;
-      GraphQLTimelineAppCollection.Builder builder = new GraphQLTimelineAppCollection.Builder();
+      GraphQLTimelineAppCollection$Builder builder = new GraphQLTimelineAppCollection$Builder();
       // This is the only view that receives appSection.
       builder.setAppSection(this.appSection);
       builder.setId(this.id);
@@ -969,7 +969,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTimelineAppCollectionItemCopy != null)
         return this.cachedTimelineAppCollectionItemCopy;
-      GraphQLTimelineAppCollectionItem.Builder builder = new GraphQLTimelineAppCollectionItem.Builder();
+      GraphQLTimelineAppCollectionItem$Builder builder = new GraphQLTimelineAppCollectionItem$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTimelineAppCollectionItemCopy = builder.build();
@@ -988,7 +988,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTimelineAppSectionCopy != null)
         return this.cachedTimelineAppSectionCopy;
-      GraphQLTimelineAppSection.Builder builder = new GraphQLTimelineAppSection.Builder();
+      GraphQLTimelineAppSection$Builder builder = new GraphQLTimelineAppSection$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setUrlString(this.urlString);
@@ -1007,7 +1007,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTimelineSectionCopy != null)
         return this.cachedTimelineSectionCopy;
-      GraphQLTimelineSection.Builder builder = new GraphQLTimelineSection.Builder();
+      GraphQLTimelineSection$Builder builder = new GraphQLTimelineSection$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTimelineSectionCopy = builder.build();
@@ -1025,7 +1025,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTvGenrePageRoleCopy != null)
         return this.cachedTvGenrePageRoleCopy;
-      GraphQLTvGenrePageRole.Builder builder = new GraphQLTvGenrePageRole.Builder();
+      GraphQLTvGenrePageRole$Builder builder = new GraphQLTvGenrePageRole$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTvGenrePageRoleCopy = builder.build();
@@ -1043,7 +1043,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTvProgramPageRoleCopy != null)
         return this.cachedTvProgramPageRoleCopy;
-      GraphQLTvProgramPageRole.Builder builder = new GraphQLTvProgramPageRole.Builder();
+      GraphQLTvProgramPageRole$Builder builder = new GraphQLTvProgramPageRole$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTvProgramPageRoleCopy = builder.build();
@@ -1061,7 +1061,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTvProgramWriterRelationshipPageRoleCopy != null)
         return this.cachedTvProgramWriterRelationshipPageRoleCopy;
-      GraphQLTvProgramWriterRelationshipPageRole.Builder builder = new GraphQLTvProgramWriterRelationshipPageRole.Builder();
+      GraphQLTvProgramWriterRelationshipPageRole$Builder builder = new GraphQLTvProgramWriterRelationshipPageRole$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTvProgramWriterRelationshipPageRoleCopy = builder.build();
@@ -1079,7 +1079,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedTvSeriesEpisodePageRoleCopy != null)
         return this.cachedTvSeriesEpisodePageRoleCopy;
-      GraphQLTvSeriesEpisodePageRole.Builder builder = new GraphQLTvSeriesEpisodePageRole.Builder();
+      GraphQLTvSeriesEpisodePageRole$Builder builder = new GraphQLTvSeriesEpisodePageRole$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedTvSeriesEpisodePageRoleCopy = builder.build();
@@ -1097,7 +1097,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedUserCopy != null)
         return this.cachedUserCopy;
-      GraphQLUser.Builder builder = new GraphQLUser.Builder();
+      GraphQLUser$Builder builder = new GraphQLUser$Builder();
       builder.setId(this.id);
       builder.setName(this.name);
       builder.setProfilePicture(this.profilePicture);
@@ -1117,7 +1117,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedVideoCopy != null)
         return this.cachedVideoCopy;
-      GraphQLVideo.Builder builder = new GraphQLVideo.Builder();
+      GraphQLVideo$Builder builder = new GraphQLVideo$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedVideoCopy = builder.build();
@@ -1135,7 +1135,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedWorkExperienceCopy != null)
         return this.cachedWorkExperienceCopy;
-      GraphQLWorkExperience.Builder builder = new GraphQLWorkExperience.Builder();
+      GraphQLWorkExperience$Builder builder = new GraphQLWorkExperience$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedWorkExperienceCopy = builder.build();
@@ -1153,7 +1153,7 @@ public abstract class GeneratedGraphQLEntity extends Message
     {
       if (this.cachedWorkProjectExperienceCopy != null)
         return this.cachedWorkProjectExperienceCopy;
-      GraphQLWorkProjectExperience.Builder builder = new GraphQLWorkProjectExperience.Builder();
+      GraphQLWorkProjectExperience$Builder builder = new GraphQLWorkProjectExperience$Builder();
       builder.setId(this.id);
       builder.setUrlString(this.urlString);
       this.cachedWorkProjectExperienceCopy = builder.build();

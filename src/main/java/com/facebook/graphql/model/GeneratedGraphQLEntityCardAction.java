@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  * Do not use this class directly. Use GraphQLEntityCardAction instead.
  */
 public abstract class GeneratedGraphQLEntityCardAction extends Message implements Parcelable {
-  public static final Parcelable.Creator<GraphQLEntityCardAction> CREATOR = new GeneratedGraphQLEntityCardAction$1();
+  public static final Parcelable.Creator<GraphQLEntityCardAction> CREATOR = new Parcelable.Creator<GraphQLEntityCardAction>() {
+        @Override
+        public GraphQLEntityCardAction createFromParcel(Parcel parcel) {
+            return new GraphQLEntityCardAction(parcel);
+        }
+
+        @Override
+        public GraphQLEntityCardAction[] newArray(int size) {
+            return new GraphQLEntityCardAction[size];
+        }
+    };
   @JsonProperty("action_links")
   @ProtoField(a=1,type=Datatype.MESSAGE,label=Label.REPEATED)
   public final ImmutableList<GraphQLEntityCardActionLink> actionLinks;
@@ -54,7 +64,7 @@ public abstract class GeneratedGraphQLEntityCardAction extends Message implement
    * Order must match writeToParcel: links, type, target, title.
    */
   protected GeneratedGraphQLEntityCardAction(Parcel source) {
-    this.actionLinks = ImmutableListHelper.a(source.readArrayList(GraphQLEntityCardActionLink.class.getClassLoader()));
+    this.actionLinks = ImmutableListHelper.copyOf(source.readArrayList(GraphQLEntityCardActionLink.class.getClassLoader()));
     // The enum travels as a Serializable, pairing with writeSerializable. A null value is written
     // and read back as null.
     this.actionType = (GraphQLEntityCardActionType) source.readSerializable();

@@ -3,7 +3,6 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable.Creator;
 
 import com.facebook.graphql.enums.GraphQLEventGuestStatus;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -13,8 +12,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -27,7 +24,17 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
     * Unparcelling through this creator yields the concrete GraphQLEvent type, not this abstract
     * base.
     */
-   public static final Creator<GraphQLEvent> CREATOR = (Creator) new GeneratedGraphQLEvent$1();
+   public static final Creator<GraphQLEvent> CREATOR = new Parcelable.Creator<GraphQLEvent>() {
+        @Override
+        public GraphQLEvent createFromParcel(Parcel parcel) {
+            return new GraphQLEvent(parcel);
+        }
+
+        @Override
+        public GraphQLEvent[] newArray(int size) {
+            return new GraphQLEvent[size];
+        }
+    };
    /**
     * These views are built on the first call to asEntity, asNode, asPlace or asProfile, and the
     * same instance is returned afterwards. They are copied from final fields, so they cannot go
@@ -350,7 +357,7 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
       this.name = parcel.readString();
       // Reads back what writeList wrote. The elements are Strings, so the String class loader is
       // enough.
-      this.nameSearchTokens = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+      this.nameSearchTokens = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
       // Enums travel through writeSerializable, so this returns whatever constant was written,
       // including UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
       this.placeType = (GraphQLPlaceType)parcel.readSerializable();
@@ -378,7 +385,7 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
     * Takes each value from the builder as it is. Nothing is validated or defaulted here, so an
     * enum the builder left null stays null.
     */
-   protected GeneratedGraphQLEvent(GeneratedGraphQLEvent.Builder builder) {
+   protected GeneratedGraphQLEvent(GeneratedGraphQLEvent$Builder builder) {
       this.bigPictureUrl = builder.mBigPictureUrl;
       this.canViewerJoin = builder.mCanViewerJoin;
       this.canViewerPost = builder.mCanViewerPost;
@@ -420,7 +427,7 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
       if(this.cachedEntityCopy != null) {
          return this.cachedEntityCopy;
       } else {
-         GraphQLEntity.Builder builder = new GraphQLEntity.Builder();
+         GraphQLEntity$Builder builder = new GraphQLEntity$Builder();
          builder.setId(this.id);
          builder.setLocation(this.location);
          builder.setName(this.name);
@@ -442,7 +449,7 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
       if(this.cachedNodeCopy != null) {
          return this.cachedNodeCopy;
       } else {
-         GraphQLNode.Builder builder = new GraphQLNode.Builder();
+         GraphQLNode$Builder builder = new GraphQLNode$Builder();
          builder.setBigPictureUrl(this.bigPictureUrl);
          builder.setCanViewerJoin(this.canViewerJoin);
          builder.setCanViewerPost(this.canViewerPost);
@@ -479,7 +486,7 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
       if(this.cachedPlaceCopy != null) {
          return this.cachedPlaceCopy;
       } else {
-         GraphQLPlace.Builder builder = new GraphQLPlace.Builder();
+         GraphQLPlace$Builder builder = new GraphQLPlace$Builder();
          builder.setContextualName(this.contextualName);
          builder.setId(this.id);
          builder.setLocation(this.location);
@@ -501,7 +508,7 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
       if(this.cachedProfileCopy != null) {
          return this.cachedProfileCopy;
       } else {
-         GraphQLProfile.Builder builder = new GraphQLProfile.Builder();
+         GraphQLProfile$Builder builder = new GraphQLProfile$Builder();
          builder.setCanViewerPost(this.canViewerPost);
          builder.setCoverPhoto(this.coverPhoto);
          builder.setFacepileLarge(this.facepileLarge);

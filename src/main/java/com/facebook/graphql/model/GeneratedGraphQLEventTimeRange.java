@@ -2,12 +2,9 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable.Creator;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,7 +12,17 @@ import com.squareup.wire.ProtoField;
  * checks them.
  */
 public abstract class GeneratedGraphQLEventTimeRange extends Message implements Parcelable {
-   public static final Creator<GraphQLEventTimeRange> CREATOR = (Creator) new GeneratedGraphQLEventTimeRange$1();
+   public static final Creator<GraphQLEventTimeRange> CREATOR = new Parcelable.Creator<GraphQLEventTimeRange>() {
+        @Override
+        public GraphQLEventTimeRange createFromParcel(Parcel parcel) {
+            return new GraphQLEventTimeRange(parcel);
+        }
+
+        @Override
+        public GraphQLEventTimeRange[] newArray(int size) {
+            return new GraphQLEventTimeRange[size];
+        }
+    };
    @JsonProperty("end")
    @ProtoField(
       a = 1,
@@ -53,7 +60,7 @@ public abstract class GeneratedGraphQLEventTimeRange extends Message implements 
       this.timezone = parcel.readString();
    }
 
-   protected GeneratedGraphQLEventTimeRange(GeneratedGraphQLEventTimeRange.Builder builder) {
+   protected GeneratedGraphQLEventTimeRange(GeneratedGraphQLEventTimeRange$Builder builder) {
       this.end = builder.mEnd;
       this.start = builder.mStart;
       this.timezone = builder.mTimezone;

@@ -2,21 +2,28 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable.Creator;
 
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
  * List of events held under nodes.
  */
 public abstract class GeneratedGraphQLEventsConnection extends Message implements Parcelable {
-   public static final Creator<GraphQLEventsConnection> CREATOR = (Creator) new GeneratedGraphQLEventsConnection$1();
+   public static final Creator<GraphQLEventsConnection> CREATOR = new Parcelable.Creator<GraphQLEventsConnection>() {
+        @Override
+        public GraphQLEventsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLEventsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLEventsConnection[] newArray(int size) {
+            return new GraphQLEventsConnection[size];
+        }
+    };
    @JsonProperty("nodes")
    @ProtoField(
       a = 1,
@@ -32,10 +39,10 @@ public abstract class GeneratedGraphQLEventsConnection extends Message implement
    protected GeneratedGraphQLEventsConnection(Parcel parcel) {
       // GraphQLEvent's class loader is needed to rebuild each element. A null list written by
       // writeList comes back null before it reaches the helper.
-      this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLEvent.class.getClassLoader()));
+      this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLEvent.class.getClassLoader()));
    }
 
-   protected GeneratedGraphQLEventsConnection(GeneratedGraphQLEventsConnection.Builder builder) {
+   protected GeneratedGraphQLEventsConnection(GeneratedGraphQLEventsConnection$Builder builder) {
       this.nodes = builder.mNodes;
    }
 

@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  * unparcelling.
  */
 public abstract class GeneratedGraphQLFeaturedAboutProfilesConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFeaturedAboutProfilesConnection> CREATOR = new GeneratedGraphQLFeaturedAboutProfilesConnection$1();
+    public static final Creator<GraphQLFeaturedAboutProfilesConnection> CREATOR = new Parcelable.Creator<GraphQLFeaturedAboutProfilesConnection>() {
+        @Override
+        public GraphQLFeaturedAboutProfilesConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFeaturedAboutProfilesConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFeaturedAboutProfilesConnection[] newArray(int size) {
+            return new GraphQLFeaturedAboutProfilesConnection[size];
+        }
+    };
     @JsonProperty("nodes")
     @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLProfile> nodes;
@@ -31,7 +41,7 @@ public abstract class GeneratedGraphQLFeaturedAboutProfilesConnection extends Me
      * be recreated from the parcel.
      */
     protected GeneratedGraphQLFeaturedAboutProfilesConnection(Parcel source) {
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLProfile.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLProfile.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLFeaturedAboutProfilesConnection(GeneratedGraphQLFeaturedAboutProfilesConnection$Builder builder) {

@@ -13,7 +13,17 @@ import com.squareup.wire.ProtoField;
  * Abstract base for GraphQLFeaturedFriendsConnection, the type CREATOR yields when unparcelling.
  */
 public abstract class GeneratedGraphQLFeaturedFriendsConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFeaturedFriendsConnection> CREATOR = new GeneratedGraphQLFeaturedFriendsConnection$1();
+    public static final Creator<GraphQLFeaturedFriendsConnection> CREATOR = new Parcelable.Creator<GraphQLFeaturedFriendsConnection>() {
+        @Override
+        public GraphQLFeaturedFriendsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFeaturedFriendsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFeaturedFriendsConnection[] newArray(int size) {
+            return new GraphQLFeaturedFriendsConnection[size];
+        }
+    };
     @JsonProperty("nodes")
     @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLUser> nodes;
@@ -30,7 +40,7 @@ public abstract class GeneratedGraphQLFeaturedFriendsConnection extends Message 
      * recreated from the parcel.
      */
     protected GeneratedGraphQLFeaturedFriendsConnection(Parcel source) {
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLFeaturedFriendsConnection(GeneratedGraphQLFeaturedFriendsConnection$Builder builder) {

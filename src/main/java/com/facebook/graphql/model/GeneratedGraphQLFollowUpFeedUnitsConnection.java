@@ -13,7 +13,17 @@ import com.squareup.wire.ProtoField;
  * Abstract base for GraphQLFollowUpFeedUnitsConnection, the type CREATOR yields when unparcelling.
  */
 public abstract class GeneratedGraphQLFollowUpFeedUnitsConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFollowUpFeedUnitsConnection> CREATOR = new GeneratedGraphQLFollowUpFeedUnitsConnection$1();
+    public static final Creator<GraphQLFollowUpFeedUnitsConnection> CREATOR = new Parcelable.Creator<GraphQLFollowUpFeedUnitsConnection>() {
+        @Override
+        public GraphQLFollowUpFeedUnitsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFollowUpFeedUnitsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFollowUpFeedUnitsConnection[] newArray(int size) {
+            return new GraphQLFollowUpFeedUnitsConnection[size];
+        }
+    };
     @JsonProperty("edges")
     @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLFollowUpFeedUnitsEdge> edges;
@@ -30,7 +40,7 @@ public abstract class GeneratedGraphQLFollowUpFeedUnitsConnection extends Messag
      * elements can be recreated from the parcel.
      */
     protected GeneratedGraphQLFollowUpFeedUnitsConnection(Parcel source) {
-        this.edges = ImmutableListHelper.a(source.readArrayList(GraphQLFollowUpFeedUnitsEdge.class.getClassLoader()));
+        this.edges = ImmutableListHelper.copyOf(source.readArrayList(GraphQLFollowUpFeedUnitsEdge.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLFollowUpFeedUnitsConnection(GeneratedGraphQLFollowUpFeedUnitsConnection$Builder builder) {

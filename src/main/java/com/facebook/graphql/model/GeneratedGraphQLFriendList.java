@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.facebook.graphql.enums.GraphQLFriendListType;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
@@ -16,7 +16,17 @@ import com.squareup.wire.ProtoField;
  * field is final, so a cached view never goes stale.
  */
 public abstract class GeneratedGraphQLFriendList extends Message implements Parcelable {
-    public static final Creator<GraphQLFriendList> CREATOR = new GeneratedGraphQLFriendList$1();
+    public static final Creator<GraphQLFriendList> CREATOR = new Parcelable.Creator<GraphQLFriendList>() {
+        @Override
+        public GraphQLFriendList createFromParcel(Parcel parcel) {
+            return new GraphQLFriendList(parcel);
+        }
+
+        @Override
+        public GraphQLFriendList[] newArray(int size) {
+            return new GraphQLFriendList[size];
+        }
+    };
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     private GraphQLPrivacyAudienceMember cachedPrivacyAudienceMemberCopy = null;
@@ -123,7 +133,7 @@ public abstract class GeneratedGraphQLFriendList extends Message implements Parc
         $value.setId(this.id);
         $value.setName(this.name);
         $value.setUrlString(this.urlString);
-        $value.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.FriendList));
+        $value.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.FriendList));
         this.cachedEntityCopy = $value.build();
         return this.cachedEntityCopy;
     }
@@ -141,7 +151,7 @@ public abstract class GeneratedGraphQLFriendList extends Message implements Parc
         $value.setId(this.id);
         $value.setName(this.name);
         $value.setUrlString(this.urlString);
-        $value.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.FriendList));
+        $value.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.FriendList));
         this.cachedNodeCopy = $value.build();
         return this.cachedNodeCopy;
     }
@@ -156,7 +166,7 @@ public abstract class GeneratedGraphQLFriendList extends Message implements Parc
         GraphQLPrivacyAudienceMember$Builder $value = new GraphQLPrivacyAudienceMember$Builder();
         $value.setId(this.id);
         $value.setName(this.name);
-        $value.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.FriendList));
+        $value.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.FriendList));
         this.cachedPrivacyAudienceMemberCopy = $value.build();
         return this.cachedPrivacyAudienceMemberCopy;
     }

@@ -13,7 +13,17 @@ import com.squareup.wire.ProtoField;
  * Abstract base for GraphQLFriendListsConnection, the type CREATOR yields when unparcelling.
  */
 public abstract class GeneratedGraphQLFriendListsConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFriendListsConnection> CREATOR = new GeneratedGraphQLFriendListsConnection$1();
+    public static final Creator<GraphQLFriendListsConnection> CREATOR = new Parcelable.Creator<GraphQLFriendListsConnection>() {
+        @Override
+        public GraphQLFriendListsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFriendListsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFriendListsConnection[] newArray(int size) {
+            return new GraphQLFriendListsConnection[size];
+        }
+    };
     @JsonProperty("nodes")
     @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLFriendList> nodes;
@@ -30,7 +40,7 @@ public abstract class GeneratedGraphQLFriendListsConnection extends Message impl
      * can be recreated from the parcel.
      */
     protected GeneratedGraphQLFriendListsConnection(Parcel source) {
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLFriendList.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLFriendList.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLFriendListsConnection(GeneratedGraphQLFriendListsConnection$Builder builder) {

@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  * size of nodes, so the two can differ.
  */
 public abstract class GeneratedGraphQLFriendsConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFriendsConnection> CREATOR = new GeneratedGraphQLFriendsConnection$1();
+    public static final Creator<GraphQLFriendsConnection> CREATOR = new Parcelable.Creator<GraphQLFriendsConnection>() {
+        @Override
+        public GraphQLFriendsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFriendsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFriendsConnection[] newArray(int size) {
+            return new GraphQLFriendsConnection[size];
+        }
+    };
     @JsonProperty("count")
     @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
@@ -37,7 +47,7 @@ public abstract class GeneratedGraphQLFriendsConnection extends Message implemen
      */
     protected GeneratedGraphQLFriendsConnection(Parcel source) {
         this.count = source.readInt();
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLUser.class.getClassLoader()));
         this.pageInfo = (GraphQLPageInfo) source.readParcelable(GraphQLPageInfo.class.getClassLoader());
     }
 

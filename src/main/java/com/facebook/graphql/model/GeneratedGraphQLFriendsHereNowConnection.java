@@ -13,7 +13,17 @@ import com.squareup.wire.ProtoField;
  * Abstract base for GraphQLFriendsHereNowConnection, the type CREATOR yields when unparcelling.
  */
 public abstract class GeneratedGraphQLFriendsHereNowConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFriendsHereNowConnection> CREATOR = new GeneratedGraphQLFriendsHereNowConnection$1();
+    public static final Creator<GraphQLFriendsHereNowConnection> CREATOR = new Parcelable.Creator<GraphQLFriendsHereNowConnection>() {
+        @Override
+        public GraphQLFriendsHereNowConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFriendsHereNowConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFriendsHereNowConnection[] newArray(int size) {
+            return new GraphQLFriendsHereNowConnection[size];
+        }
+    };
     @JsonProperty("nodes")
     @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLUser> nodes;
@@ -30,7 +40,7 @@ public abstract class GeneratedGraphQLFriendsHereNowConnection extends Message i
      * recreated from the parcel.
      */
     protected GeneratedGraphQLFriendsHereNowConnection(Parcel source) {
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLFriendsHereNowConnection(GeneratedGraphQLFriendsHereNowConnection$Builder builder) {

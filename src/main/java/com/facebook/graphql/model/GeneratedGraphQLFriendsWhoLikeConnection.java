@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  * from the size of nodes.
  */
 public abstract class GeneratedGraphQLFriendsWhoLikeConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFriendsWhoLikeConnection> CREATOR = new GeneratedGraphQLFriendsWhoLikeConnection$1();
+    public static final Creator<GraphQLFriendsWhoLikeConnection> CREATOR = new Parcelable.Creator<GraphQLFriendsWhoLikeConnection>() {
+        @Override
+        public GraphQLFriendsWhoLikeConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFriendsWhoLikeConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFriendsWhoLikeConnection[] newArray(int size) {
+            return new GraphQLFriendsWhoLikeConnection[size];
+        }
+    };
     @JsonProperty("count")
     @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
@@ -36,7 +46,7 @@ public abstract class GeneratedGraphQLFriendsWhoLikeConnection extends Message i
      */
     protected GeneratedGraphQLFriendsWhoLikeConnection(Parcel source) {
         this.count = source.readInt();
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLFriendsWhoLikeConnection(GeneratedGraphQLFriendsWhoLikeConnection$Builder builder) {

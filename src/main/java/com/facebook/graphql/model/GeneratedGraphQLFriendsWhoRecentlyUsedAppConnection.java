@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  * derived from the size of nodes, so the two can differ.
  */
 public abstract class GeneratedGraphQLFriendsWhoRecentlyUsedAppConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFriendsWhoRecentlyUsedAppConnection> CREATOR = new GeneratedGraphQLFriendsWhoRecentlyUsedAppConnection$1();
+    public static final Creator<GraphQLFriendsWhoRecentlyUsedAppConnection> CREATOR = new Parcelable.Creator<GraphQLFriendsWhoRecentlyUsedAppConnection>() {
+        @Override
+        public GraphQLFriendsWhoRecentlyUsedAppConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFriendsWhoRecentlyUsedAppConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFriendsWhoRecentlyUsedAppConnection[] newArray(int size) {
+            return new GraphQLFriendsWhoRecentlyUsedAppConnection[size];
+        }
+    };
     @JsonProperty("count")
     @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
@@ -40,7 +50,7 @@ public abstract class GeneratedGraphQLFriendsWhoRecentlyUsedAppConnection extend
      */
     protected GeneratedGraphQLFriendsWhoRecentlyUsedAppConnection(Parcel source) {
         this.count = source.readInt();
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLUser.class.getClassLoader()));
         this.pageInfo = (GraphQLPageInfo) source.readParcelable(GraphQLPageInfo.class.getClassLoader());
     }
 

@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  * from the size of nodes.
  */
 public abstract class GeneratedGraphQLFriendsWhoVisitedConnection extends Message implements Parcelable {
-    public static final Creator<GraphQLFriendsWhoVisitedConnection> CREATOR = new GeneratedGraphQLFriendsWhoVisitedConnection$1();
+    public static final Creator<GraphQLFriendsWhoVisitedConnection> CREATOR = new Parcelable.Creator<GraphQLFriendsWhoVisitedConnection>() {
+        @Override
+        public GraphQLFriendsWhoVisitedConnection createFromParcel(Parcel parcel) {
+            return new GraphQLFriendsWhoVisitedConnection(parcel);
+        }
+
+        @Override
+        public GraphQLFriendsWhoVisitedConnection[] newArray(int size) {
+            return new GraphQLFriendsWhoVisitedConnection[size];
+        }
+    };
     @JsonProperty("count")
     @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
@@ -36,7 +46,7 @@ public abstract class GeneratedGraphQLFriendsWhoVisitedConnection extends Messag
      */
     protected GeneratedGraphQLFriendsWhoVisitedConnection(Parcel source) {
         this.count = source.readInt();
-        this.nodes = ImmutableListHelper.a(source.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(source.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLFriendsWhoVisitedConnection(GeneratedGraphQLFriendsWhoVisitedConnection$Builder builder) {

@@ -50,10 +50,10 @@ public abstract class GeneratedGraphQLFriendsYouMayInviteConnection extends Mess
      */
     protected GeneratedGraphQLFriendsYouMayInviteConnection(Parcel in) {
         this.count = in.readInt();
-        this.nodes = ImmutableListHelper.a(in.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(in.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
-    protected GeneratedGraphQLFriendsYouMayInviteConnection(Builder builder) {
+    protected GeneratedGraphQLFriendsYouMayInviteConnection(GeneratedGraphQLFriendsYouMayInviteConnection$Builder builder) {
         this.count = builder.mCount;
         this.nodes = builder.mNodes;
     }

@@ -63,7 +63,7 @@ public abstract class GeneratedGraphQLGiftCoupon extends Message implements Parc
         this.urlString = in.readString();
     }
 
-    protected GeneratedGraphQLGiftCoupon(Builder builder) {
+    protected GeneratedGraphQLGiftCoupon(GeneratedGraphQLGiftCoupon$Builder builder) {
         this.description = builder.mDescription;
         this.id = builder.mId;
         this.ineligibilityReason = builder.mIneligibilityReason;
@@ -104,7 +104,7 @@ public abstract class GeneratedGraphQLGiftCoupon extends Message implements Parc
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder node = new GraphQLNode.Builder();
+        GraphQLNode$Builder node = new GraphQLNode$Builder();
         node.setDescription(this.description);
         node.setId(this.id);
         node.setIneligibilityReason(this.ineligibilityReason);
@@ -122,7 +122,7 @@ public abstract class GeneratedGraphQLGiftCoupon extends Message implements Parc
         if (this.cachedEntityCopy != null) {
             return this.cachedEntityCopy;
         }
-        com.facebook.graphql.model.GraphQLEntity.Builder entity = new com.facebook.graphql.model.GraphQLEntity.Builder();
+        com.facebook.graphql.model.GraphQLEntity$Builder entity = new com.facebook.graphql.model.GraphQLEntity$Builder();
         entity.setId(this.id);
         entity.setUrlString(this.urlString);
         entity.setObjectType(new GraphQLObjectType(ObjectType.GiftCoupon));

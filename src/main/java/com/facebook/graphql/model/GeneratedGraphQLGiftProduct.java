@@ -128,14 +128,14 @@ public abstract class GeneratedGraphQLGiftProduct extends Message implements Par
         this.chooseSkuSentence = in.readString();
         this.description = in.readString();
         this.displayName = in.readString();
-        this.fullImages = ImmutableListHelper.a(in.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.fullImages = ImmutableListHelper.copyOf(in.readArrayList(GraphQLImage.class.getClassLoader()));
         this.id = in.readString();
-        this.images = ImmutableListHelper.a(in.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.images = ImmutableListHelper.copyOf(in.readArrayList(GraphQLImage.class.getClassLoader()));
         this.maxPrice = in.readInt();
         this.minPrice = in.readInt();
         this.mustPickSku = in.readByte() == (byte) 1;
         this.name = in.readString();
-        this.renderModes = ImmutableListHelper.a(in.readArrayList(String.class.getClassLoader()));
+        this.renderModes = ImmutableListHelper.copyOf(in.readArrayList(String.class.getClassLoader()));
         if (in.readByte() != (byte) 1) {
             prepay = false;
         }
@@ -143,11 +143,11 @@ public abstract class GeneratedGraphQLGiftProduct extends Message implements Par
         // skus is a nested Parcelable read with its own class loader. A null written by
         // writeParcelable reads back as null.
         this.skus = (GraphQLGiftProductSkusConnection) in.readParcelable(GraphQLGiftProductSkusConnection.class.getClassLoader());
-        this.thumbImages = ImmutableListHelper.a(in.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.thumbImages = ImmutableListHelper.copyOf(in.readArrayList(GraphQLImage.class.getClassLoader()));
         this.urlString = in.readString();
     }
 
-    protected GeneratedGraphQLGiftProduct(Builder builder) {
+    protected GeneratedGraphQLGiftProduct(GeneratedGraphQLGiftProduct$Builder builder) {
         this.brand = builder.mBrand;
         this.chooseSkuLine = builder.mChooseSkuLine;
         this.chooseSkuSentence = builder.mChooseSkuSentence;
@@ -229,7 +229,7 @@ public abstract class GeneratedGraphQLGiftProduct extends Message implements Par
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder node = new GraphQLNode.Builder();
+        GraphQLNode$Builder node = new GraphQLNode$Builder();
         node.setBrand(this.brand);
         node.setChooseSkuLine(this.chooseSkuLine);
         node.setChooseSkuSentence(this.chooseSkuSentence);
@@ -258,7 +258,7 @@ public abstract class GeneratedGraphQLGiftProduct extends Message implements Par
         if (this.cachedEntityCopy != null) {
             return this.cachedEntityCopy;
         }
-        com.facebook.graphql.model.GraphQLEntity.Builder entity = new com.facebook.graphql.model.GraphQLEntity.Builder();
+        com.facebook.graphql.model.GraphQLEntity$Builder entity = new com.facebook.graphql.model.GraphQLEntity$Builder();
         entity.setId(this.id);
         entity.setName(this.name);
         entity.setUrlString(this.urlString);

@@ -80,16 +80,16 @@ public abstract class GeneratedGraphQLGiftProductSku extends Message implements 
      */
     protected GeneratedGraphQLGiftProductSku(Parcel in) {
         this.description = in.readString();
-        this.fullImages = ImmutableListHelper.a(in.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.fullImages = ImmutableListHelper.copyOf(in.readArrayList(GraphQLImage.class.getClassLoader()));
         this.id = in.readString();
         this.name = in.readString();
         this.price = in.readInt();
         this.shippingPrice = in.readInt();
-        this.thumbImages = ImmutableListHelper.a(in.readArrayList(GraphQLImage.class.getClassLoader()));
+        this.thumbImages = ImmutableListHelper.copyOf(in.readArrayList(GraphQLImage.class.getClassLoader()));
         this.urlString = in.readString();
     }
 
-    protected GeneratedGraphQLGiftProductSku(Builder builder) {
+    protected GeneratedGraphQLGiftProductSku(GeneratedGraphQLGiftProductSku$Builder builder) {
         this.description = builder.mDescription;
         this.fullImages = builder.mFullImages;
         this.id = builder.mId;
@@ -139,7 +139,7 @@ public abstract class GeneratedGraphQLGiftProductSku extends Message implements 
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        GraphQLNode.Builder node = new GraphQLNode.Builder();
+        GraphQLNode$Builder node = new GraphQLNode$Builder();
         node.setDescription(this.description);
         node.setFullImages(this.fullImages);
         node.setId(this.id);
@@ -158,7 +158,7 @@ public abstract class GeneratedGraphQLGiftProductSku extends Message implements 
         if (this.cachedEntityCopy != null) {
             return this.cachedEntityCopy;
         }
-        com.facebook.graphql.model.GraphQLEntity.Builder entity = new com.facebook.graphql.model.GraphQLEntity.Builder();
+        com.facebook.graphql.model.GraphQLEntity$Builder entity = new com.facebook.graphql.model.GraphQLEntity$Builder();
         entity.setId(this.id);
         entity.setName(this.name);
         entity.setUrlString(this.urlString);

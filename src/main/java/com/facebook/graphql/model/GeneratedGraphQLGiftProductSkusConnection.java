@@ -44,10 +44,10 @@ public abstract class GeneratedGraphQLGiftProductSkusConnection extends Message 
      * writeToParcel wrote.
      */
     protected GeneratedGraphQLGiftProductSkusConnection(Parcel in) {
-        this.nodes = ImmutableListHelper.a(in.readArrayList(GraphQLGiftProductSku.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(in.readArrayList(GraphQLGiftProductSku.class.getClassLoader()));
     }
 
-    protected GeneratedGraphQLGiftProductSkusConnection(Builder builder) {
+    protected GeneratedGraphQLGiftProductSkusConnection(GeneratedGraphQLGiftProductSkusConnection$Builder builder) {
         this.nodes = builder.mNodes;
     }
 

@@ -22,7 +22,17 @@ public abstract class GeneratedGraphQLGraphSearchQuery extends Message implement
    * Parcel creator for the concrete GraphQLGraphSearchQuery subclass, so reading a parcel always
    * yields that type.
    */
-  public static final Creator<GraphQLGraphSearchQuery> CREATOR = new GeneratedGraphQLGraphSearchQuery$1();  
+  public static final Creator<GraphQLGraphSearchQuery> CREATOR = new Parcelable.Creator<GraphQLGraphSearchQuery>() {
+        @Override
+        public GraphQLGraphSearchQuery createFromParcel(Parcel parcel) {
+            return new GraphQLGraphSearchQuery(parcel);
+        }
+
+        @Override
+        public GraphQLGraphSearchQuery[] newArray(int size) {
+            return new GraphQLGraphSearchQuery[size];
+        }
+    };  
   @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("filtered_query")
   public final com.facebook.graphql.model.GraphQLGraphSearchQuery filteredQuery;  
@@ -89,8 +99,8 @@ public abstract class GeneratedGraphQLGraphSearchQuery extends Message implement
     queryFunction = in.readString();
     queryTitle = (com.facebook.graphql.model.GraphQLGraphSearchQueryTitle) in.readParcelable(GraphQLGraphSearchQueryTitle.class.getClassLoader());
     results = (com.facebook.graphql.model.GraphQLGraphSearchResultsConnection) in.readParcelable(GraphQLGraphSearchResultsConnection.class.getClassLoader());
-    searchResultStyleList = ImmutableListHelper.a(in.readArrayList(GraphQLGraphSearchResultsDisplayStyle.class.getClassLoader()));
-    topFilters = ImmutableListHelper.a(in.readArrayList(GraphQLGraphSearchQueryFilterGroup.class.getClassLoader()));
+    searchResultStyleList = ImmutableListHelper.copyOf(in.readArrayList(GraphQLGraphSearchResultsDisplayStyle.class.getClassLoader()));
+    topFilters = ImmutableListHelper.copyOf(in.readArrayList(GraphQLGraphSearchQueryFilterGroup.class.getClassLoader()));
     urlString = in.readString();
   }
   
@@ -102,7 +112,7 @@ public abstract class GeneratedGraphQLGraphSearchQuery extends Message implement
     if (cachedNodeCopy != null) {
       return cachedNodeCopy;
     }
-    GraphQLNode.Builder builder = new GraphQLNode.Builder();
+    GraphQLNode$Builder builder = new GraphQLNode$Builder();
     builder.setId(this.id);
     builder.setUrlString(this.urlString);
     builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.GraphSearchQuery));

@@ -15,7 +15,17 @@ import com.squareup.wire.ProtoField;
  */
 public abstract class GeneratedGraphQLGraphSearchQueryFilter extends Message implements Parcelable {
   
-  public static final Creator<GraphQLGraphSearchQueryFilter> CREATOR = new GeneratedGraphQLGraphSearchQueryFilter$1();  
+  public static final Creator<GraphQLGraphSearchQueryFilter> CREATOR = new Parcelable.Creator<GraphQLGraphSearchQueryFilter>() {
+        @Override
+        public GraphQLGraphSearchQueryFilter createFromParcel(Parcel parcel) {
+            return new GraphQLGraphSearchQueryFilter(parcel);
+        }
+
+        @Override
+        public GraphQLGraphSearchQueryFilter[] newArray(int size) {
+            return new GraphQLGraphSearchQueryFilter[size];
+        }
+    };  
   @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("current_value")
   public final com.facebook.graphql.model.GraphQLGraphSearchQueryFilterValue currentValue;  
@@ -96,7 +106,7 @@ public abstract class GeneratedGraphQLGraphSearchQueryFilter extends Message imp
     if (cachedNodeCopy != null) {
       return cachedNodeCopy;
     }
-    GraphQLNode.Builder builder = new GraphQLNode.Builder();
+    GraphQLNode$Builder builder = new GraphQLNode$Builder();
     builder.setFilterValues(this.filterValues);
     builder.setId(this.id);
     builder.setName(this.name);

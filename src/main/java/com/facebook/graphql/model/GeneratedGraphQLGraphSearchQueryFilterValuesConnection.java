@@ -14,7 +14,17 @@ import com.squareup.wire.ProtoField;
  */
 public abstract class GeneratedGraphQLGraphSearchQueryFilterValuesConnection extends Message implements Parcelable {
   
-  public static final Creator<GraphQLGraphSearchQueryFilterValuesConnection> CREATOR = new GeneratedGraphQLGraphSearchQueryFilterValuesConnection$1();  
+  public static final Creator<GraphQLGraphSearchQueryFilterValuesConnection> CREATOR = new Parcelable.Creator<GraphQLGraphSearchQueryFilterValuesConnection>() {
+        @Override
+        public GraphQLGraphSearchQueryFilterValuesConnection createFromParcel(Parcel parcel) {
+            return new GraphQLGraphSearchQueryFilterValuesConnection(parcel);
+        }
+
+        @Override
+        public GraphQLGraphSearchQueryFilterValuesConnection[] newArray(int size) {
+            return new GraphQLGraphSearchQueryFilterValuesConnection[size];
+        }
+    };  
   @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   @JsonProperty("nodes")
   public final ImmutableList<com.facebook.graphql.model.GraphQLGraphSearchQueryFilterValue> nodes;  
@@ -30,7 +40,7 @@ public abstract class GeneratedGraphQLGraphSearchQueryFilterValuesConnection ext
   protected GeneratedGraphQLGraphSearchQueryFilterValuesConnection(Parcel in) {
     // Mirrors writeToParcel, which writes only this one list. A null list is written with length
     // -1 and comes back as null from readArrayList.
-    nodes = ImmutableListHelper.a(in.readArrayList(GraphQLGraphSearchQueryFilterValue.class.getClassLoader()));
+    nodes = ImmutableListHelper.copyOf(in.readArrayList(GraphQLGraphSearchQueryFilterValue.class.getClassLoader()));
   }
   
   public int describeContents() {

@@ -15,7 +15,17 @@ import com.squareup.wire.ProtoField;
  */
 public abstract class GeneratedGraphQLGraphSearchResultDecoration extends Message implements Parcelable {
   
-  public static final Creator<GraphQLGraphSearchResultDecoration> CREATOR = new GeneratedGraphQLGraphSearchResultDecoration$1();  
+  public static final Creator<GraphQLGraphSearchResultDecoration> CREATOR = new Parcelable.Creator<GraphQLGraphSearchResultDecoration>() {
+        @Override
+        public GraphQLGraphSearchResultDecoration createFromParcel(Parcel parcel) {
+            return new GraphQLGraphSearchResultDecoration(parcel);
+        }
+
+        @Override
+        public GraphQLGraphSearchResultDecoration[] newArray(int size) {
+            return new GraphQLGraphSearchResultDecoration[size];
+        }
+    };  
   @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   @JsonProperty("comments")
   public final ImmutableList<com.facebook.graphql.model.GraphQLComment> comments;  
@@ -59,11 +69,11 @@ public abstract class GeneratedGraphQLGraphSearchResultDecoration extends Messag
   
   @SuppressWarnings("unchecked")
   protected GeneratedGraphQLGraphSearchResultDecoration(Parcel in) {
-    comments = ImmutableListHelper.a(in.readArrayList(GraphQLComment.class.getClassLoader()));
+    comments = ImmutableListHelper.copyOf(in.readArrayList(GraphQLComment.class.getClassLoader()));
     connectedFriends = (com.facebook.graphql.model.GraphQLGraphSearchConnectedFriendsConnection) in.readParcelable(GraphQLGraphSearchConnectedFriendsConnection.class.getClassLoader());
-    infoSnippets = ImmutableListHelper.a(in.readArrayList(GraphQLGraphSearchSnippet.class.getClassLoader()));
-    lineageSnippets = ImmutableListHelper.a(in.readArrayList(GraphQLGraphSearchSnippet.class.getClassLoader()));
-    matchWords = ImmutableListHelper.a(in.readArrayList(String.class.getClassLoader()));
+    infoSnippets = ImmutableListHelper.copyOf(in.readArrayList(GraphQLGraphSearchSnippet.class.getClassLoader()));
+    lineageSnippets = ImmutableListHelper.copyOf(in.readArrayList(GraphQLGraphSearchSnippet.class.getClassLoader()));
+    matchWords = ImmutableListHelper.copyOf(in.readArrayList(String.class.getClassLoader()));
     socialSnippet = (com.facebook.graphql.model.GraphQLGraphSearchSnippet) in.readParcelable(GraphQLGraphSearchSnippet.class.getClassLoader());
     summarySnippet = (com.facebook.graphql.model.GraphQLGraphSearchSnippet) in.readParcelable(GraphQLGraphSearchSnippet.class.getClassLoader());
   }

@@ -3,17 +3,14 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLGroupJoinState;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -25,9 +22,9 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
      * Android's Parcelable creator, typed to GraphQLGroup, so a group can be rebuilt from a
      * Parcel.
      */
-    public static final Parcelable$Creator<GraphQLGroup> CREATOR;
+    public static final Parcelable.Creator<GraphQLGroup> CREATOR;
     @JsonProperty("big_picture_url")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage bigPictureUrl;
     /**
      * Views built lazily by the matching asX method on first call. Every later caller gets that
@@ -39,78 +36,88 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
     private GraphQLProfile cachedProfileCopy;
     @Deprecated
     @JsonProperty("can_viewer_post")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPost;
     @JsonProperty("cover_photo")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFocusedPhoto coverPhoto;
     @JsonProperty("description")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String description;
     @JsonProperty("facepile_large")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileLarge;
     @JsonProperty("facepile_single")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSingle;
     @JsonProperty("facepile_small")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSmall;
     @JsonProperty("full_name")
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String fullName;
     @JsonProperty("group_icon")
-    @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMultiBackgroundIcon groupIcon;
     @JsonProperty("group_members")
-    @ProtoField(a = 10, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLGroupMembersConnection groupMembers;
     @JsonProperty("huge_picture_url")
-    @ProtoField(a = 11, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage hugePictureUrl;
     @JsonProperty("id")
-    @ProtoField(a = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("name")
-    @ProtoField(a = 13, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("name_search_tokens")
-    @ProtoField(a = 14, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+    @ProtoField(a = 14, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> nameSearchTokens;
     @JsonProperty("posted_item_privacy_scope")
-    @ProtoField(a = 15, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope postedItemPrivacyScope;
     @JsonProperty("profile_photo")
-    @ProtoField(a = 16, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPhoto profilePhoto;
     @JsonProperty("profile_picture")
-    @ProtoField(a = 17, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePicture;
     @JsonProperty("profile_picture_high_res")
-    @ProtoField(a = 18, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePictureHighRes;
     @JsonProperty("profile_picture_is_silhouette")
-    @ProtoField(a = 19, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean profilePictureIsSilhouette;
     @JsonProperty("small_picture_url")
-    @ProtoField(a = 20, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage smallPictureUrl;
     @JsonProperty("social_context")
-    @ProtoField(a = 21, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities socialContext;
     /**
      * Lazily parsed form of urlString, filled by getUrl. It is not written to the Parcel.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 22, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
     @JsonProperty("viewer_join_state")
-    @ProtoField(a = 23, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLGroupJoinState viewerJoinState;
 
     static {
-        CREATOR = new GeneratedGraphQLGroup$1();
+        CREATOR = new Parcelable.Creator<GraphQLGroup>() {
+        @Override
+        public GraphQLGroup createFromParcel(Parcel parcel) {
+            return new GraphQLGroup(parcel);
+        }
+
+        @Override
+        public GraphQLGroup[] newArray(int size) {
+            return new GraphQLGroup[size];
+        }
+    };
     }
 
     public GeneratedGraphQLGroup() {
@@ -173,7 +180,7 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
         this.id = parcel.readString();
         this.name = parcel.readString();
         // writeList of a null list stores a length of -1, which readArrayList returns as null.
-        this.nameSearchTokens = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+        this.nameSearchTokens = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
         this.postedItemPrivacyScope = (GraphQLPrivacyScope) parcel.readParcelable(GraphQLPrivacyScope.class.getClassLoader());
         this.profilePhoto = (GraphQLPhoto) parcel.readParcelable(GraphQLPhoto.class.getClassLoader());
         this.profilePicture = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
@@ -241,7 +248,7 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
         builder.setName(this.name);
         builder.setProfilePicture(this.profilePicture);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Group));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Group));
         this.cachedEntityCopy = builder.build();
         return this.cachedEntityCopy;
     }
@@ -274,7 +281,7 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
         builder.setSocialContext(this.socialContext);
         builder.setUrlString(this.urlString);
         builder.setViewerJoinState(this.viewerJoinState);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Group));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Group));
         this.cachedNodeCopy = builder.build();
         return this.cachedNodeCopy;
     }
@@ -289,7 +296,7 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
         GraphQLPrivacyAudienceMember$Builder builder = new GraphQLPrivacyAudienceMember$Builder();
         builder.setId(this.id);
         builder.setName(this.name);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Group));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Group));
         this.cachedPrivacyAudienceMemberCopy = builder.build();
         return this.cachedPrivacyAudienceMemberCopy;
     }
@@ -318,7 +325,7 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
         builder.setSocialContext(this.socialContext);
         builder.setUrlString(this.urlString);
         builder.setViewerJoinState(this.viewerJoinState);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Group));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Group));
         this.cachedProfileCopy = builder.build();
         return this.cachedProfileCopy;
     }

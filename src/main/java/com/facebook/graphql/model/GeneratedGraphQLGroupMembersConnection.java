@@ -2,14 +2,11 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,16 +14,26 @@ import com.squareup.wire.ProtoField;
  * present.
  */
 public abstract class GeneratedGraphQLGroupMembersConnection extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLGroupMembersConnection> CREATOR;
+    public static final Parcelable.Creator<GraphQLGroupMembersConnection> CREATOR;
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.INT32)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int count;
     @JsonProperty("nodes")
-    @ProtoField(a = 2, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLUser> nodes;
 
     static {
-        CREATOR = new GeneratedGraphQLGroupMembersConnection$1();
+        CREATOR = new Parcelable.Creator<GraphQLGroupMembersConnection>() {
+        @Override
+        public GraphQLGroupMembersConnection createFromParcel(Parcel parcel) {
+            return new GraphQLGroupMembersConnection(parcel);
+        }
+
+        @Override
+        public GraphQLGroupMembersConnection[] newArray(int size) {
+            return new GraphQLGroupMembersConnection[size];
+        }
+    };
     }
 
     /**
@@ -43,7 +50,7 @@ public abstract class GeneratedGraphQLGroupMembersConnection extends Message imp
      */
     protected GeneratedGraphQLGroupMembersConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLGroupMembersConnection(GeneratedGraphQLGroupMembersConnection$Builder builder) {

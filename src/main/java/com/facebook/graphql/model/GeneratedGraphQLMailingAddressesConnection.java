@@ -41,10 +41,10 @@ public abstract class GeneratedGraphQLMailingAddressesConnection extends Message
   protected GeneratedGraphQLMailingAddressesConnection(Parcel parcel) {
     // Reads back the single list written by writeToParcel. The class loader lets the parcel
     // rebuild the GraphQLMailingAddress elements.
-    this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLMailingAddress.class.getClassLoader()));
+    this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLMailingAddress.class.getClassLoader()));
   }
 
-  protected GeneratedGraphQLMailingAddressesConnection(Builder builder) {
+  protected GeneratedGraphQLMailingAddressesConnection(GeneratedGraphQLMailingAddressesConnection$Builder builder) {
     this.nodes = builder.mNodes;
   }
 

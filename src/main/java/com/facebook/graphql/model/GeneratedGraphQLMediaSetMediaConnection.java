@@ -54,11 +54,11 @@ public abstract class GeneratedGraphQLMediaSetMediaConnection extends Message im
    */
   protected GeneratedGraphQLMediaSetMediaConnection(Parcel parcel) {
     this.count = parcel.readInt();
-    this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLMedia.class.getClassLoader()));
+    this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLMedia.class.getClassLoader()));
     this.pageInfo = (GraphQLPageInfo)parcel.readParcelable(GraphQLPageInfo.class.getClassLoader());
   }
 
-  protected GeneratedGraphQLMediaSetMediaConnection(Builder builder) {
+  protected GeneratedGraphQLMediaSetMediaConnection(GeneratedGraphQLMediaSetMediaConnection$Builder builder) {
     this.count = builder.mCount;
     this.nodes = builder.mNodes;
     this.pageInfo = builder.mPageInfo;

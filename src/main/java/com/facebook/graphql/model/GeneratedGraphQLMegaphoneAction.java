@@ -68,7 +68,7 @@ public abstract class GeneratedGraphQLMegaphoneAction extends Message implements
     this.urlString = parcel.readString();
   }
 
-  protected GeneratedGraphQLMegaphoneAction(Builder builder) {
+  protected GeneratedGraphQLMegaphoneAction(GeneratedGraphQLMegaphoneAction$Builder builder) {
     this.style = builder.mStyle;
     this.title = builder.mTitle;
     this.urlString = builder.mUrlString;

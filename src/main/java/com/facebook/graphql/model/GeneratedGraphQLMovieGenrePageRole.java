@@ -62,7 +62,7 @@ public abstract class GeneratedGraphQLMovieGenrePageRole extends Message impleme
     this.urlString = parcel.readString();
   }
 
-  protected GeneratedGraphQLMovieGenrePageRole(Builder builder) {
+  protected GeneratedGraphQLMovieGenrePageRole(GeneratedGraphQLMovieGenrePageRole$Builder builder) {
     this.cachedEntityCopy = null;
     this.id = builder.mId;
     this.urlString = builder.mUrlString;
@@ -76,7 +76,7 @@ public abstract class GeneratedGraphQLMovieGenrePageRole extends Message impleme
     if (cachedEntityCopy != null) {
       return cachedEntityCopy;
     }
-    GraphQLEntity.Builder entityBuilder = new GraphQLEntity.Builder();
+    GraphQLEntity$Builder entityBuilder = new GraphQLEntity$Builder();
     entityBuilder.setId(this.id);
     entityBuilder.setUrlString(this.urlString);
     entityBuilder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.MovieGenrePageRole));
@@ -91,7 +91,7 @@ public abstract class GeneratedGraphQLMovieGenrePageRole extends Message impleme
     if (cachedNodeCopy != null) {
       return cachedNodeCopy;
     }
-    GraphQLNode.Builder nodeBuilder = new GraphQLNode.Builder();
+    GraphQLNode$Builder nodeBuilder = new GraphQLNode$Builder();
     nodeBuilder.setId(this.id);
     nodeBuilder.setUrlString(this.urlString);
     nodeBuilder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.MovieGenrePageRole));

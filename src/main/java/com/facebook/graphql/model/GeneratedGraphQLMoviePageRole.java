@@ -82,15 +82,15 @@ public abstract class GeneratedGraphQLMoviePageRole extends Message implements P
    */
   protected GeneratedGraphQLMoviePageRole(Parcel parcel) {
     this.cachedEntityCopy = null;
-    this.directors = ImmutableListHelper.a(parcel.readArrayList(GraphQLPage.class.getClassLoader()));
+    this.directors = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPage.class.getClassLoader()));
     this.id = parcel.readString();
     this.movieGenres = (GraphQLMovieToGenreConnection)parcel.readParcelable(GraphQLMovieToGenreConnection.class.getClassLoader());
-    this.musicContributors = ImmutableListHelper.a(parcel.readArrayList(GraphQLPage.class.getClassLoader()));
+    this.musicContributors = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPage.class.getClassLoader()));
     this.urlString = parcel.readString();
-    this.writers = ImmutableListHelper.a(parcel.readArrayList(GraphQLPage.class.getClassLoader()));
+    this.writers = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPage.class.getClassLoader()));
   }
 
-  protected GeneratedGraphQLMoviePageRole(Builder builder) {
+  protected GeneratedGraphQLMoviePageRole(GeneratedGraphQLMoviePageRole$Builder builder) {
     this.cachedEntityCopy = null;
     this.directors = builder.mDirectors;
     this.id = builder.mId;
@@ -108,7 +108,7 @@ public abstract class GeneratedGraphQLMoviePageRole extends Message implements P
     if (cachedEntityCopy != null) {
       return cachedEntityCopy;
     }
-    GraphQLEntity.Builder entityBuilder = new GraphQLEntity.Builder();
+    GraphQLEntity$Builder entityBuilder = new GraphQLEntity$Builder();
     entityBuilder.setId(this.id);
     entityBuilder.setUrlString(this.urlString);
     entityBuilder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.MoviePageRole));
@@ -122,7 +122,7 @@ public abstract class GeneratedGraphQLMoviePageRole extends Message implements P
     if (cachedNodeCopy != null) {
       return cachedNodeCopy;
     }
-    GraphQLNode.Builder nodeBuilder = new GraphQLNode.Builder();
+    GraphQLNode$Builder nodeBuilder = new GraphQLNode$Builder();
     nodeBuilder.setId(this.id);
     nodeBuilder.setUrlString(this.urlString);
     nodeBuilder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.MoviePageRole));

@@ -52,10 +52,10 @@ public abstract class GeneratedGraphQLMutualFriendsConnection extends Message im
    */
   protected GeneratedGraphQLMutualFriendsConnection(Parcel parcel) {
     this.count = parcel.readInt();
-    this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLUser.class.getClassLoader()));
+    this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLUser.class.getClassLoader()));
   }
 
-  protected GeneratedGraphQLMutualFriendsConnection(Builder builder) {
+  protected GeneratedGraphQLMutualFriendsConnection(GeneratedGraphQLMutualFriendsConnection$Builder builder) {
     this.count = builder.mCount;
     this.nodes = builder.mNodes;
   }

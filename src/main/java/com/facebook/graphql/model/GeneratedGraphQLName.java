@@ -57,11 +57,11 @@ public abstract class GeneratedGraphQLName extends Message implements Parcelable
    */
   protected GeneratedGraphQLName(Parcel parcel) {
     this.locale = parcel.readString();
-    this.parts = ImmutableListHelper.a(parcel.readArrayList(GraphQLNamePart.class.getClassLoader()));
+    this.parts = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLNamePart.class.getClassLoader()));
     this.text = parcel.readString();
   }
 
-  protected GeneratedGraphQLName(Builder builder) {
+  protected GeneratedGraphQLName(GeneratedGraphQLName$Builder builder) {
     this.locale = builder.mLocale;
     this.parts = builder.mParts;
     this.text = builder.mText;

@@ -1640,36 +1640,36 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     // readArrayList builds an ArrayList and uses the given class loader to resolve the element
     // classes. ImmutableListHelper.a produces the ImmutableList the final field needs. Because of
     // generic erasure, the element type is not checked on read.
-    actionLinks = ImmutableListHelper.a(source.readArrayList(GraphQLStoryActionLink.class.getClassLoader()));
+    actionLinks = ImmutableListHelper.copyOf(source.readArrayList(GraphQLStoryActionLink.class.getClassLoader()));
     activitySuggestedPrivacy = source.readString();
-    actors = ImmutableListHelper.a(source.readArrayList(GraphQLActor.class.getClassLoader()));
+    actors = ImmutableListHelper.copyOf(source.readArrayList(GraphQLActor.class.getClassLoader()));
     // readLong must line up with a long written at this exact position. If an int was written
     // here, this read also eats into the next value, and every later field drifts.
     addedTime = source.readLong();
     address = (GraphQLStreetAddress) source.readParcelable(GraphQLStreetAddress.class.getClassLoader());
     adminDisplayPreference = (GraphQLPageAdminDisplayPreference) source.readParcelable(GraphQLPageAdminDisplayPreference.class.getClassLoader());
     adminInfo = (GraphQLPageAdminInfo) source.readParcelable(GraphQLPageAdminInfo.class.getClassLoader());
-    allPhones = ImmutableListHelper.a(source.readArrayList(GraphQLPhone.class.getClassLoader()));
+    allPhones = ImmutableListHelper.copyOf(source.readArrayList(GraphQLPhone.class.getClassLoader()));
     alternateName = source.readString();
     androidAppConfig = (GraphQLAndroidAppConfig) source.readParcelable(GraphQLAndroidAppConfig.class.getClassLoader());
     androidStoreUrlString = source.readString();
-    androidUrlsString = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
-    appCenterCategories = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+    androidUrlsString = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
+    appCenterCategories = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
     appCenterCoverImage = (GraphQLImage) source.readParcelable(GraphQLImage.class.getClassLoader());
     application = (GraphQLApplication) source.readParcelable(GraphQLApplication.class.getClassLoader());
-    attachedActionLinks = ImmutableListHelper.a(source.readArrayList(GraphQLStoryActionLink.class.getClassLoader()));
+    attachedActionLinks = ImmutableListHelper.copyOf(source.readArrayList(GraphQLStoryActionLink.class.getClassLoader()));
     attachedStory = (GraphQLStory) source.readParcelable(GraphQLStory.class.getClassLoader());
-    attribution = ImmutableListHelper.a(source.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
+    attribution = ImmutableListHelper.copyOf(source.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
     author = (GraphQLActor) source.readParcelable(GraphQLActor.class.getClassLoader());
     averageStarRating = source.readDouble();
-    bannerLogo = ImmutableListHelper.a(source.readArrayList(GraphQLImage.class.getClassLoader()));
+    bannerLogo = ImmutableListHelper.copyOf(source.readArrayList(GraphQLImage.class.getClassLoader()));
     bestDescription = (GraphQLTextWithEntities) source.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     bigPictureUrl = (GraphQLImage) source.readParcelable(GraphQLImage.class.getClassLoader());
     birthdate = (GraphQLDate) source.readParcelable(GraphQLDate.class.getClassLoader());
     body = (GraphQLTextWithEntities) source.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     brand = source.readString();
-    businessInfo = ImmutableListHelper.a(source.readArrayList(GraphQLBusinessInfo.class.getClassLoader()));
-    bylines = ImmutableListHelper.a(source.readArrayList(GraphQLBylineFragment.class.getClassLoader()));
+    businessInfo = ImmutableListHelper.copyOf(source.readArrayList(GraphQLBusinessInfo.class.getClassLoader()));
+    bylines = ImmutableListHelper.copyOf(source.readArrayList(GraphQLBylineFragment.class.getClassLoader()));
     cacheId = source.readString();
     // Each boolean travels as a single byte, and only the value 1 reads as true. Any other byte,
     // such as 2 or -1, reads as false. The flags are not packed, so the twelve flags from here on
@@ -1687,8 +1687,8 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     canViewerPostPhotoToTimeline = source.readByte() == 1;
     canViewerSendGift = source.readByte() == 1;
     canvasUrlString = source.readString();
-    categories = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
-    categoryNames = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+    categories = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
+    categoryNames = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
     // Enum fields come back through Java serialization and are cast to the field's enum type. A
     // written null reads back as null. A value of another type at this slot throws
     // ClassCastException here.
@@ -1712,15 +1712,15 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     curationTitle = source.readString();
     curationUrlString = source.readString();
     description = source.readString();
-    descriptionAttribution = ImmutableListHelper.a(source.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
+    descriptionAttribution = ImmutableListHelper.copyOf(source.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
     detailedDescription = source.readString();
     displayExplanation = (GraphQLTextWithEntities) source.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     displayName = source.readString();
     doesViewerLike = source.readByte() == 1;
     editHistory = (GraphQLEditHistoryConnection) source.readParcelable(GraphQLEditHistoryConnection.class.getClassLoader());
-    emailAddresses = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+    emailAddresses = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
     employer = (GraphQLPage) source.readParcelable(GraphQLPage.class.getClassLoader());
-    entityCardActions = ImmutableListHelper.a(source.readArrayList(GraphQLEntityCardAction.class.getClassLoader()));
+    entityCardActions = ImmutableListHelper.copyOf(source.readArrayList(GraphQLEntityCardAction.class.getClassLoader()));
     eventCoverPhoto = (GraphQLFocusedPhoto) source.readParcelable(GraphQLFocusedPhoto.class.getClassLoader());
     eventPlace = (GraphQLPlace) source.readParcelable(GraphQLPlace.class.getClassLoader());
     explicitPlace = (GraphQLPlace) source.readParcelable(GraphQLPlace.class.getClassLoader());
@@ -1741,7 +1741,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     friendsWhoVisited = (GraphQLFriendsWhoVisitedConnection) source.readParcelable(GraphQLFriendsWhoVisitedConnection.class.getClassLoader());
     friendsYouMayInvite = (GraphQLFriendsYouMayInviteConnection) source.readParcelable(GraphQLFriendsYouMayInviteConnection.class.getClassLoader());
     friendshipStatus = (GraphQLFriendshipStatus) source.readSerializable();
-    fullImages = ImmutableListHelper.a(source.readArrayList(GraphQLImage.class.getClassLoader()));
+    fullImages = ImmutableListHelper.copyOf(source.readArrayList(GraphQLImage.class.getClassLoader()));
     fullName = source.readString();
     gender = (GraphQLGender) source.readSerializable();
     globalUsageSummarySentence = (GraphQLTextWithEntities) source.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
@@ -1753,7 +1753,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     hasViewerSaved = source.readByte() == 1;
     haveCollections = (GraphQLSupportedTimelineCollectionsConnection) source.readParcelable(GraphQLSupportedTimelineCollectionsConnection.class.getClassLoader());
     hideableToken = source.readString();
-    hours = ImmutableListHelper.a(source.readArrayList(GraphQLTimeRange.class.getClassLoader()));
+    hours = ImmutableListHelper.copyOf(source.readArrayList(GraphQLTimeRange.class.getClassLoader()));
     hugePictureUrl = (GraphQLImage) source.readParcelable(GraphQLImage.class.getClassLoader());
     icon = (GraphQLIcon) source.readParcelable(GraphQLIcon.class.getClassLoader());
     iconImage = (GraphQLImage) source.readParcelable(GraphQLImage.class.getClassLoader());
@@ -1805,11 +1805,11 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     ownedEvents = (GraphQLOwnedEventsConnection) source.readParcelable(GraphQLOwnedEventsConnection.class.getClassLoader());
     owner = (GraphQLActor) source.readParcelable(GraphQLActor.class.getClassLoader());
     page = (GraphQLPage) source.readParcelable(GraphQLPage.class.getClassLoader());
-    pageInfoSections = ImmutableListHelper.a(source.readArrayList(GraphQLPageInfoSection.class.getClassLoader()));
+    pageInfoSections = ImmutableListHelper.copyOf(source.readArrayList(GraphQLPageInfoSection.class.getClassLoader()));
     pageLikers = (GraphQLPageLikersConnection) source.readParcelable(GraphQLPageLikersConnection.class.getClassLoader());
     // These elements are enum values in a list. Through erasure, each element is cast to
     // GraphQLPagePaymentOption only when it is used, not when the list is read.
-    pagePaymentOptions = ImmutableListHelper.a(source.readArrayList(GraphQLPagePaymentOption.class.getClassLoader()));
+    pagePaymentOptions = ImmutableListHelper.copyOf(source.readArrayList(GraphQLPagePaymentOption.class.getClassLoader()));
     pageProducts = (GraphQLPageProductsConnection) source.readParcelable(GraphQLPageProductsConnection.class.getClassLoader());
     pageVisits = (GraphQLPageVisitsConnection) source.readParcelable(GraphQLPageVisitsConnection.class.getClassLoader());
     peopleTalkingAbout = (GraphQLPeopleTalkingAboutConnection) source.readParcelable(GraphQLPeopleTalkingAboutConnection.class.getClassLoader());
@@ -1836,23 +1836,23 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     recentEvent = (GraphQLEvent) source.readParcelable(GraphQLEvent.class.getClassLoader());
     recentPhoto = (GraphQLFocusedPhoto) source.readParcelable(GraphQLFocusedPhoto.class.getClassLoader());
     recentPosters = (GraphQLPageRecentPostersConnection) source.readParcelable(GraphQLPageRecentPostersConnection.class.getClassLoader());
-    renderModes = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+    renderModes = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
     reportInfo = (GraphQLReportInfo) source.readParcelable(GraphQLReportInfo.class.getClassLoader());
     representedProfile = (GraphQLActor) source.readParcelable(GraphQLActor.class.getClassLoader());
     roles = (GraphQLPageRoleSet) source.readParcelable(GraphQLPageRoleSet.class.getClassLoader());
     saveCollection = (GraphQLSupportedTimelineCollectionsConnection) source.readParcelable(GraphQLSupportedTimelineCollectionsConnection.class.getClassLoader());
     school = (GraphQLPage) source.readParcelable(GraphQLPage.class.getClassLoader());
     schoolClass = (GraphQLPage) source.readParcelable(GraphQLPage.class.getClassLoader());
-    screenshotsAndroid = ImmutableListHelper.a(source.readArrayList(GraphQLImage.class.getClassLoader()));
-    screenshotsMobileWeb = ImmutableListHelper.a(source.readArrayList(GraphQLImage.class.getClassLoader()));
-    secondaryActions = ImmutableListHelper.a(source.readArrayList(GraphQLStoryActionLink.class.getClassLoader()));
+    screenshotsAndroid = ImmutableListHelper.copyOf(source.readArrayList(GraphQLImage.class.getClassLoader()));
+    screenshotsMobileWeb = ImmutableListHelper.copyOf(source.readArrayList(GraphQLImage.class.getClassLoader()));
+    secondaryActions = ImmutableListHelper.copyOf(source.readArrayList(GraphQLStoryActionLink.class.getClassLoader()));
     sectionType = (GraphQLTimelineAppSectionType) source.readSerializable();
     seenState = (GraphQLStorySeenState) source.readSerializable();
     senderMustPrepay = source.readByte() == 1;
     setItems = (GraphQLContactsSetItemsConnection) source.readParcelable(GraphQLContactsSetItemsConnection.class.getClassLoader());
     setType = (GraphQLContactsSetCategoryType) source.readSerializable();
     shareable = (GraphQLEntity) source.readParcelable(GraphQLEntity.class.getClassLoader());
-    shortCategoryNames = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+    shortCategoryNames = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
     shortDescription = source.readString();
     shortSummary = (GraphQLTextWithEntities) source.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     similarPages = (GraphQLSimilarPagesConnection) source.readParcelable(GraphQLSimilarPagesConnection.class.getClassLoader());
@@ -1867,11 +1867,11 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     standaloneUrlString = source.readString();
     storiesAbout = (GraphQLStoriesAboutPageConnection) source.readParcelable(GraphQLStoriesAboutPageConnection.class.getClassLoader());
     structuredName = (GraphQLName) source.readParcelable(GraphQLName.class.getClassLoader());
-    styleList = ImmutableListHelper.a(source.readArrayList(GraphQLTimelineAppCollectionStyle.class.getClassLoader()));
+    styleList = ImmutableListHelper.copyOf(source.readArrayList(GraphQLTimelineAppCollectionStyle.class.getClassLoader()));
     subscribeStatus = (GraphQLSubscribeStatus) source.readSerializable();
     subscribers = (GraphQLSubscribersConnection) source.readParcelable(GraphQLSubscribersConnection.class.getClassLoader());
     subscriptions = (GraphQLSubscriptionsConnection) source.readParcelable(GraphQLSubscriptionsConnection.class.getClassLoader());
-    substories = ImmutableListHelper.a(source.readArrayList(GraphQLStory.class.getClassLoader()));
+    substories = ImmutableListHelper.copyOf(source.readArrayList(GraphQLStory.class.getClassLoader()));
     // substoryCount is read independently, and nothing here checks it against the size of
     // substories.
     substoryCount = source.readInt();
@@ -1885,7 +1885,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     supportsSuggestions = source.readByte() == 1;
     taggableActivitySuggestions = (GraphQLTaggableActivitySuggestionsConnection) source.readParcelable(GraphQLTaggableActivitySuggestionsConnection.class.getClassLoader());
     termsOfServiceUrlString = source.readString();
-    thumbImages = ImmutableListHelper.a(source.readArrayList(GraphQLImage.class.getClassLoader()));
+    thumbImages = ImmutableListHelper.copyOf(source.readArrayList(GraphQLImage.class.getClassLoader()));
     timeRange = (GraphQLEventTimeRange) source.readParcelable(GraphQLEventTimeRange.class.getClassLoader());
     timelineCollectionAppSections = (GraphQLTimelineAppSectionsConnection) source.readParcelable(GraphQLTimelineAppSectionsConnection.class.getClassLoader());
     timelineContextItems = (GraphQLTimelineContextListItemsConnection) source.readParcelable(GraphQLTimelineContextListItemsConnection.class.getClassLoader());
@@ -1906,15 +1906,15 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     viewerJoinState = (GraphQLGroupJoinState) source.readSerializable();
     viewerLikesSentence = (GraphQLTextWithEntities) source.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     viewerMarkedAsOpenOrClosed = (GraphQLClaimedAsClosedEnum) source.readSerializable();
-    viewerProfilePermissions = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+    viewerProfilePermissions = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
     viewerRating = source.readInt();
     viewerRecommendation = (GraphQLContactRecommendationField) source.readParcelable(GraphQLContactRecommendationField.class.getClassLoader());
-    viewerTimelineCollectionsContaining = ImmutableListHelper.a(source.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
-    viewerTimelineCollectionsSupported = ImmutableListHelper.a(source.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
+    viewerTimelineCollectionsContaining = ImmutableListHelper.copyOf(source.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
+    viewerTimelineCollectionsSupported = ImmutableListHelper.copyOf(source.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
     viewerTimelineSavedCollection = (GraphQLTimelineAppCollection) source.readParcelable(GraphQLTimelineAppCollection.class.getClassLoader());
     viewerVisits = (GraphQLViewerVisitsConnection) source.readParcelable(GraphQLViewerVisitsConnection.class.getClassLoader());
-    websitesString = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
-    with = ImmutableListHelper.a(source.readArrayList(GraphQLProfile.class.getClassLoader()));
+    websitesString = ImmutableListHelper.copyOf(source.readArrayList(String.class.getClassLoader()));
+    with = ImmutableListHelper.copyOf(source.readArrayList(GraphQLProfile.class.getClassLoader()));
     workProject = (GraphQLPage) source.readParcelable(GraphQLPage.class.getClassLoader());
     // This is the final read, so its value must be the last one written. A field written after it
     // would be left unread, and a field read after it would get no matching value.
@@ -2257,7 +2257,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
         // The objectType null check must come first. A node built without an object type answers
         // null from every asX method instead of throwing. A node whose type differs also gets
         // null, so callers must check the result before using it.
-        if (this.objectType != null && this.objectType.getType() == GraphQLObjectType$ObjectType.AdAccount) {
+        if (this.objectType != null && this.objectType.getType() == GraphQLObjectType.ObjectType.AdAccount) {
             // The projection is built once and then reused, so repeated calls return the same
             // instance. The result can't go stale, because the fields it copies from are final and
             // never change after construction.
@@ -2287,7 +2287,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * The projection follows the same build-once caching as asAdAccount.
      */
     public GraphQLAlbum asAlbum() {
-        if (this.objectType != null && this.objectType.getType() == GraphQLObjectType$ObjectType.Album) {
+        if (this.objectType != null && this.objectType.getType() == GraphQLObjectType.ObjectType.Album) {
             if (this.cachedAlbumCopy != null) {
                 return this.cachedAlbumCopy;
             }
@@ -2325,7 +2325,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedApplicationCopy != null) {
             return this.cachedApplicationCopy;
          }
-         GraphQLApplication.Builder builder = new GraphQLApplication.Builder();
+         GraphQLApplication$Builder builder = new GraphQLApplication$Builder();
          // Deprecated fields are still copied, so the typed view matches what was received.
          // Removing them here would drop data that callers of GraphQLApplication may still read.
          builder.setActivitySuggestedPrivacy(this.activitySuggestedPrivacy);
@@ -2385,7 +2385,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedBookmarkCopy != null) {
             return this.cachedBookmarkCopy;
          }
-         GraphQLBookmark.Builder builder = new GraphQLBookmark.Builder();
+         GraphQLBookmark$Builder builder = new GraphQLBookmark$Builder();
          builder.setBody(this.body);
          builder.setId(this.id);
          builder.setImage(this.image);
@@ -2403,7 +2403,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedCarrierUpsellPromotionCopy != null) {
             return this.cachedCarrierUpsellPromotionCopy;
          }
-         GraphQLCarrierUpsellPromotion.Builder builder = new GraphQLCarrierUpsellPromotion.Builder();
+         GraphQLCarrierUpsellPromotion$Builder builder = new GraphQLCarrierUpsellPromotion$Builder();
          builder.setBigPictureUrl(this.bigPictureUrl);
          builder.setHugePictureUrl(this.hugePictureUrl);
          builder.setId(this.id);
@@ -2432,7 +2432,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedCommentCopy != null) {
             return this.cachedCommentCopy;
          }
-         GraphQLComment.Builder builder = new GraphQLComment.Builder();
+         GraphQLComment$Builder builder = new GraphQLComment$Builder();
          builder.setAttachedStory(this.attachedStory);
          builder.setAuthor(this.author);
          builder.setBody(this.body);
@@ -2458,7 +2458,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedComputerVisionInfoCopy != null) {
             return this.cachedComputerVisionInfoCopy;
          }
-         GraphQLComputerVisionInfo.Builder builder = new GraphQLComputerVisionInfo.Builder();
+         GraphQLComputerVisionInfo$Builder builder = new GraphQLComputerVisionInfo$Builder();
          builder.setId(this.id);
          builder.setUrlString(this.urlString);
          this.cachedComputerVisionInfoCopy = builder.build();
@@ -2476,7 +2476,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedContactCopy != null) {
             return this.cachedContactCopy;
          }
-         GraphQLContact.Builder builder = new GraphQLContact.Builder();
+         GraphQLContact$Builder builder = new GraphQLContact$Builder();
          builder.setAddedTime(this.addedTime);
          builder.setBigPictureUrl(this.bigPictureUrl);
          builder.setGraphApiWriteId(this.graphApiWriteId);
@@ -2509,7 +2509,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedContactRecommendationFieldCopy != null) {
             return this.cachedContactRecommendationFieldCopy;
          }
-         GraphQLContactRecommendationField.Builder builder = new GraphQLContactRecommendationField.Builder();
+         GraphQLContactRecommendationField$Builder builder = new GraphQLContactRecommendationField$Builder();
          builder.setCreationTime(this.creationTime);
          builder.setFeedback(this.feedback);
          builder.setId(this.id);
@@ -2528,7 +2528,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedContactsSectionCopy != null) {
             return this.cachedContactsSectionCopy;
          }
-         GraphQLContactsSection.Builder builder = new GraphQLContactsSection.Builder();
+         GraphQLContactsSection$Builder builder = new GraphQLContactsSection$Builder();
          builder.setId(this.id);
          builder.setUrlString(this.urlString);
          this.cachedContactsSectionCopy = builder.build();
@@ -2542,7 +2542,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedContactsSetCopy != null) {
             return this.cachedContactsSetCopy;
          }
-         GraphQLContactsSet.Builder builder = new GraphQLContactsSet.Builder();
+         GraphQLContactsSet$Builder builder = new GraphQLContactsSet$Builder();
          builder.setId(this.id);
          builder.setSetItems(this.setItems);
          builder.setSetType(this.setType);
@@ -2563,7 +2563,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedCouponCopy != null) {
             return this.cachedCouponCopy;
          }
-         GraphQLCoupon.Builder builder = new GraphQLCoupon.Builder();
+         GraphQLCoupon$Builder builder = new GraphQLCoupon$Builder();
          builder.setCreationStory(this.creationStory);
          builder.setId(this.id);
          builder.setName(this.name);
@@ -2579,7 +2579,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedDiscoveryCardCopy != null) {
             return this.cachedDiscoveryCardCopy;
          }
-         GraphQLDiscoveryCard.Builder builder = new GraphQLDiscoveryCard.Builder();
+         GraphQLDiscoveryCard$Builder builder = new GraphQLDiscoveryCard$Builder();
          builder.setCoverPhoto(this.coverPhoto);
          builder.setIconImage(this.iconImage);
          builder.setId(this.id);
@@ -2599,7 +2599,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedDiscoveryCardItemCopy != null) {
             return this.cachedDiscoveryCardItemCopy;
          }
-         GraphQLDiscoveryCardItem.Builder builder = new GraphQLDiscoveryCardItem.Builder();
+         GraphQLDiscoveryCardItem$Builder builder = new GraphQLDiscoveryCardItem$Builder();
          builder.setId(this.id);
          builder.setSubtitle(this.subtitle);
          builder.setUrlString(this.urlString);
@@ -2614,7 +2614,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedDiscoveryDomainCopy != null) {
             return this.cachedDiscoveryDomainCopy;
          }
-         GraphQLDiscoveryDomain.Builder builder = new GraphQLDiscoveryDomain.Builder();
+         GraphQLDiscoveryDomain$Builder builder = new GraphQLDiscoveryDomain$Builder();
          builder.setId(this.id);
          builder.setName(this.name);
          builder.setUrlString(this.urlString);
@@ -2629,7 +2629,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedEditActionCopy != null) {
             return this.cachedEditActionCopy;
          }
-         GraphQLEditAction.Builder builder = new GraphQLEditAction.Builder();
+         GraphQLEditAction$Builder builder = new GraphQLEditAction$Builder();
          builder.setId(this.id);
          builder.setMessage(this.message);
          builder.setUrlString(this.urlString);
@@ -2644,7 +2644,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedEducationExperienceCopy != null) {
             return this.cachedEducationExperienceCopy;
          }
-         GraphQLEducationExperience.Builder builder = new GraphQLEducationExperience.Builder();
+         GraphQLEducationExperience$Builder builder = new GraphQLEducationExperience$Builder();
          builder.setId(this.id);
          builder.setMessage(this.message);
          builder.setOwner(this.owner);
@@ -2666,7 +2666,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedEventCopy != null) {
             return this.cachedEventCopy;
          }
-         GraphQLEvent.Builder builder = new GraphQLEvent.Builder();
+         GraphQLEvent$Builder builder = new GraphQLEvent$Builder();
          builder.setBigPictureUrl(this.bigPictureUrl);
          builder.setCanViewerJoin(this.canViewerJoin);
          builder.setCanViewerPost(this.canViewerPost);
@@ -2704,7 +2704,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedFeedbackCopy != null) {
             return this.cachedFeedbackCopy;
          }
-         GraphQLFeedback.Builder builder = new GraphQLFeedback.Builder();
+         GraphQLFeedback$Builder builder = new GraphQLFeedback$Builder();
          builder.setCanViewerComment(this.canViewerComment);
          builder.setCanViewerLike(this.canViewerLike);
          builder.setDoesViewerLike(this.doesViewerLike);
@@ -2729,7 +2729,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedFriendListCopy != null) {
             return this.cachedFriendListCopy;
          }
-         GraphQLFriendList.Builder builder = new GraphQLFriendList.Builder();
+         GraphQLFriendList$Builder builder = new GraphQLFriendList$Builder();
          builder.setCanViewerPost(this.canViewerPost);
          builder.setIconImage(this.iconImage);
          builder.setId(this.id);
@@ -2746,7 +2746,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedGiftCouponCopy != null) {
             return this.cachedGiftCouponCopy;
          }
-         GraphQLGiftCoupon.Builder builder = new GraphQLGiftCoupon.Builder();
+         GraphQLGiftCoupon$Builder builder = new GraphQLGiftCoupon$Builder();
          builder.setDescription(this.description);
          builder.setId(this.id);
          builder.setIneligibilityReason(this.ineligibilityReason);
@@ -2766,7 +2766,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
          if (this.cachedGiftProductCopy != null) {
             return this.cachedGiftProductCopy;
          }
-         GraphQLGiftProduct.Builder builder = new GraphQLGiftProduct.Builder();
+         GraphQLGiftProduct$Builder builder = new GraphQLGiftProduct$Builder();
          builder.setBrand(this.brand);
          builder.setChooseSkuLine(this.chooseSkuLine);
          builder.setChooseSkuSentence(this.chooseSkuSentence);
@@ -2798,7 +2798,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
         // The type check runs before the cache lookup. A node of another type, or one whose
         // "__type__" is null, returns null and never touches the cache, so the cache only ever
         // holds a matching view.
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.GiftProductSku) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.GiftProductSku) {
             return null;
         }
         // Every field read below is final, so a view built once equals what a rebuild would give.
@@ -2826,7 +2826,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * starts with.
      */
     public GraphQLGraphSearchQuery asGraphSearchQuery() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.GraphSearchQuery) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.GraphSearchQuery) {
             return null;
         }
         if (this.cachedGraphSearchQueryCopy != null) {
@@ -2844,7 +2844,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * object type is GraphSearchQueryFilter.
      */
     public GraphQLGraphSearchQueryFilter asGraphSearchQueryFilter() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.GraphSearchQueryFilter) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.GraphSearchQueryFilter) {
             return null;
         }
         if (this.cachedGraphSearchQueryFilterCopy != null) {
@@ -2865,7 +2865,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * shares with the node.
      */
     public GraphQLGroup asGroup() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.Group) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.Group) {
             return null;
         }
         if (this.cachedGroupCopy != null) {
@@ -2902,7 +2902,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * takes picture fields, social context, id, name and URL.
      */
     public GraphQLHashtag asHashtag() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.Hashtag) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.Hashtag) {
             return null;
         }
         if (this.cachedHashtagCopy != null) {
@@ -2929,7 +2929,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * Only id and URL are carried over. The view holds nothing else from this node.
      */
     public GraphQLInlineActivity asInlineActivity() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.InlineActivity) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.InlineActivity) {
             return null;
         }
         if (this.cachedInlineActivityCopy != null) {
@@ -2946,7 +2946,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * Carries address, id and URL. Returns null unless the object type is MailingAddress.
      */
     public GraphQLMailingAddress asMailingAddress() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.MailingAddress) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.MailingAddress) {
             return null;
         }
         if (this.cachedMailingAddressCopy != null) {
@@ -2964,7 +2964,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * Only id and URL are carried over. Returns null for every other object type.
      */
     public GraphQLMovieGenrePageRole asMovieGenrePageRole() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.MovieGenrePageRole) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.MovieGenrePageRole) {
             return null;
         }
         if (this.cachedMovieGenrePageRoleCopy != null) {
@@ -2981,7 +2981,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * Only id and URL are carried over. Returns null for every other object type.
      */
     public GraphQLMoviePageRole asMoviePageRole() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.MoviePageRole) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.MoviePageRole) {
             return null;
         }
         if (this.cachedMoviePageRoleCopy != null) {
@@ -2999,7 +2999,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * here.
      */
     public GraphQLMultiBackgroundIcon asMultiBackgroundIcon() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.MultiBackgroundIcon) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.MultiBackgroundIcon) {
             return null;
         }
         if (this.cachedMultiBackgroundIconCopy != null) {
@@ -3017,7 +3017,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * Once cached, the same instance is returned on every later call.
      */
     public GraphQLOpenGraphObject asOpenGraphObject() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.OpenGraphObject) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.OpenGraphObject) {
             return null;
         }
         if (this.cachedOpenGraphObjectCopy != null) {
@@ -3056,7 +3056,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * same node.
      */
     public GraphQLPage asPage() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.Page) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.Page) {
             return null;
         }
         if (this.cachedPageCopy != null) {
@@ -3174,7 +3174,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * URL. Returns null unless the object type is PageProduct.
      */
     public GraphQLPageProduct asPageProduct() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.PageProduct) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.PageProduct) {
             return null;
         }
         if (this.cachedPageProductCopy != null) {
@@ -3204,7 +3204,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * scope, id and URL. The node's name and profile picture fields are not carried over.
      */
     public GraphQLPhoto asPhoto() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.Photo) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.Photo) {
             return null;
         }
         if (this.cachedPhotoCopy != null) {
@@ -3233,7 +3233,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * Carries icon image, label, id and URL. Returns null unless the object type is PrivacyOption.
      */
     public GraphQLPrivacyOption asPrivacyOption() {
-        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType$ObjectType.PrivacyOption) {
+        if (this.objectType == null || this.objectType.getType() != GraphQLObjectType.ObjectType.PrivacyOption) {
             return null;
         }
         if (this.cachedPrivacyOptionCopy != null) {
@@ -3269,7 +3269,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTimelineAppCollectionCopy != null) {
       return cachedTimelineAppCollectionCopy;
     }
-    GraphQLTimelineAppCollection.Builder builder = new GraphQLTimelineAppCollection.Builder();
+    GraphQLTimelineAppCollection$Builder builder = new GraphQLTimelineAppCollection$Builder();
     builder.setApplication(application);
     builder.setCurationSearchPlaceholder(curationSearchPlaceholder);
     builder.setCurationTitle(curationTitle);
@@ -3305,7 +3305,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTimelineAppCollectionItemCopy != null) {
       return cachedTimelineAppCollectionItemCopy;
     }
-    GraphQLTimelineAppCollectionItem.Builder builder = new GraphQLTimelineAppCollectionItem.Builder();
+    GraphQLTimelineAppCollectionItem$Builder builder = new GraphQLTimelineAppCollectionItem$Builder();
     builder.setFeedback(feedback);
     builder.setIconImage(iconImage);
     builder.setId(id);
@@ -3337,7 +3337,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedSchoolClassExperienceCopy != null) {
       return cachedSchoolClassExperienceCopy;
     }
-    GraphQLSchoolClassExperience.Builder builder = new GraphQLSchoolClassExperience.Builder();
+    GraphQLSchoolClassExperience$Builder builder = new GraphQLSchoolClassExperience$Builder();
     builder.setId(id);
     builder.setMessage(message);
     builder.setOwner(owner);
@@ -3363,7 +3363,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedSearchSuggestionCopy != null) {
       return cachedSearchSuggestionCopy;
     }
-    GraphQLSearchSuggestion.Builder builder = new GraphQLSearchSuggestion.Builder();
+    GraphQLSearchSuggestion$Builder builder = new GraphQLSearchSuggestion$Builder();
     builder.setIconImage(iconImage);
     builder.setId(id);
     builder.setUrlString(urlString);
@@ -3384,7 +3384,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedStructuredSurveyCopy != null) {
       return cachedStructuredSurveyCopy;
     }
-    GraphQLStructuredSurvey.Builder builder = new GraphQLStructuredSurvey.Builder();
+    GraphQLStructuredSurvey$Builder builder = new GraphQLStructuredSurvey$Builder();
     builder.setId(id);
     builder.setName(name);
     builder.setOwner(owner);
@@ -3406,7 +3406,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedStructuredSurveyQuestionCopy != null) {
       return cachedStructuredSurveyQuestionCopy;
     }
-    GraphQLStructuredSurveyQuestion.Builder builder = new GraphQLStructuredSurveyQuestion.Builder();
+    GraphQLStructuredSurveyQuestion$Builder builder = new GraphQLStructuredSurveyQuestion$Builder();
     builder.setBody(body);
     builder.setId(id);
     builder.setName(name);
@@ -3431,7 +3431,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTVAiringCopy != null) {
       return cachedTVAiringCopy;
     }
-    GraphQLTVAiring.Builder builder = new GraphQLTVAiring.Builder();
+    GraphQLTVAiring$Builder builder = new GraphQLTVAiring$Builder();
     builder.setId(id);
     builder.setUrlString(urlString);
     cachedTVAiringCopy = builder.build();
@@ -3451,7 +3451,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTVSourceCopy != null) {
       return cachedTVSourceCopy;
     }
-    GraphQLTVSource.Builder builder = new GraphQLTVSource.Builder();
+    GraphQLTVSource$Builder builder = new GraphQLTVSource$Builder();
     builder.setId(id);
     builder.setName(name);
     builder.setUrlString(urlString);
@@ -3475,7 +3475,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTaggableActivityCopy != null) {
       return cachedTaggableActivityCopy;
     }
-    GraphQLTaggableActivity.Builder builder = new GraphQLTaggableActivity.Builder();
+    GraphQLTaggableActivity$Builder builder = new GraphQLTaggableActivity$Builder();
     builder.setIconImage(iconImage);
     builder.setId(id);
     builder.setTaggableActivitySuggestions(taggableActivitySuggestions);
@@ -3497,7 +3497,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTaggableActivityIconCopy != null) {
       return cachedTaggableActivityIconCopy;
     }
-    GraphQLTaggableActivityIcon.Builder builder = new GraphQLTaggableActivityIcon.Builder();
+    GraphQLTaggableActivityIcon$Builder builder = new GraphQLTaggableActivityIcon$Builder();
     builder.setId(id);
     builder.setImage(image);
     builder.setUrlString(urlString);
@@ -3521,7 +3521,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTimelineAppSectionCopy != null) {
       return cachedTimelineAppSectionCopy;
     }
-    GraphQLTimelineAppSection.Builder builder = new GraphQLTimelineAppSection.Builder();
+    GraphQLTimelineAppSection$Builder builder = new GraphQLTimelineAppSection$Builder();
     builder.setIconImage(iconImage);
     builder.setId(id);
     builder.setName(name);
@@ -3546,7 +3546,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTimelineSectionCopy != null) {
       return cachedTimelineSectionCopy;
     }
-    GraphQLTimelineSection.Builder builder = new GraphQLTimelineSection.Builder();
+    GraphQLTimelineSection$Builder builder = new GraphQLTimelineSection$Builder();
     builder.setId(id);
     builder.setLabel(label);
     builder.setUrlString(urlString);
@@ -3567,7 +3567,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTvGenrePageRoleCopy != null) {
       return cachedTvGenrePageRoleCopy;
     }
-    GraphQLTvGenrePageRole.Builder builder = new GraphQLTvGenrePageRole.Builder();
+    GraphQLTvGenrePageRole$Builder builder = new GraphQLTvGenrePageRole$Builder();
     builder.setId(id);
     builder.setUrlString(urlString);
     cachedTvGenrePageRoleCopy = builder.build();
@@ -3587,7 +3587,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTvProgramPageRoleCopy != null) {
       return cachedTvProgramPageRoleCopy;
     }
-    GraphQLTvProgramPageRole.Builder builder = new GraphQLTvProgramPageRole.Builder();
+    GraphQLTvProgramPageRole$Builder builder = new GraphQLTvProgramPageRole$Builder();
     builder.setId(id);
     builder.setUrlString(urlString);
     cachedTvProgramPageRoleCopy = builder.build();
@@ -3607,7 +3607,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTvProgramWriterRelationshipPageRoleCopy != null) {
       return cachedTvProgramWriterRelationshipPageRoleCopy;
     }
-    GraphQLTvProgramWriterRelationshipPageRole.Builder builder = new GraphQLTvProgramWriterRelationshipPageRole.Builder();
+    GraphQLTvProgramWriterRelationshipPageRole$Builder builder = new GraphQLTvProgramWriterRelationshipPageRole$Builder();
     builder.setId(id);
     builder.setUrlString(urlString);
     cachedTvProgramWriterRelationshipPageRoleCopy = builder.build();
@@ -3627,7 +3627,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedTvSeriesEpisodePageRoleCopy != null) {
       return cachedTvSeriesEpisodePageRoleCopy;
     }
-    GraphQLTvSeriesEpisodePageRole.Builder builder = new GraphQLTvSeriesEpisodePageRole.Builder();
+    GraphQLTvSeriesEpisodePageRole$Builder builder = new GraphQLTvSeriesEpisodePageRole$Builder();
     builder.setId(id);
     builder.setUrlString(urlString);
     cachedTvSeriesEpisodePageRoleCopy = builder.build();
@@ -3651,7 +3651,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedUserCopy != null) {
       return cachedUserCopy;
     }
-    GraphQLUser.Builder builder = new GraphQLUser.Builder();
+    GraphQLUser$Builder builder = new GraphQLUser$Builder();
     builder.setAddress(address);
     builder.setAllPhones(allPhones);
     builder.setAlternateName(alternateName);
@@ -3717,7 +3717,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedVideoCopy != null) {
       return cachedVideoCopy;
     }
-    GraphQLVideo.Builder builder = new GraphQLVideo.Builder();
+    GraphQLVideo$Builder builder = new GraphQLVideo$Builder();
     builder.setCreatedTime(createdTime);
     builder.setCreationStory(creationStory);
     builder.setFeedback(feedback);
@@ -3745,7 +3745,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedWorkExperienceCopy != null) {
       return cachedWorkExperienceCopy;
     }
-    GraphQLWorkExperience.Builder builder = new GraphQLWorkExperience.Builder();
+    GraphQLWorkExperience$Builder builder = new GraphQLWorkExperience$Builder();
     builder.setEmployer(employer);
     builder.setId(id);
     builder.setMessage(message);
@@ -3773,7 +3773,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     if (cachedWorkProjectExperienceCopy != null) {
       return cachedWorkProjectExperienceCopy;
     }
-    GraphQLWorkProjectExperience.Builder builder = new GraphQLWorkProjectExperience.Builder();
+    GraphQLWorkProjectExperience$Builder builder = new GraphQLWorkProjectExperience$Builder();
     builder.setId(id);
     builder.setMessage(message);
     builder.setOwner(owner);

@@ -141,7 +141,7 @@ public abstract class GeneratedGraphQLOpenGraphObject extends Message
    * corrupts the object.
    */
   protected GeneratedGraphQLOpenGraphObject(final Parcel in) {
-    this.androidUrlsString = ImmutableListHelper.a(in.readArrayList(String.class.getClassLoader()));
+    this.androidUrlsString = ImmutableListHelper.copyOf(in.readArrayList(String.class.getClassLoader()));
     this.application = in.readParcelable(GraphQLApplication.class.getClassLoader());
     this.bigPictureUrl = in.readParcelable(GraphQLImage.class.getClassLoader());
     this.conciseDescription = in.readString();
@@ -167,8 +167,8 @@ public abstract class GeneratedGraphQLOpenGraphObject extends Message
     this.smallPictureUrl = in.readParcelable(GraphQLImage.class.getClassLoader());
     this.supportedCollections = in.readParcelable(GraphQLSupportedTimelineCollectionsConnection.class.getClassLoader());
     this.urlString = in.readString();
-    this.viewerTimelineCollectionsContaining = ImmutableListHelper.a(in.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
-    this.viewerTimelineCollectionsSupported = ImmutableListHelper.a(in.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
+    this.viewerTimelineCollectionsContaining = ImmutableListHelper.copyOf(in.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
+    this.viewerTimelineCollectionsSupported = ImmutableListHelper.copyOf(in.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
   }
   
   /**

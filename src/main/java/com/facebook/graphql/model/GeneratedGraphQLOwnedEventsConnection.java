@@ -38,7 +38,7 @@ public abstract class GeneratedGraphQLOwnedEventsConnection extends Message
   protected GeneratedGraphQLOwnedEventsConnection(final Parcel in) {
     // Pairs with writeToParcel as a single list read. The event class loader lets the elements be
     // rebuilt as events. readArrayList gives null for a list that was written as null.
-    this.nodes = ImmutableListHelper.a(in.readArrayList(GraphQLEvent.class.getClassLoader()));
+    this.nodes = ImmutableListHelper.copyOf(in.readArrayList(GraphQLEvent.class.getClassLoader()));
   }
   
   protected GeneratedGraphQLOwnedEventsConnection(final GeneratedGraphQLOwnedEventsConnection$Builder builder) {

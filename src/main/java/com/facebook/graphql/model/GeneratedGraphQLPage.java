@@ -17,8 +17,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.ArrayList;
@@ -1005,7 +1003,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     * the builder leaves null stays null here. Nested objects and lists are shared with the
     * builder, not copied.
     */
-   protected GeneratedGraphQLPage(GeneratedGraphQLPage.Builder builder) {
+   protected GeneratedGraphQLPage(GeneratedGraphQLPage$Builder builder) {
       this.about = builder.mAbout;
       this.address = builder.mAddress;
       this.adminDisplayPreference = builder.mAdminDisplayPreference;
@@ -1137,14 +1135,14 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       // Repeated fields are read as a plain ArrayList, using the element class's loader, and
       // passed through ImmutableListHelper.a before being stored in the ImmutableList field. The
       // element loader must match the type written by writeList at the same position.
-      this.allPhones = ImmutableListHelper.a(parcel.readArrayList(GraphQLPhone.class.getClassLoader()));
-      this.attribution = ImmutableListHelper.a(parcel.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
+      this.allPhones = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPhone.class.getClassLoader()));
+      this.attribution = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
       this.backgroundImageHigh = (GraphQLImage)parcel.readParcelable(GraphQLImage.class.getClassLoader());
       this.backgroundImageLow = (GraphQLImage)parcel.readParcelable(GraphQLImage.class.getClassLoader());
       this.backgroundImageMedium = (GraphQLImage)parcel.readParcelable(GraphQLImage.class.getClassLoader());
       this.bestDescription = (GraphQLTextWithEntities)parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
       this.bigPictureUrl = (GraphQLImage)parcel.readParcelable(GraphQLImage.class.getClassLoader());
-      this.businessInfo = ImmutableListHelper.a(parcel.readArrayList(GraphQLBusinessInfo.class.getClassLoader()));
+      this.businessInfo = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLBusinessInfo.class.getClassLoader()));
       // Holds true. A few of the boolean reads below assign it instead of the literal, with the
       // same result.
       boolean trueValue = true;
@@ -1181,8 +1179,8 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       // Each boolean must be read right after the field that precedes it on the write side. Here
       // that means after the three earlier flags and before the category lists.
       this.canViewerPostPhotoToTimeline = value;
-      this.categories = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
-      this.categoryNames = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+      this.categories = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
+      this.categoryNames = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
       // Enum fields are written with writeSerializable and read back with readSerializable, so
       // Java serialization restores the constant by name. The cast must match the enum type
       // written at this same position.
@@ -1195,7 +1193,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       this.coupons = (GraphQLPageCouponsConnection)parcel.readParcelable(GraphQLPageCouponsConnection.class.getClassLoader());
       this.coverPhoto = (GraphQLFocusedPhoto)parcel.readParcelable(GraphQLFocusedPhoto.class.getClassLoader());
       this.currentWeather = (GraphQLCurrentWeather)parcel.readParcelable(GraphQLCurrentWeather.class.getClassLoader());
-      this.descriptionAttribution = ImmutableListHelper.a(parcel.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
+      this.descriptionAttribution = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLAttributionEntry.class.getClassLoader()));
       if(parcel.readByte() == 1) {
          value = true;
       } else {
@@ -1203,8 +1201,8 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       }
 
       this.doesViewerLike = value;
-      this.emailAddresses = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
-      this.entityCardActions = ImmutableListHelper.a(parcel.readArrayList(GraphQLEntityCardAction.class.getClassLoader()));
+      this.emailAddresses = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
+      this.entityCardActions = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLEntityCardAction.class.getClassLoader()));
       this.eventsOccurringHere = (GraphQLEventsOccurringHereConnection)parcel.readParcelable(GraphQLEventsOccurringHereConnection.class.getClassLoader());
       if(parcel.readByte() == 1) {
          value = true;
@@ -1233,7 +1231,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
 
       this.hasViewerSaved = value;
       this.haveCollections = (GraphQLSupportedTimelineCollectionsConnection)parcel.readParcelable(GraphQLSupportedTimelineCollectionsConnection.class.getClassLoader());
-      this.hours = ImmutableListHelper.a(parcel.readArrayList(GraphQLTimeRange.class.getClassLoader()));
+      this.hours = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLTimeRange.class.getClassLoader()));
       this.hugePictureUrl = (GraphQLImage)parcel.readParcelable(GraphQLImage.class.getClassLoader());
       this.id = parcel.readString();
       if(parcel.readByte() == 1) {
@@ -1271,15 +1269,15 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       this.mapZoomLevel = parcel.readInt();
       this.menuInfo = (GraphQLPageMenuInfo)parcel.readParcelable(GraphQLPageMenuInfo.class.getClassLoader());
       this.name = parcel.readString();
-      this.nameSearchTokens = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+      this.nameSearchTokens = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
       this.nonfriendRecommendations = (GraphQLPageRecommendationsConnection)parcel.readParcelable(GraphQLPageRecommendationsConnection.class.getClassLoader());
       this.openTableId = parcel.readString();
       this.overallRating = parcel.readDouble();
       this.overallStarRating = (GraphQLRating)parcel.readParcelable(GraphQLRating.class.getClassLoader());
       this.ownedEvents = (GraphQLOwnedEventsConnection)parcel.readParcelable(GraphQLOwnedEventsConnection.class.getClassLoader());
-      this.pageInfoSections = ImmutableListHelper.a(parcel.readArrayList(GraphQLPageInfoSection.class.getClassLoader()));
+      this.pageInfoSections = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPageInfoSection.class.getClassLoader()));
       this.pageLikers = (GraphQLPageLikersConnection)parcel.readParcelable(GraphQLPageLikersConnection.class.getClassLoader());
-      this.pagePaymentOptions = ImmutableListHelper.a(parcel.readArrayList(GraphQLPagePaymentOption.class.getClassLoader()));
+      this.pagePaymentOptions = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPagePaymentOption.class.getClassLoader()));
       this.pageProducts = (GraphQLPageProductsConnection)parcel.readParcelable(GraphQLPageProductsConnection.class.getClassLoader());
       this.pageVisits = (GraphQLPageVisitsConnection)parcel.readParcelable(GraphQLPageVisitsConnection.class.getClassLoader());
       this.peopleTalkingAbout = (GraphQLPeopleTalkingAboutConnection)parcel.readParcelable(GraphQLPeopleTalkingAboutConnection.class.getClassLoader());
@@ -1310,7 +1308,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       this.recentPosters = (GraphQLPageRecentPostersConnection)parcel.readParcelable(GraphQLPageRecentPostersConnection.class.getClassLoader());
       this.roles = (GraphQLPageRoleSet)parcel.readParcelable(GraphQLPageRoleSet.class.getClassLoader());
       this.saveCollection = (GraphQLSupportedTimelineCollectionsConnection)parcel.readParcelable(GraphQLSupportedTimelineCollectionsConnection.class.getClassLoader());
-      this.shortCategoryNames = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+      this.shortCategoryNames = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
       this.similarPages = (GraphQLSimilarPagesConnection)parcel.readParcelable(GraphQLSimilarPagesConnection.class.getClassLoader());
       this.smallPictureUrl = (GraphQLImage)parcel.readParcelable(GraphQLImage.class.getClassLoader());
       this.socialContextForNonLikingViewer = (GraphQLTextWithEntities)parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
@@ -1332,16 +1330,16 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
 
       this.viewerActsAsProfile = value;
       this.viewerMarkedAsOpenOrClosed = (GraphQLClaimedAsClosedEnum)parcel.readSerializable();
-      this.viewerProfilePermissions = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+      this.viewerProfilePermissions = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
       this.viewerRating = parcel.readInt();
       this.viewerRecommendation = (GraphQLContactRecommendationField)parcel.readParcelable(GraphQLContactRecommendationField.class.getClassLoader());
-      this.viewerTimelineCollectionsContaining = ImmutableListHelper.a(parcel.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
-      this.viewerTimelineCollectionsSupported = ImmutableListHelper.a(parcel.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
+      this.viewerTimelineCollectionsContaining = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
+      this.viewerTimelineCollectionsSupported = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLTimelineAppCollection.class.getClassLoader()));
       this.viewerTimelineSavedCollection = (GraphQLTimelineAppCollection)parcel.readParcelable(GraphQLTimelineAppCollection.class.getClassLoader());
       this.viewerVisits = (GraphQLViewerVisitsConnection)parcel.readParcelable(GraphQLViewerVisitsConnection.class.getClassLoader());
       // The last value in the parcel. Nothing follows it, so anything appended to writeToParcel
       // must be read after this line.
-      this.websitesString = ImmutableListHelper.a(parcel.readArrayList(String.class.getClassLoader()));
+      this.websitesString = ImmutableListHelper.copyOf(parcel.readArrayList(String.class.getClassLoader()));
    }
 
    /**
@@ -1385,7 +1383,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       if(this.cachedEntityCopy != null) {
          return this.cachedEntityCopy;
       } else {
-         GraphQLEntity.Builder builder = new GraphQLEntity.Builder();
+         GraphQLEntity$Builder builder = new GraphQLEntity$Builder();
          builder.setId(this.id);
          builder.setLocation(this.location);
          builder.setName(this.name);
@@ -1407,7 +1405,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       if(this.cachedNodeCopy != null) {
          return this.cachedNodeCopy;
       } else {
-         GraphQLNode.Builder builder = new GraphQLNode.Builder();
+         GraphQLNode$Builder builder = new GraphQLNode$Builder();
          builder.setAbout(this.about);
          builder.setAddress(this.address);
          builder.setAdminDisplayPreference(this.adminDisplayPreference);
@@ -1524,7 +1522,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       if(this.cachedPlaceCopy != null) {
          return this.cachedPlaceCopy;
       } else {
-         GraphQLPlace.Builder builder = new GraphQLPlace.Builder();
+         GraphQLPlace$Builder builder = new GraphQLPlace$Builder();
          builder.setAddress(this.address);
          builder.setCategoryNames(this.categoryNames);
          builder.setContextualName(this.contextualName);
@@ -1555,7 +1553,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       if(this.cachedProfileCopy != null) {
          return this.cachedProfileCopy;
       } else {
-         GraphQLProfile.Builder builder = new GraphQLProfile.Builder();
+         GraphQLProfile$Builder builder = new GraphQLProfile$Builder();
          builder.setAddress(this.address);
          builder.setAllPhones(this.allPhones);
          builder.setBestDescription(this.bestDescription);
@@ -1598,7 +1596,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
       if(this.cachedTopicCopy != null) {
          return this.cachedTopicCopy;
       } else {
-         GraphQLTopic.Builder builder = new GraphQLTopic.Builder();
+         GraphQLTopic$Builder builder = new GraphQLTopic$Builder();
          builder.setId(this.id);
          builder.setName(this.name);
          builder.setObjectType(new GraphQLObjectType(ObjectType.Page));

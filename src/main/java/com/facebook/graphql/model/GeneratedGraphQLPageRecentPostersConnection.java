@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -51,7 +49,7 @@ public abstract class GeneratedGraphQLPageRecentPostersConnection extends Messag
      */
     protected GeneratedGraphQLPageRecentPostersConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLProfile.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLProfile.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLPageRecentPostersConnection(GeneratedGraphQLPageRecentPostersConnection$Builder builder) {

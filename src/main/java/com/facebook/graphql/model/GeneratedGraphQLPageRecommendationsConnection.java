@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -50,7 +48,7 @@ public abstract class GeneratedGraphQLPageRecommendationsConnection extends Mess
      */
     protected GeneratedGraphQLPageRecommendationsConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLContactRecommendationField.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLContactRecommendationField.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLPageRecommendationsConnection(GeneratedGraphQLPageRecommendationsConnection$Builder builder) {

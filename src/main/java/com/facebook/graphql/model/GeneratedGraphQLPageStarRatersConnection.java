@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -48,7 +46,7 @@ public abstract class GeneratedGraphQLPageStarRatersConnection extends Message i
      */
     protected GeneratedGraphQLPageStarRatersConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.edges = ImmutableListHelper.a(parcel.readArrayList(GraphQLPageStarRatersEdge.class.getClassLoader()));
+        this.edges = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPageStarRatersEdge.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLPageStarRatersConnection(GeneratedGraphQLPageStarRatersConnection$Builder builder) {

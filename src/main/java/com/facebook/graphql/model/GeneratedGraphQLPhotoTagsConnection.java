@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -55,8 +53,8 @@ public abstract class GeneratedGraphQLPhotoTagsConnection extends Message implem
      */
     protected GeneratedGraphQLPhotoTagsConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.edges = ImmutableListHelper.a(parcel.readArrayList(GraphQLPhotoTagsEdge.class.getClassLoader()));
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLProfile.class.getClassLoader()));
+        this.edges = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPhotoTagsEdge.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLProfile.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLPhotoTagsConnection(GeneratedGraphQLPhotoTagsConnection$Builder builder) {

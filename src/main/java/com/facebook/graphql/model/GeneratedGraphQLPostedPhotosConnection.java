@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -49,7 +47,7 @@ public abstract class GeneratedGraphQLPostedPhotosConnection extends Message imp
      */
     protected GeneratedGraphQLPostedPhotosConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLPhoto.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLPhoto.class.getClassLoader()));
     }
 
     /**

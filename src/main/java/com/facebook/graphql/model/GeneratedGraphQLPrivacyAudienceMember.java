@@ -63,7 +63,7 @@ public abstract class GeneratedGraphQLPrivacyAudienceMember extends Message impl
         this.objectType = (GraphQLObjectType) parcel.readParcelable(GraphQLObjectType.class.getClassLoader());
     }
 
-    protected GeneratedGraphQLPrivacyAudienceMember(Builder builder) {
+    protected GeneratedGraphQLPrivacyAudienceMember(GeneratedGraphQLPrivacyAudienceMember$Builder builder) {
         this.cachedFriendListCopy = null;
         this.cachedGroupCopy = null;
         this.cachedUserCopy = null;
@@ -82,7 +82,7 @@ public abstract class GeneratedGraphQLPrivacyAudienceMember extends Message impl
             if (this.cachedFriendListCopy != null) {
                 return this.cachedFriendListCopy;
             }
-            com.facebook.graphql.model.GraphQLFriendList.Builder builder = new com.facebook.graphql.model.GraphQLFriendList.Builder();
+            com.facebook.graphql.model.GraphQLFriendList$Builder builder = new com.facebook.graphql.model.GraphQLFriendList$Builder();
             builder.setId(this.id);
             builder.setName(this.name);
             this.cachedFriendListCopy = builder.build();
@@ -99,7 +99,7 @@ public abstract class GeneratedGraphQLPrivacyAudienceMember extends Message impl
             if (this.cachedGroupCopy != null) {
                 return this.cachedGroupCopy;
             }
-            com.facebook.graphql.model.GraphQLGroup.Builder builder = new com.facebook.graphql.model.GraphQLGroup.Builder();
+            com.facebook.graphql.model.GraphQLGroup$Builder builder = new com.facebook.graphql.model.GraphQLGroup$Builder();
             builder.setId(this.id);
             builder.setName(this.name);
             this.cachedGroupCopy = builder.build();
@@ -116,7 +116,7 @@ public abstract class GeneratedGraphQLPrivacyAudienceMember extends Message impl
             if (this.cachedUserCopy != null) {
                 return this.cachedUserCopy;
             }
-            com.facebook.graphql.model.GraphQLUser.Builder builder = new com.facebook.graphql.model.GraphQLUser.Builder();
+            com.facebook.graphql.model.GraphQLUser$Builder builder = new com.facebook.graphql.model.GraphQLUser$Builder();
             builder.setId(this.id);
             builder.setName(this.name);
             this.cachedUserCopy = builder.build();

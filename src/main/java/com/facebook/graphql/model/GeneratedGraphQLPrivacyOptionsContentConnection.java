@@ -43,7 +43,7 @@ public abstract class GeneratedGraphQLPrivacyOptionsContentConnection extends Me
         this.edges = ImmutableListHelper.fromList(parcel.readArrayList(GraphQLPrivacyOptionsContentEdge.class.getClassLoader()));
     }
 
-    protected GeneratedGraphQLPrivacyOptionsContentConnection(Builder builder) {
+    protected GeneratedGraphQLPrivacyOptionsContentConnection(GeneratedGraphQLPrivacyOptionsContentConnection$Builder builder) {
         this.edges = builder.mEdges;
     }
 

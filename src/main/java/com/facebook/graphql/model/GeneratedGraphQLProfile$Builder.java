@@ -7,13 +7,13 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.enums.GraphQLSubscribeStatus;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GraphQLProfile. Each field mirrors one field of GeneratedGraphQLProfile, and
  * build hands the current values to the profile constructor.
  */
-public class GeneratedGraphQLProfile$Builder extends Message$Builder<GraphQLProfile> {
+public class GeneratedGraphQLProfile$Builder extends Message.Builder<GraphQLProfile> {
 
   /**
    * Public fields are read directly by the GeneratedGraphQLProfile constructor. Fields never set

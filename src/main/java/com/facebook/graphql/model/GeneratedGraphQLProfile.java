@@ -3,20 +3,17 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLFriendshipStatus;
 import com.facebook.graphql.enums.GraphQLGender;
 import com.facebook.graphql.enums.GraphQLGroupJoinState;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.facebook.graphql.enums.GraphQLSubscribeStatus;
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -30,8 +27,8 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * Always yields GraphQLProfile, never this abstract type, so every parcelled profile comes back
    * as the concrete subclass whatever class wrote it.
    */
-  public static final Parcelable$Creator<GraphQLProfile> CREATOR =
-      new Parcelable$Creator<GraphQLProfile>() {
+  public static final Parcelable.Creator<GraphQLProfile> CREATOR =
+      new Parcelable.Creator<GraphQLProfile>() {
     // Hands the parcel to the GraphQLProfile constructor, which reads fields in the exact order
     // writeToParcel wrote them.
     @Override
@@ -63,27 +60,27 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * field. Tags here run 1 to 48 with no gaps.
    */
   @JsonProperty("action_text")
-  @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String actionText;
 
   @JsonProperty("address")
-  @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLStreetAddress address;
 
   @JsonProperty("all_phones")
-  @ProtoField(a = 3, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 3, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLPhone> allPhones;
 
   @JsonProperty("alternate_name")
-  @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String alternateName;
 
   @JsonProperty("android_app_config")
-  @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLAndroidAppConfig androidAppConfig;
 
   @JsonProperty("android_store_url")
-  @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String androidStoreUrlString;
   /**
    * Parsed form of androidStoreUrlString, filled on first getAndroidStoreUrl call. It is never
@@ -95,160 +92,160 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * Still parcelled and still copied into asApplication, so dropping it means changing both.
    */
   @JsonProperty("average_star_rating")
-  @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.DOUBLE)
+  @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
   @Deprecated
   public final double averageStarRating;
 
   @JsonProperty("best_description")
-  @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities bestDescription;
 
   @JsonProperty("can_viewer_message")
-  @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerMessage;
 
   @JsonProperty("can_viewer_poke")
-  @ProtoField(a = 10, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerPoke;
 
   @JsonProperty("can_viewer_post")
-  @ProtoField(a = 11, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerPost;
 
   @JsonProperty("can_viewer_send_gift")
-  @ProtoField(a = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerSendGift;
 
   @JsonProperty("category_names")
-  @ProtoField(a = 13, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+  @ProtoField(a = 13, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   public final ImmutableList<String> categoryNames;
 
   @JsonProperty("code")
-  @ProtoField(a = 14, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+  @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String code;
 
   @JsonProperty("cover_photo")
-  @ProtoField(a = 15, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLFocusedPhoto coverPhoto;
 
   @JsonProperty("does_viewer_like")
-  @ProtoField(a = 16, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean doesViewerLike;
 
   @JsonProperty("email_addresses")
-  @ProtoField(a = 17, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+  @ProtoField(a = 17, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   public final ImmutableList<String> emailAddresses;
 
   @JsonProperty("facepile_large")
-  @ProtoField(a = 18, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage facepileLarge;
 
   @JsonProperty("facepile_single")
-  @ProtoField(a = 19, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage facepileSingle;
 
   @JsonProperty("facepile_small")
-  @ProtoField(a = 20, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage facepileSmall;
 
   @JsonProperty("friendship_status")
-  @ProtoField(a = 21, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+  @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLFriendshipStatus friendshipStatus;
 
   @JsonProperty("gender")
-  @ProtoField(a = 22, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+  @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLGender gender;
 
   @JsonProperty("global_usage_summary_sentence")
-  @ProtoField(a = 23, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities globalUsageSummarySentence;
 
   @JsonProperty("group_members")
-  @ProtoField(a = 24, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLGroupMembersConnection groupMembers;
 
   @JsonProperty("id")
-  @ProtoField(a = 25, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+  @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String id;
 
   @JsonProperty("is_verified")
-  @ProtoField(a = 26, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean isVerified;
 
   @JsonProperty("is_viewer_notified_about")
-  @ProtoField(a = 27, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean isViewerNotifiedAbout;
 
   @JsonProperty("location")
-  @ProtoField(a = 28, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLLocation location;
 
   @JsonProperty("mutual_friends")
-  @ProtoField(a = 29, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLMutualFriendsConnection mutualFriends;
 
   @JsonProperty("name")
-  @ProtoField(a = 30, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+  @ProtoField(a = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String name;
 
   @JsonProperty("overall_star_rating")
-  @ProtoField(a = 31, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLRating overallStarRating;
 
   @JsonProperty("page")
-  @ProtoField(a = 32, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPage page;
 
   @JsonProperty("page_likers")
-  @ProtoField(a = 33, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPageLikersConnection pageLikers;
 
   @JsonProperty("page_visits")
-  @ProtoField(a = 34, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPageVisitsConnection pageVisits;
 
   @JsonProperty("posted_item_privacy_scope")
-  @ProtoField(a = 35, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPrivacyScope postedItemPrivacyScope;
 
   @JsonProperty("profile_photo")
-  @ProtoField(a = 36, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPhoto profilePhoto;
 
   @JsonProperty("profile_picture")
-  @ProtoField(a = 37, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage profilePicture;
 
   @JsonProperty("profile_picture_is_silhouette")
-  @ProtoField(a = 38, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+  @ProtoField(a = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean profilePictureIsSilhouette;
 
   @JsonProperty("short_category_names")
-  @ProtoField(a = 39, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+  @ProtoField(a = 39, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   public final ImmutableList<String> shortCategoryNames;
 
   @JsonProperty("social_context")
-  @ProtoField(a = 40, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities socialContext;
 
   @JsonProperty("social_usage_summary_sentence")
-  @ProtoField(a = 41, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities socialUsageSummarySentence;
 
   @JsonProperty("structured_name")
-  @ProtoField(a = 42, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLName structuredName;
 
   @JsonProperty("subscribe_status")
-  @ProtoField(a = 43, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+  @ProtoField(a = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLSubscribeStatus subscribeStatus;
 
   @JsonProperty("supported_collections")
-  @ProtoField(a = 44, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 44, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLSupportedTimelineCollectionsConnection supportedCollections;
 
   @JsonProperty("url")
-  @ProtoField(a = 45, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+  @ProtoField(a = 45, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String urlString;
   /**
    * Parsed form of urlString, filled lazily by getUrl and never parcelled, same as
@@ -257,11 +254,11 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
   private Uri urlPrivateStorage;
 
   @JsonProperty("viewer_join_state")
-  @ProtoField(a = 46, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+  @ProtoField(a = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLGroupJoinState viewerJoinState;
 
   @JsonProperty("viewer_recommendation")
-  @ProtoField(a = 47, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLContactRecommendationField viewerRecommendation;
 
   /**
@@ -269,7 +266,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * return null.
    */
   @JsonProperty("__type__")
-  @ProtoField(a = 48, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(a = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLObjectType objectType;
 
   /**
@@ -459,7 +456,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * field is final, the cached copy never goes stale.
    */
   public com.facebook.graphql.model.GraphQLApplication asApplication() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.Application))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.Application))) {
       if ((this.cachedApplicationCopy != null)) {
         return this.cachedApplicationCopy;
       } else {
@@ -494,7 +491,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * one of the asX methods that passes on actionText, and also one that passes on code.
    */
   public com.facebook.graphql.model.GraphQLCarrierUpsellPromotion asCarrierUpsellPromotion() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.CarrierUpsellPromotion))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.CarrierUpsellPromotion))) {
       if ((this.cachedCarrierUpsellPromotionCopy != null)) {
         return this.cachedCarrierUpsellPromotionCopy;
       } else {
@@ -523,7 +520,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * structuredName in addition to the common picture, name, id and url fields.
    */
   public com.facebook.graphql.model.GraphQLContact asContact() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.Contact))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.Contact))) {
       if ((this.cachedContactCopy != null)) {
         return this.cachedContactCopy;
       } else {
@@ -551,7 +548,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * canViewerPost and socialContext.
    */
   public com.facebook.graphql.model.GraphQLEvent asEvent() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.Event))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.Event))) {
       if ((this.cachedEventCopy != null)) {
         return this.cachedEventCopy;
       } else {
@@ -582,7 +579,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * groupMembers and viewerJoinState.
    */
   public com.facebook.graphql.model.GraphQLGroup asGroup() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.Group))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.Group))) {
       if ((this.cachedGroupCopy != null)) {
         return this.cachedGroupCopy;
       } else {
@@ -611,7 +608,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
   }
 
   public com.facebook.graphql.model.GraphQLHashtag asHashtag() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.Hashtag))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.Hashtag))) {
       if ((this.cachedHashtagCopy != null)) {
         return this.cachedHashtagCopy;
       } else {
@@ -641,7 +638,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * passed with the common fields.
    */
   public com.facebook.graphql.model.GraphQLOpenGraphObject asOpenGraphObject() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.OpenGraphObject))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.OpenGraphObject))) {
       if ((this.cachedOpenGraphObjectCopy != null)) {
         return this.cachedOpenGraphObjectCopy;
       } else {
@@ -670,7 +667,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * not among them, so it does not reach the built GraphQLPage.
    */
   public com.facebook.graphql.model.GraphQLPage asPage() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.Page))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.Page))) {
       if ((this.cachedPageCopy != null)) {
         return this.cachedPageCopy;
       } else {
@@ -716,7 +713,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * with the common fields.
    */
   public com.facebook.graphql.model.GraphQLPageProduct asPageProduct() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.PageProduct))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.PageProduct))) {
       if ((this.cachedPageProductCopy != null)) {
         return this.cachedPageProductCopy;
       } else {
@@ -745,7 +742,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * friendshipStatus, mutualFriends, canViewerPoke, canViewerSendGift and isViewerNotifiedAbout.
    */
   public com.facebook.graphql.model.GraphQLUser asUser() {
-    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType$ObjectType.User))) {
+    if (((this.objectType != null) && (this.objectType.getType() == GraphQLObjectType.ObjectType.User))) {
       if ((this.cachedUserCopy != null)) {
         return this.cachedUserCopy;
       } else {

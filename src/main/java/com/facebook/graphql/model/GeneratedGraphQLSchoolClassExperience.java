@@ -70,7 +70,7 @@ public abstract class GeneratedGraphQLSchoolClassExperience extends Message impl
         this.urlString = parcel.readString();
     }
 
-    protected GeneratedGraphQLSchoolClassExperience(Builder builder) {
+    protected GeneratedGraphQLSchoolClassExperience(GeneratedGraphQLSchoolClassExperience$Builder builder) {
         this.cachedEntityCopy = null;
         this.cachedNodeCopy = null;
         this.id = builder.mId;
@@ -88,7 +88,7 @@ public abstract class GeneratedGraphQLSchoolClassExperience extends Message impl
         if (this.cachedEntityCopy != null) {
             return this.cachedEntityCopy;
         }
-        com.facebook.graphql.model.GraphQLEntity.Builder builder = new com.facebook.graphql.model.GraphQLEntity.Builder();
+        com.facebook.graphql.model.GraphQLEntity$Builder builder = new com.facebook.graphql.model.GraphQLEntity$Builder();
         builder.setId(this.id);
         builder.setUrlString(this.urlString);
         builder.setObjectType(new GraphQLObjectType(ObjectType.SchoolClassExperience));
@@ -105,7 +105,7 @@ public abstract class GeneratedGraphQLSchoolClassExperience extends Message impl
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        com.facebook.graphql.model.GraphQLNode.Builder builder = new com.facebook.graphql.model.GraphQLNode.Builder();
+        com.facebook.graphql.model.GraphQLNode$Builder builder = new com.facebook.graphql.model.GraphQLNode$Builder();
         builder.setId(this.id);
         builder.setMessage(this.message);
         builder.setOwner(this.owner);

@@ -61,7 +61,7 @@ public abstract class GeneratedGraphQLSearchSuggestion extends Message implement
         this.urlString = parcel.readString();
     }
 
-    protected GeneratedGraphQLSearchSuggestion(Builder builder) {
+    protected GeneratedGraphQLSearchSuggestion(GeneratedGraphQLSearchSuggestion$Builder builder) {
         this.cachedNodeCopy = null;
         this.iconImage = builder.mIconImage;
         this.id = builder.mId;
@@ -77,7 +77,7 @@ public abstract class GeneratedGraphQLSearchSuggestion extends Message implement
         if (this.cachedNodeCopy != null) {
             return this.cachedNodeCopy;
         }
-        com.facebook.graphql.model.GraphQLNode.Builder builder = new com.facebook.graphql.model.GraphQLNode.Builder();
+        com.facebook.graphql.model.GraphQLNode$Builder builder = new com.facebook.graphql.model.GraphQLNode$Builder();
         builder.setIconImage(this.iconImage);
         builder.setId(this.id);
         builder.setUrlString(this.urlString);

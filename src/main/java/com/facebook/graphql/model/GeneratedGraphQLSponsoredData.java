@@ -100,7 +100,7 @@ public abstract class GeneratedGraphQLSponsoredData extends Message implements P
         this.user = (GraphQLUser) parcel.readParcelable(GraphQLUser.class.getClassLoader());
     }
 
-    protected GeneratedGraphQLSponsoredData(Builder builder) {
+    protected GeneratedGraphQLSponsoredData(GeneratedGraphQLSponsoredData$Builder builder) {
         this.clientToken = builder.mClientToken;
         this.impressionLoggingUrlString = builder.mImpressionLoggingUrlString;
         this.isDemoAd = builder.mIsDemoAd;

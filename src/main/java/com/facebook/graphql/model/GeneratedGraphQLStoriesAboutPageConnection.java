@@ -50,7 +50,7 @@ public abstract class GeneratedGraphQLStoriesAboutPageConnection extends Message
         this.pageInfo = (GraphQLPageInfo) parcel.readParcelable(GraphQLPageInfo.class.getClassLoader());
     }
 
-    protected GeneratedGraphQLStoriesAboutPageConnection(Builder builder) {
+    protected GeneratedGraphQLStoriesAboutPageConnection(GeneratedGraphQLStoriesAboutPageConnection$Builder builder) {
         this.nodes = builder.mNodes;
         this.pageInfo = builder.mPageInfo;
     }

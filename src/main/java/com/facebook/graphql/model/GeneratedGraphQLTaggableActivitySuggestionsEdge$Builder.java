@@ -1,9 +1,9 @@
 package com.facebook.graphql.model;
 
 import com.google.common.base.Preconditions;
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public class GeneratedGraphQLTaggableActivitySuggestionsEdge$Builder extends Message$Builder<GraphQLTaggableActivitySuggestionsEdge> {
+public class GeneratedGraphQLTaggableActivitySuggestionsEdge$Builder extends Message.Builder<GraphQLTaggableActivitySuggestionsEdge> {
     public String mCursor;
     public GraphQLImage mIconImageLarge;
     public GraphQLProfile mNode;

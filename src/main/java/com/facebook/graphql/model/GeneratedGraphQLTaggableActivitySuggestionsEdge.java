@@ -2,12 +2,9 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,15 +12,25 @@ import com.squareup.wire.ProtoField;
  * null.
  */
 public abstract class GeneratedGraphQLTaggableActivitySuggestionsEdge extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTaggableActivitySuggestionsEdge> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTaggableActivitySuggestionsEdge$1();
+    public static final Parcelable.Creator<GraphQLTaggableActivitySuggestionsEdge> CREATOR = new Parcelable.Creator<GraphQLTaggableActivitySuggestionsEdge>() {
+        @Override
+        public GraphQLTaggableActivitySuggestionsEdge createFromParcel(Parcel parcel) {
+            return new GraphQLTaggableActivitySuggestionsEdge(parcel);
+        }
+
+        @Override
+        public GraphQLTaggableActivitySuggestionsEdge[] newArray(int size) {
+            return new GraphQLTaggableActivitySuggestionsEdge[size];
+        }
+    };
     @JsonProperty("cursor")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String cursor;
     @JsonProperty("icon_image_large")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage iconImageLarge;
     @JsonProperty("node")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLProfile node;
 
     /**

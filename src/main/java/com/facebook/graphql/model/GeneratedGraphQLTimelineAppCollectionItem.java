@@ -3,14 +3,11 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,7 +15,17 @@ import com.squareup.wire.ProtoField;
  * asEntity, asNode and getUrl compute a derived value on first call and keep it.
  */
 public abstract class GeneratedGraphQLTimelineAppCollectionItem extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTimelineAppCollectionItem> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTimelineAppCollectionItem$1();
+    public static final Parcelable.Creator<GraphQLTimelineAppCollectionItem> CREATOR = new Parcelable.Creator<GraphQLTimelineAppCollectionItem>() {
+        @Override
+        public GraphQLTimelineAppCollectionItem createFromParcel(Parcel parcel) {
+            return new GraphQLTimelineAppCollectionItem(parcel);
+        }
+
+        @Override
+        public GraphQLTimelineAppCollectionItem[] newArray(int size) {
+            return new GraphQLTimelineAppCollectionItem[size];
+        }
+    };
     /**
      * Caches for asEntity and asNode. They are not written to the Parcel, so an unparcelled copy
      * rebuilds them on demand. Every source field is final, so a cached copy never falls out of
@@ -27,47 +34,47 @@ public abstract class GeneratedGraphQLTimelineAppCollectionItem extends Message 
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("feedback")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeedback feedback;
     @JsonProperty("icon_image")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage iconImage;
     @JsonProperty("id")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("image")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image;
     @JsonProperty("list_image")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage listImage;
     @JsonProperty("node")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLNode node;
     @JsonProperty("privacy_scope")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope privacyScope;
     @JsonProperty("short_summary")
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities shortSummary;
     @JsonProperty("subtitle")
-    @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities subtitle;
     @JsonProperty("summary")
-    @ProtoField(a = 10, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities summary;
     @JsonProperty("table_image")
-    @ProtoField(a = 11, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage tableImage;
     @JsonProperty("title")
-    @ProtoField(a = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     /**
      * Parsed form of urlString, filled lazily by getUrl and not parcelled.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 13, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLTimelineAppCollectionItem() {
@@ -134,7 +141,7 @@ public abstract class GeneratedGraphQLTimelineAppCollectionItem extends Message 
         GraphQLEntity$Builder builder = new GraphQLEntity$Builder();
         builder.setId(this.id);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.TimelineAppCollectionItem));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.TimelineAppCollectionItem));
         this.cachedEntityCopy = builder.build();
         return this.cachedEntityCopy;
     }
@@ -158,7 +165,7 @@ public abstract class GeneratedGraphQLTimelineAppCollectionItem extends Message 
         builder.setSummary(this.summary);
         builder.setTitle(this.title);
         builder.setUrlString(this.urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.TimelineAppCollectionItem));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.TimelineAppCollectionItem));
         this.cachedNodeCopy = builder.build();
         return this.cachedNodeCopy;
     }

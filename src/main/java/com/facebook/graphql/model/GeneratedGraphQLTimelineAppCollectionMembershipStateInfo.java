@@ -2,24 +2,31 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
  * Membership state with an optional name and tip text; either may be null.
  */
 public abstract class GeneratedGraphQLTimelineAppCollectionMembershipStateInfo extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTimelineAppCollectionMembershipStateInfo> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTimelineAppCollectionMembershipStateInfo$1();
+    public static final Parcelable.Creator<GraphQLTimelineAppCollectionMembershipStateInfo> CREATOR = new Parcelable.Creator<GraphQLTimelineAppCollectionMembershipStateInfo>() {
+        @Override
+        public GraphQLTimelineAppCollectionMembershipStateInfo createFromParcel(Parcel parcel) {
+            return new GraphQLTimelineAppCollectionMembershipStateInfo(parcel);
+        }
+
+        @Override
+        public GraphQLTimelineAppCollectionMembershipStateInfo[] newArray(int size) {
+            return new GraphQLTimelineAppCollectionMembershipStateInfo[size];
+        }
+    };
     @JsonProperty("name")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("tip")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities tip;
 
     public GeneratedGraphQLTimelineAppCollectionMembershipStateInfo() {

@@ -2,14 +2,11 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,12 +14,22 @@ import com.squareup.wire.ProtoField;
  * empty list.
  */
 public abstract class GeneratedGraphQLTimelineAppCollectionSuggestionsConnection extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTimelineAppCollectionSuggestionsConnection> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTimelineAppCollectionSuggestionsConnection$1();
+    public static final Parcelable.Creator<GraphQLTimelineAppCollectionSuggestionsConnection> CREATOR = new Parcelable.Creator<GraphQLTimelineAppCollectionSuggestionsConnection>() {
+        @Override
+        public GraphQLTimelineAppCollectionSuggestionsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLTimelineAppCollectionSuggestionsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLTimelineAppCollectionSuggestionsConnection[] newArray(int size) {
+            return new GraphQLTimelineAppCollectionSuggestionsConnection[size];
+        }
+    };
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLNode> nodes;
     @JsonProperty("page_info")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPageInfo pageInfo;
 
     public GeneratedGraphQLTimelineAppCollectionSuggestionsConnection() {
@@ -40,7 +47,7 @@ public abstract class GeneratedGraphQLTimelineAppCollectionSuggestionsConnection
      * come before pageInfo because writeToParcel writes it first.
      */
     protected GeneratedGraphQLTimelineAppCollectionSuggestionsConnection(Parcel parcel) {
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLNode.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLNode.class.getClassLoader()));
         this.pageInfo = (GraphQLPageInfo) parcel.readParcelable(GraphQLPageInfo.class.getClassLoader());
     }
 

@@ -2,14 +2,11 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,12 +14,22 @@ import com.squareup.wire.ProtoField;
  * null, not an empty list.
  */
 public abstract class GeneratedGraphQLTimelineAppSectionsConnection extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTimelineAppSectionsConnection> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTimelineAppSectionsConnection$1();
+    public static final Parcelable.Creator<GraphQLTimelineAppSectionsConnection> CREATOR = new Parcelable.Creator<GraphQLTimelineAppSectionsConnection>() {
+        @Override
+        public GraphQLTimelineAppSectionsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLTimelineAppSectionsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLTimelineAppSectionsConnection[] newArray(int size) {
+            return new GraphQLTimelineAppSectionsConnection[size];
+        }
+    };
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineAppSection> nodes;
     @JsonProperty("page_info")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPageInfo pageInfo;
 
     public GeneratedGraphQLTimelineAppSectionsConnection() {
@@ -40,7 +47,7 @@ public abstract class GeneratedGraphQLTimelineAppSectionsConnection extends Mess
      * pageInfo to match the order in writeToParcel.
      */
     protected GeneratedGraphQLTimelineAppSectionsConnection(Parcel parcel) {
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLTimelineAppSection.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLTimelineAppSection.class.getClassLoader()));
         this.pageInfo = (GraphQLPageInfo) parcel.readParcelable(GraphQLPageInfo.class.getClassLoader());
     }
 

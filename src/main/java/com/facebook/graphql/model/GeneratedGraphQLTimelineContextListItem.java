@@ -3,41 +3,48 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
  * List item with an optional icon, image, privacy scope, time, title and URL.
  */
 public abstract class GeneratedGraphQLTimelineContextListItem extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTimelineContextListItem> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTimelineContextListItem$1();
+    public static final Parcelable.Creator<GraphQLTimelineContextListItem> CREATOR = new Parcelable.Creator<GraphQLTimelineContextListItem>() {
+        @Override
+        public GraphQLTimelineContextListItem createFromParcel(Parcel parcel) {
+            return new GraphQLTimelineContextListItem(parcel);
+        }
+
+        @Override
+        public GraphQLTimelineContextListItem[] newArray(int size) {
+            return new GraphQLTimelineContextListItem[size];
+        }
+    };
     @JsonProperty("icon")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage icon;
     @JsonProperty("image")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image;
     @JsonProperty("privacy_scope")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope privacyScope;
     /**
      * Declared UINT64 but held in a signed long, so values above Long.MAX_VALUE appear negative.
      * Being primitive, an absent time reads as 0, not null.
      */
     @JsonProperty("time")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.UINT64)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long time;
     @JsonProperty("title")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLTimelineContextListItem() {

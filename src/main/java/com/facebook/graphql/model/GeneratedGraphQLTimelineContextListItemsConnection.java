@@ -2,14 +2,11 @@ package com.facebook.graphql.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,12 +14,22 @@ import com.squareup.wire.ProtoField;
  * nodes is null, not an empty list.
  */
 public abstract class GeneratedGraphQLTimelineContextListItemsConnection extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTimelineContextListItemsConnection> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTimelineContextListItemsConnection$1();
+    public static final Parcelable.Creator<GraphQLTimelineContextListItemsConnection> CREATOR = new Parcelable.Creator<GraphQLTimelineContextListItemsConnection>() {
+        @Override
+        public GraphQLTimelineContextListItemsConnection createFromParcel(Parcel parcel) {
+            return new GraphQLTimelineContextListItemsConnection(parcel);
+        }
+
+        @Override
+        public GraphQLTimelineContextListItemsConnection[] newArray(int size) {
+            return new GraphQLTimelineContextListItemsConnection[size];
+        }
+    };
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineContextListItem> nodes;
     @JsonProperty("page_info")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPageInfo pageInfo;
 
     public GeneratedGraphQLTimelineContextListItemsConnection() {
@@ -40,7 +47,7 @@ public abstract class GeneratedGraphQLTimelineContextListItemsConnection extends
      * pageInfo because writeToParcel writes it first.
      */
     protected GeneratedGraphQLTimelineContextListItemsConnection(Parcel parcel) {
-        this.nodes = ImmutableListHelper.a(parcel.readArrayList(GraphQLTimelineContextListItem.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLTimelineContextListItem.class.getClassLoader()));
         this.pageInfo = (GraphQLPageInfo) parcel.readParcelable(GraphQLPageInfo.class.getClassLoader());
     }
 

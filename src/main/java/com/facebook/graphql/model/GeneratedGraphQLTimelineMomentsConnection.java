@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -36,7 +34,7 @@ public abstract class GeneratedGraphQLTimelineMomentsConnection extends Message 
     protected GeneratedGraphQLTimelineMomentsConnection(Parcel in) {
         // Must read exactly what writeToParcel writes, which is one list. The edge class loader
         // lets each element be rebuilt, and a list written as null reads back as null.
-        this.edges = ImmutableListHelper.a(in.readArrayList(GraphQLTimelineMomentsEdge.class.getClassLoader()));
+        this.edges = ImmutableListHelper.copyOf(in.readArrayList(GraphQLTimelineMomentsEdge.class.getClassLoader()));
     }
 
     public GeneratedGraphQLTimelineMomentsConnection() {

@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -35,7 +33,7 @@ public abstract class GeneratedGraphQLTimelineNavAppSectionsConnection extends M
     protected GeneratedGraphQLTimelineNavAppSectionsConnection(Parcel in) {
         // Mirrors writeToParcel, which writes only this list. The element class loader is needed
         // to rebuild each section, and a null list reads back as null.
-        this.nodes = ImmutableListHelper.a(in.readArrayList(GraphQLTimelineAppSection.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(in.readArrayList(GraphQLTimelineAppSection.class.getClassLoader()));
     }
 
     public GeneratedGraphQLTimelineNavAppSectionsConnection() {

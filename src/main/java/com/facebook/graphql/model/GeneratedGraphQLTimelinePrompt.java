@@ -7,8 +7,6 @@ import android.os.Parcelable;
 import com.facebook.graphql.enums.GraphQLTimelinePromptType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**

@@ -7,8 +7,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -35,7 +33,7 @@ public abstract class GeneratedGraphQLTimelineSectionsConnection extends Message
     protected GeneratedGraphQLTimelineSectionsConnection(Parcel in) {
         // Reads back the single list writeToParcel writes, using the section class loader for its
         // elements. A list written as null reads back as null.
-        this.nodes = ImmutableListHelper.a(in.readArrayList(GraphQLTimelineSection.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(in.readArrayList(GraphQLTimelineSection.class.getClassLoader()));
     }
 
     public GeneratedGraphQLTimelineSectionsConnection() {

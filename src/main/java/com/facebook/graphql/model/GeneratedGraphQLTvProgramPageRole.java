@@ -10,8 +10,6 @@ import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -67,7 +65,7 @@ public abstract class GeneratedGraphQLTvProgramPageRole extends Message implemen
     protected GeneratedGraphQLTvProgramPageRole(Parcel in) {
         this.cachedNodeCopy = null;
         this.cachedEntityCopy = null;
-        this.creators = ImmutableListHelper.a(in.readArrayList(GraphQLPage.class.getClassLoader()));
+        this.creators = ImmutableListHelper.copyOf(in.readArrayList(GraphQLPage.class.getClassLoader()));
         this.id = in.readString();
         this.tvProgramGenres = (GraphQLTvProgramToGenreConnection) in.readParcelable(GraphQLTvProgramToGenreConnection.class.getClassLoader());
         this.tvProgramWriters = (GraphQLTvProgramToWriterConnection) in.readParcelable(GraphQLTvProgramToWriterConnection.class.getClassLoader());

@@ -3,14 +3,11 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -19,9 +16,19 @@ import com.squareup.wire.ProtoField;
  * from.
  */
 public abstract class GeneratedGraphQLTvSeriesEpisodePageRole extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLTvSeriesEpisodePageRole> CREATOR = (Parcelable$Creator) new GeneratedGraphQLTvSeriesEpisodePageRole$1();
+    public static final Parcelable.Creator<GraphQLTvSeriesEpisodePageRole> CREATOR = new Parcelable.Creator<GraphQLTvSeriesEpisodePageRole>() {
+        @Override
+        public GraphQLTvSeriesEpisodePageRole createFromParcel(Parcel parcel) {
+            return new GraphQLTvSeriesEpisodePageRole(parcel);
+        }
+
+        @Override
+        public GraphQLTvSeriesEpisodePageRole[] newArray(int size) {
+            return new GraphQLTvSeriesEpisodePageRole[size];
+        }
+    };
     @JsonProperty("id")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     /**
      * Parsed form of urlString, filled on the first getUrl call. It is not parcelled, so it is
@@ -29,15 +36,15 @@ public abstract class GeneratedGraphQLTvSeriesEpisodePageRole extends Message im
      */
     private Uri mUrlPrivateStorage;
     @JsonProperty("number")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.INT32)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int number;
     @JsonProperty("season_number")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.INT32)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int seasonNumber;
     private GraphQLEntity tempEntityHolder = null;
     private GraphQLNode tempNodeHolder = null;
     @JsonProperty("url")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLTvSeriesEpisodePageRole() {
@@ -87,7 +94,7 @@ public abstract class GeneratedGraphQLTvSeriesEpisodePageRole extends Message im
         GraphQLEntity$Builder graphQLEntity$Builder = new GraphQLEntity$Builder();
         graphQLEntity$Builder.setId(this.id);
         graphQLEntity$Builder.setUrlString(this.urlString);
-        GraphQLObjectType graphQLObjectType = new GraphQLObjectType(GraphQLObjectType$ObjectType.TvSeriesEpisodePageRole);
+        GraphQLObjectType graphQLObjectType = new GraphQLObjectType(GraphQLObjectType.ObjectType.TvSeriesEpisodePageRole);
         graphQLEntity$Builder.setObjectType(graphQLObjectType);
         this.tempEntityHolder = graphQLEntity$Builder.build();
         return this.tempEntityHolder;
@@ -100,7 +107,7 @@ public abstract class GeneratedGraphQLTvSeriesEpisodePageRole extends Message im
         GraphQLNode$Builder graphQLNode$Builder = new GraphQLNode$Builder();
         graphQLNode$Builder.setId(this.id);
         graphQLNode$Builder.setUrlString(this.urlString);
-        GraphQLObjectType graphQLObjectType = new GraphQLObjectType(GraphQLObjectType$ObjectType.TvSeriesEpisodePageRole);
+        GraphQLObjectType graphQLObjectType = new GraphQLObjectType(GraphQLObjectType.ObjectType.TvSeriesEpisodePageRole);
         graphQLNode$Builder.setObjectType(graphQLObjectType);
         this.tempNodeHolder = graphQLNode$Builder.build();
         return this.tempNodeHolder;

@@ -3,19 +3,16 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLFriendshipStatus;
 import com.facebook.graphql.enums.GraphQLGender;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.facebook.graphql.enums.GraphQLSubscribeStatus;
 import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.ArrayList;
@@ -32,7 +29,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * Parcels always rebuild the concrete GraphQLUser subclass. That class's Parcel constructor
      * must therefore read the same stream this class writes.
      */
-    public static final Parcelable$Creator<GraphQLUser> CREATOR = new Parcelable$Creator<GraphQLUser>() {
+    public static final Parcelable.Creator<GraphQLUser> CREATOR = new Parcelable.Creator<GraphQLUser>() {
 
         public GraphQLUser createFromParcel(Parcel in) {
             return new GraphQLUser(in);
@@ -51,35 +48,35 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * instead of renumbering the rest.
      */
     @JsonProperty("address")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLStreetAddress address;
 
     @JsonProperty("all_phones")
-    @ProtoField(a = 2, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLPhone> allPhones;
 
     @JsonProperty("alternate_name")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String alternateName;
 
     @JsonProperty("background_image_high")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage backgroundImageHigh;
 
     @JsonProperty("background_image_low")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage backgroundImageLow;
 
     @JsonProperty("background_image_medium")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage backgroundImageMedium;
 
     @JsonProperty("big_picture_url")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage bigPictureUrl;
 
     @JsonProperty("birthdate")
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLDate birthdate;
 
     /**
@@ -87,134 +84,134 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * one changes the parcel layout. birthday is also passed on by asActor.
      */
     @JsonProperty("birthday")
-    @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     @Deprecated
     public final String birthday;
 
     @JsonProperty("bylines")
-    @ProtoField(a = 10, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 10, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLBylineFragment> bylines;
 
     @JsonProperty("can_viewer_message")
-    @ProtoField(a = 11, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerMessage;
 
     @JsonProperty("can_viewer_poke")
-    @ProtoField(a = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPoke;
 
     @JsonProperty("can_viewer_post")
-    @ProtoField(a = 13, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPost;
 
     @JsonProperty("can_viewer_send_gift")
-    @ProtoField(a = 14, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerSendGift;
 
     @JsonProperty("cover_photo")
-    @ProtoField(a = 15, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFocusedPhoto coverPhoto;
 
     @JsonProperty("current_city")
-    @ProtoField(a = 16, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPage currentCity;
 
     @JsonProperty("email_addresses")
-    @ProtoField(a = 17, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+    @ProtoField(a = 17, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> emailAddresses;
 
     @JsonProperty("events")
-    @ProtoField(a = 18, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLEventsConnection events;
 
     @JsonProperty("facepile_large")
-    @ProtoField(a = 19, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileLarge;
 
     @JsonProperty("facepile_single")
-    @ProtoField(a = 20, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSingle;
 
     @JsonProperty("facepile_small")
-    @ProtoField(a = 21, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSmall;
 
     @JsonProperty("featured_about_profiles")
-    @ProtoField(a = 22, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeaturedAboutProfilesConnection featuredAboutProfiles;
 
     @JsonProperty("featured_friends")
-    @ProtoField(a = 23, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeaturedFriendsConnection featuredFriends;
 
     @JsonProperty("first_name")
-    @ProtoField(a = 24, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     @Deprecated
     public final String firstName;
 
     @JsonProperty("first_section")
-    @ProtoField(a = 25, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineSectionsConnection firstSection;
 
     @JsonProperty("friend_lists")
-    @ProtoField(a = 26, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     @Deprecated
     public final GraphQLFriendListsConnection friendLists;
 
     @JsonProperty("friends")
-    @ProtoField(a = 27, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFriendsConnection friends;
 
     @JsonProperty("friendship_status")
-    @ProtoField(a = 28, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+    @ProtoField(a = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLFriendshipStatus friendshipStatus;
 
     @JsonProperty("gender")
-    @ProtoField(a = 29, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+    @ProtoField(a = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLGender gender;
 
     @JsonProperty("huge_picture_url")
-    @ProtoField(a = 30, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage hugePictureUrl;
 
     @JsonProperty("id")
-    @ProtoField(a = 31, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
 
     @JsonProperty("is_memorialized")
-    @ProtoField(a = 32, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isMemorialized;
 
     @JsonProperty("is_messenger_user")
-    @ProtoField(a = 33, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isMessengerUser;
 
     @JsonProperty("is_mobile_pushable")
-    @ProtoField(a = 34, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isMobilePushable;
 
     @JsonProperty("is_verified")
-    @ProtoField(a = 35, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isVerified;
 
     @JsonProperty("is_viewer_friend")
-    @ProtoField(a = 36, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isViewerFriend;
 
     @JsonProperty("is_viewer_notified_about")
-    @ProtoField(a = 37, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isViewerNotifiedAbout;
 
     @JsonProperty("liked_profiles")
-    @ProtoField(a = 38, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLLikedProfilesConnection likedProfiles;
 
     @JsonProperty("mailing_addresses")
-    @ProtoField(a = 39, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 39, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMailingAddressesConnection mailingAddresses;
 
     @JsonProperty("messenger_contact")
-    @ProtoField(a = 40, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLContact messengerContact;
 
     /**
@@ -222,102 +219,102 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * negative in Java.
      */
     @JsonProperty("messenger_install_time")
-    @ProtoField(a = 41, label = Message$Label.OPTIONAL, type = Message$Datatype.UINT64)
+    @ProtoField(a = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long messengerInstallTime;
 
     @JsonProperty("mutual_friends")
-    @ProtoField(a = 42, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMutualFriendsConnection mutualFriends;
 
     @JsonProperty("name")
-    @ProtoField(a = 43, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
 
     @JsonProperty("name_search_tokens")
-    @ProtoField(a = 44, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+    @ProtoField(a = 44, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> nameSearchTokens;
 
     @JsonProperty("posted_item_privacy_scope")
-    @ProtoField(a = 45, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 45, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope postedItemPrivacyScope;
 
     @JsonProperty("profile_photo")
-    @ProtoField(a = 46, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPhoto profilePhoto;
 
     @JsonProperty("profile_picture")
-    @ProtoField(a = 47, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePicture;
 
     @JsonProperty("profile_picture_high_res")
-    @ProtoField(a = 48, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePictureHighRes;
 
     @JsonProperty("profile_picture_is_silhouette")
-    @ProtoField(a = 49, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 49, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean profilePictureIsSilhouette;
 
     @JsonProperty("rank")
-    @ProtoField(a = 50, label = Message$Label.OPTIONAL, type = Message$Datatype.DOUBLE)
+    @ProtoField(a = 50, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
     public final double rank;
 
     @JsonProperty("recent_event")
-    @ProtoField(a = 51, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 51, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLEvent recentEvent;
 
     @JsonProperty("recent_photo")
-    @ProtoField(a = 52, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 52, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFocusedPhoto recentPhoto;
 
     @JsonProperty("small_picture_url")
-    @ProtoField(a = 53, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 53, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage smallPictureUrl;
 
     @JsonProperty("structured_name")
-    @ProtoField(a = 54, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 54, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLName structuredName;
 
     @JsonProperty("subscribe_status")
-    @ProtoField(a = 55, label = Message$Label.OPTIONAL, type = Message$Datatype.ENUM)
+    @ProtoField(a = 55, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLSubscribeStatus subscribeStatus;
 
     @JsonProperty("subscribers")
-    @ProtoField(a = 56, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 56, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLSubscribersConnection subscribers;
 
     @JsonProperty("subscriptions")
-    @ProtoField(a = 57, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 57, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLSubscriptionsConnection subscriptions;
 
     @JsonProperty("timeline_collection_app_sections")
-    @ProtoField(a = 58, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 58, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineAppSectionsConnection timelineCollectionAppSections;
 
     @JsonProperty("timeline_context_items")
-    @ProtoField(a = 59, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 59, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineContextListItemsConnection timelineContextItems;
 
     @JsonProperty("timeline_moments")
-    @ProtoField(a = 60, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 60, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineMomentsConnection timelineMoments;
 
     @JsonProperty("timeline_nav_app_sections")
-    @ProtoField(a = 61, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 61, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineNavAppSectionsConnection timelineNavAppSections;
 
     @JsonProperty("timeline_prompt")
-    @ProtoField(a = 62, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 62, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelinePrompt timelinePrompt;
 
     @JsonProperty("timeline_sections")
-    @ProtoField(a = 63, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 63, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineSectionsConnection timelineSections;
 
     /**
      * The JSON and wire key "url" is stored here as raw text. getUrl parses it on demand.
      */
     @JsonProperty("url")
-    @ProtoField(a = 64, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 64, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     /**
@@ -325,11 +322,11 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * objects.
      */
     @JsonProperty("websites")
-    @ProtoField(a = 65, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+    @ProtoField(a = 65, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> websitesString;
 
     @JsonProperty("with_tagging_rank")
-    @ProtoField(a = 66, label = Message$Label.OPTIONAL, type = Message$Datatype.DOUBLE)
+    @ProtoField(a = 66, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
     public final double withTaggingRank;
 
     /**
@@ -506,7 +503,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         address = in.readParcelable(GraphQLStreetAddress.class.getClassLoader());
         // A list written as null by writeList reads back as null from readArrayList. The result
         // goes through ImmutableListHelper.a before it is stored in the ImmutableList field.
-        allPhones = ImmutableListHelper.a(in.readArrayList(GraphQLPhone.class.getClassLoader()));
+        allPhones = ImmutableListHelper.copyOf(in.readArrayList(GraphQLPhone.class.getClassLoader()));
         alternateName = in.readString();
         backgroundImageHigh = in.readParcelable(GraphQLImage.class.getClassLoader());
         backgroundImageLow = in.readParcelable(GraphQLImage.class.getClassLoader());
@@ -514,7 +511,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         bigPictureUrl = in.readParcelable(GraphQLImage.class.getClassLoader());
         birthdate = in.readParcelable(GraphQLDate.class.getClassLoader());
         birthday = in.readString();
-        bylines = ImmutableListHelper.a(in.readArrayList(GraphQLBylineFragment.class.getClassLoader()));
+        bylines = ImmutableListHelper.copyOf(in.readArrayList(GraphQLBylineFragment.class.getClassLoader()));
         // Booleans travel as one byte each, 1 for true and 0 for false. Any byte other than 1
         // reads as false.
         canViewerMessage = in.readByte() == 1;
@@ -523,7 +520,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         canViewerSendGift = in.readByte() == 1;
         coverPhoto = in.readParcelable(GraphQLFocusedPhoto.class.getClassLoader());
         currentCity = in.readParcelable(GraphQLPage.class.getClassLoader());
-        emailAddresses = ImmutableListHelper.a(in.readArrayList(String.class.getClassLoader()));
+        emailAddresses = ImmutableListHelper.copyOf(in.readArrayList(String.class.getClassLoader()));
         events = in.readParcelable(GraphQLEventsConnection.class.getClassLoader());
         facepileLarge = in.readParcelable(GraphQLImage.class.getClassLoader());
         facepileSingle = in.readParcelable(GraphQLImage.class.getClassLoader());
@@ -552,7 +549,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         messengerInstallTime = in.readLong();
         mutualFriends = in.readParcelable(GraphQLMutualFriendsConnection.class.getClassLoader());
         name = in.readString();
-        nameSearchTokens = ImmutableListHelper.a(in.readArrayList(String.class.getClassLoader()));
+        nameSearchTokens = ImmutableListHelper.copyOf(in.readArrayList(String.class.getClassLoader()));
         postedItemPrivacyScope = in.readParcelable(GraphQLPrivacyScope.class.getClassLoader());
         profilePhoto = in.readParcelable(GraphQLPhoto.class.getClassLoader());
         profilePicture = in.readParcelable(GraphQLImage.class.getClassLoader());
@@ -574,7 +571,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         timelinePrompt = in.readParcelable(GraphQLTimelinePrompt.class.getClassLoader());
         timelineSections = in.readParcelable(GraphQLTimelineSectionsConnection.class.getClassLoader());
         urlString = in.readString();
-        websitesString = ImmutableListHelper.a(in.readArrayList(String.class.getClassLoader()));
+        websitesString = ImmutableListHelper.copyOf(in.readArrayList(String.class.getClassLoader()));
         withTaggingRank = in.readDouble();
     }
 
@@ -721,7 +718,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         builder.setWebsitesString(websitesString);
         // Every view is stamped with the User object type, since none of the fields above carries
         // it.
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.User));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.User));
         cachedNodeCopy = builder.build();
         return cachedNodeCopy;
     }
@@ -739,7 +736,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         builder.setName(name);
         builder.setProfilePicture(profilePicture);
         builder.setUrlString(urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.User));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.User));
         cachedEntityCopy = builder.build();
         return cachedEntityCopy;
     }
@@ -788,7 +785,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         builder.setTimelineSections(timelineSections);
         builder.setUrlString(urlString);
         builder.setWithTaggingRank(withTaggingRank);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.User));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.User));
         cachedActorCopy = builder.build();
         return cachedActorCopy;
     }
@@ -803,7 +800,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         GraphQLPrivacyAudienceMember$Builder builder = new GraphQLPrivacyAudienceMember$Builder();
         builder.setId(id);
         builder.setName(name);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.User));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.User));
         cachedPrivacyAudienceMemberCopy = builder.build();
         return cachedPrivacyAudienceMemberCopy;
     }
@@ -843,7 +840,7 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
         builder.setStructuredName(structuredName);
         builder.setSubscribeStatus(subscribeStatus);
         builder.setUrlString(urlString);
-        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.User));
+        builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.User));
         cachedProfileCopy = builder.build();
         return cachedProfileCopy;
     }

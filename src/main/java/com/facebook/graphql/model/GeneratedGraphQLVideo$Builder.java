@@ -1,14 +1,14 @@
 package com.facebook.graphql.model;
 
 import com.google.common.base.Preconditions;
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder whose fields are public and can be set directly or through the setters. Any
  * field left unset stays null, 0 or false, matching the defaults of the no-arg
  * GeneratedGraphQLVideo constructor.
  */
-public class GeneratedGraphQLVideo$Builder extends Message$Builder<GraphQLVideo> {
+public class GeneratedGraphQLVideo$Builder extends Message.Builder<GraphQLVideo> {
     public String mCaptionsUrlString;
     public GraphQLComputerVisionInfo mComputerVisionInfo;
     public long mCreatedTime;

@@ -3,14 +3,11 @@ package com.facebook.graphql.model;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable$Creator;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -19,13 +16,23 @@ import com.squareup.wire.ProtoField;
  * goes stale.
  */
 public abstract class GeneratedGraphQLVideo extends Message implements Parcelable {
-    public static final Parcelable$Creator<GraphQLVideo> CREATOR = (Parcelable$Creator) new GeneratedGraphQLVideo$1();
+    public static final Parcelable.Creator<GraphQLVideo> CREATOR = new Parcelable.Creator<GraphQLVideo>() {
+        @Override
+        public GraphQLVideo createFromParcel(Parcel parcel) {
+            return new GraphQLVideo(parcel);
+        }
+
+        @Override
+        public GraphQLVideo[] newArray(int size) {
+            return new GraphQLVideo[size];
+        }
+    };
     /**
      * The a values are the wire tag numbers, from 1 to 23. Renumbering or reusing one changes how
      * messages that were already encoded decode.
      */
     @JsonProperty("captions_url")
-    @ProtoField(a = 1, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String captionsUrlString;
     /**
      * Parsed forms of captionsUrlString, playableUrlString and urlString, each filled on first
@@ -35,77 +42,77 @@ public abstract class GeneratedGraphQLVideo extends Message implements Parcelabl
     private Uri mPlayableUrlPrivateStorage;
     private Uri mUrlPrivateStorage;
     @JsonProperty("computer_vision_info")
-    @ProtoField(a = 2, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLComputerVisionInfo computerVisionInfo;
     /**
      * An unsigned 64-bit wire value held in a signed long. A value above Long.MAX_VALUE shows up
      * as negative here.
      */
     @JsonProperty("created_time")
-    @ProtoField(a = 3, label = Message$Label.OPTIONAL, type = Message$Datatype.UINT64)
+    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long createdTime;
     @JsonProperty("creation_story")
-    @ProtoField(a = 4, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLStory creationStory;
     @JsonProperty("feedback")
-    @ProtoField(a = 5, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeedback feedback;
     @JsonProperty("height")
-    @ProtoField(a = 6, label = Message$Label.OPTIONAL, type = Message$Datatype.INT32)
+    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int height;
     @JsonProperty("id")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("image")
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image;
     @JsonProperty("image_high")
-    @ProtoField(a = 9, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageHigh;
     @JsonProperty("image_large_aspect")
-    @ProtoField(a = 10, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageLargeAspect;
     @JsonProperty("image_low")
-    @ProtoField(a = 11, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageLow;
     @JsonProperty("image_medium")
-    @ProtoField(a = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageMedium;
     @JsonProperty("image_preview")
-    @ProtoField(a = 13, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imagePreview;
     @JsonProperty("image_small_aspect")
-    @ProtoField(a = 14, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageSmallAspect;
     @JsonProperty("is_playable")
-    @ProtoField(a = 15, label = Message$Label.OPTIONAL, type = Message$Datatype.BOOL)
+    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isPlayable;
     @JsonProperty("message")
-    @ProtoField(a = 16, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities message;
     @JsonProperty("playable_duration")
-    @ProtoField(a = 17, label = Message$Label.OPTIONAL, type = Message$Datatype.INT32)
+    @ProtoField(a = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int playableDuration;
     @JsonProperty("playable_url")
-    @ProtoField(a = 18, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String playableUrlString;
     @JsonProperty("short_summary")
-    @ProtoField(a = 19, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities shortSummary;
     @JsonProperty("summary")
-    @ProtoField(a = 20, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities summary;
     @JsonProperty("title")
-    @ProtoField(a = 21, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     private GraphQLEntity tempEntityHolder = null;
     private GraphQLMedia tempMediaHolder = null;
     private GraphQLNode tempNodeHolder = null;
     @JsonProperty("url")
-    @ProtoField(a = 22, label = Message$Label.OPTIONAL, type = Message$Datatype.STRING)
+    @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
     @JsonProperty("width")
-    @ProtoField(a = 23, label = Message$Label.OPTIONAL, type = Message$Datatype.INT32)
+    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int width;
 
     /**
@@ -248,7 +255,7 @@ public abstract class GeneratedGraphQLVideo extends Message implements Parcelabl
         GraphQLEntity$Builder graphQLEntity$Builder = new GraphQLEntity$Builder();
         graphQLEntity$Builder.setId(this.id);
         graphQLEntity$Builder.setUrlString(this.urlString);
-        graphQLEntity$Builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Video));
+        graphQLEntity$Builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Video));
         this.tempEntityHolder = graphQLEntity$Builder.build();
         return this.tempEntityHolder;
     }
@@ -279,7 +286,7 @@ public abstract class GeneratedGraphQLVideo extends Message implements Parcelabl
         graphQLMedia$Builder.setPlayableUrlString(this.playableUrlString);
         graphQLMedia$Builder.setUrlString(this.urlString);
         graphQLMedia$Builder.setWidth(this.width);
-        graphQLMedia$Builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Video));
+        graphQLMedia$Builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Video));
         this.tempMediaHolder = graphQLMedia$Builder.build();
         return this.tempMediaHolder;
     }
@@ -303,7 +310,7 @@ public abstract class GeneratedGraphQLVideo extends Message implements Parcelabl
         graphQLNode$Builder.setSummary(this.summary);
         graphQLNode$Builder.setTitle(this.title);
         graphQLNode$Builder.setUrlString(this.urlString);
-        graphQLNode$Builder.setObjectType(new GraphQLObjectType(GraphQLObjectType$ObjectType.Video));
+        graphQLNode$Builder.setObjectType(new GraphQLObjectType(GraphQLObjectType.ObjectType.Video));
         this.tempNodeHolder = graphQLNode$Builder.build();
         return this.tempNodeHolder;
     }

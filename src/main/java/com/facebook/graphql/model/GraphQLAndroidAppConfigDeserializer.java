@@ -20,7 +20,7 @@ public class GraphQLAndroidAppConfigDeserializer extends FbJsonDeserializer {
 		// If a listed field is renamed or removed, getDeclaredField throws and propagate rethrows
 		// it unchecked, so loading this class fails at once rather than silently dropping the key.
 		try {
-			Map<String, FbJsonField> fieldMap = Maps.a();
+			Map<String, FbJsonField> fieldMap = Maps.newHashMap();
 			fieldMap.put("can_deeplink", FbJsonField.jsonField(GeneratedGraphQLAndroidAppConfig.class.getDeclaredField("canDeeplink")));
 			fieldMap.put("package_name", FbJsonField.jsonField(GeneratedGraphQLAndroidAppConfig.class.getDeclaredField("packageName")));
 			fieldMap.put("key_hashes", FbJsonField.jsonField(GeneratedGraphQLAndroidAppConfig.class.getDeclaredField("keyHashes")));
@@ -37,7 +37,7 @@ public class GraphQLAndroidAppConfigDeserializer extends FbJsonDeserializer {
 	}
 
 	public static Set<String> getJsonFields() {
-        Set<String> jsonFieldSet = Sets.a();
+        Set<String> jsonFieldSet = Sets.newHashSet();
         jsonFieldSet.addAll(fieldsByJsonName.keySet());
         Set baseJsonFieldSet = FbJsonDeserializer.getJsonFields();
         if (baseJsonFieldSet != null) {

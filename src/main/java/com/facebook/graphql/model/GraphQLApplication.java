@@ -31,7 +31,7 @@ public class GraphQLApplication extends GeneratedGraphQLApplication{
     objectType = (GraphQLObjectType) source.readParcelable(GraphQLObjectType.class.getClassLoader());
   }
 
-  protected GraphQLApplication(GraphQLApplication.Builder builder) {
+  protected GraphQLApplication(GraphQLApplication$Builder builder) {
     super(builder);
     this.objectType = builder.getGraphQLObjectType();
   }

@@ -20,7 +20,7 @@ public class GraphQLApplicationDeserializer extends FbJsonDeserializer {
 		// A misspelt or renamed field name makes getDeclaredField throw. Propagate rethrows it
 		// unchecked, so class loading fails immediately rather than on the first parse.
 		try {
-			Map<String, FbJsonField> fieldMap = Maps.a();
+			Map<String, FbJsonField> fieldMap = Maps.newHashMap();
 			fieldMap.put("android_app_config", FbJsonField.jsonField(GeneratedGraphQLApplication.class.getDeclaredField("androidAppConfig")));
 			fieldMap.put("facepile_small", FbJsonField.jsonField(GeneratedGraphQLApplication.class.getDeclaredField("facepileSmall")));
 			fieldMap.put("facepile_single", FbJsonField.jsonField(GeneratedGraphQLApplication.class.getDeclaredField("facepileSingle")));
@@ -88,7 +88,7 @@ public class GraphQLApplicationDeserializer extends FbJsonDeserializer {
 	 * reports. A null base set adds nothing.
 	 */
 	public static Set<String> getJsonFields() {
-        Set<String> jsonFieldSet = Sets.a();
+        Set<String> jsonFieldSet = Sets.newHashSet();
         jsonFieldSet.addAll(fieldsByJsonName.keySet());
         // This is a static call, so it reaches FbJsonDeserializer's own list, never another
         // subclass's.

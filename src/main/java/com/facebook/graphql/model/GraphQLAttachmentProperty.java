@@ -18,7 +18,7 @@ public class GraphQLAttachmentProperty extends GeneratedGraphQLAttachmentPropert
     super(source);
   }
 
-  protected GraphQLAttachmentProperty(GraphQLAttachmentProperty.Builder builder) {
+  protected GraphQLAttachmentProperty(GraphQLAttachmentProperty$Builder builder) {
     super(builder);
   }
 

@@ -20,7 +20,7 @@ public class GraphQLAttachmentPropertyDeserializer extends FbJsonDeserializer {
 		// If a field is missing from the generated class, getDeclaredField throws and propagate
 		// turns that into an unchecked failure of class loading.
 		try {
-			Map<String, FbJsonField> fieldMap = Maps.a();
+			Map<String, FbJsonField> fieldMap = Maps.newHashMap();
 			fieldMap.put("title", FbJsonField.jsonField(GeneratedGraphQLAttachmentProperty.class.getDeclaredField("title")));
 			fieldMap.put("value", FbJsonField.jsonField(GeneratedGraphQLAttachmentProperty.class.getDeclaredField("value")));
 			fieldMap.put("type", FbJsonField.jsonField(GeneratedGraphQLAttachmentProperty.class.getDeclaredField("type")));
@@ -37,7 +37,7 @@ public class GraphQLAttachmentPropertyDeserializer extends FbJsonDeserializer {
 	}
 
 	public static Set<String> getJsonFields() {
-        Set<String> jsonFieldSet = Sets.a();
+        Set<String> jsonFieldSet = Sets.newHashSet();
         jsonFieldSet.addAll(fieldsByJsonName.keySet());
         Set baseJsonFieldSet = FbJsonDeserializer.getJsonFields();
         if (baseJsonFieldSet != null) {

@@ -19,7 +19,7 @@ public class GraphQLAttributionEntry extends GeneratedGraphQLAttributionEntry{
     super(source);
   }
 
-  protected GraphQLAttributionEntry(GraphQLAttributionEntry.Builder builder) {
+  protected GraphQLAttributionEntry(GraphQLAttributionEntry$Builder builder) {
     super(builder);
   }
 

@@ -18,7 +18,7 @@ public class GraphQLBookmark extends GeneratedGraphQLBookmark{
     super(source);
   }
 
-  protected GraphQLBookmark(GraphQLBookmark.Builder builder) {
+  protected GraphQLBookmark(GraphQLBookmark$Builder builder) {
     super(builder);
   }
 

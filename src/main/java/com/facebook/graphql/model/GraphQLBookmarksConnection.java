@@ -19,7 +19,7 @@ public class GraphQLBookmarksConnection extends GeneratedGraphQLBookmarksConnect
     super(source);
   }
 
-  protected GraphQLBookmarksConnection(GraphQLBookmarksConnection.Builder builder) {
+  protected GraphQLBookmarksConnection(GraphQLBookmarksConnection$Builder builder) {
     super(builder);
   }
 

@@ -18,7 +18,7 @@ public class GraphQLBookmarksEdge extends GeneratedGraphQLBookmarksEdge{
     super(source);
   }
 
-  protected GraphQLBookmarksEdge(GraphQLBookmarksEdge.Builder builder) {
+  protected GraphQLBookmarksEdge(GraphQLBookmarksEdge$Builder builder) {
     super(builder);
   }
 

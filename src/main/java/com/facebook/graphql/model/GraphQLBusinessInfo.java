@@ -19,7 +19,7 @@ public class GraphQLBusinessInfo extends GeneratedGraphQLBusinessInfo{
     super(source);
   }
 
-  protected GraphQLBusinessInfo(GraphQLBusinessInfo.Builder builder) {
+  protected GraphQLBusinessInfo(GraphQLBusinessInfo$Builder builder) {
     super(builder);
   }
 

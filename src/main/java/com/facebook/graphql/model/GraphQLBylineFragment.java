@@ -18,7 +18,7 @@ public class GraphQLBylineFragment extends GeneratedGraphQLBylineFragment{
     super(source);
   }
 
-  protected GraphQLBylineFragment(GraphQLBylineFragment.Builder builder) {
+  protected GraphQLBylineFragment(GraphQLBylineFragment$Builder builder) {
     super(builder);
   }
 

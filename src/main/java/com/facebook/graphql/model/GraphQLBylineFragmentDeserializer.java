@@ -20,7 +20,7 @@ public class GraphQLBylineFragmentDeserializer extends FbJsonDeserializer {
 		// Fields are resolved eagerly, so a renamed generated field makes class loading fail
 		// through propagate instead of failing during a later parse.
 		try {
-			Map<String, FbJsonField> fieldMap = Maps.a();
+			Map<String, FbJsonField> fieldMap = Maps.newHashMap();
 			fieldMap.put("icon", FbJsonField.jsonField(GeneratedGraphQLBylineFragment.class.getDeclaredField("icon")));
 			fieldMap.put("text", FbJsonField.jsonField(GeneratedGraphQLBylineFragment.class.getDeclaredField("text")));
 			fieldMap.put("concise_text", FbJsonField.jsonField(GeneratedGraphQLBylineFragment.class.getDeclaredField("conciseText")));
@@ -36,7 +36,7 @@ public class GraphQLBylineFragmentDeserializer extends FbJsonDeserializer {
 	}
 
 	public static Set<String> getJsonFields() {
-        Set<String> jsonFieldSet = Sets.a();
+        Set<String> jsonFieldSet = Sets.newHashSet();
         // Returns this table's keys plus the base keys; a null base set adds nothing.
         jsonFieldSet.addAll(fieldsByJsonName.keySet());
         Set baseJsonFieldSet = FbJsonDeserializer.getJsonFields();

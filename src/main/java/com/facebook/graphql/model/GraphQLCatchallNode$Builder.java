@@ -2,11 +2,11 @@ package com.facebook.graphql.model;
 
 import com.facebook.graphql.enums.GraphQLFriendshipStatus;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.facebook.graphql.enums.GraphQLPageSuperCategoryType;
 import com.facebook.graphql.enums.GraphQLSubscribeStatus;
 import com.google.common.collect.ImmutableList;
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * profile, user, or an existing node) into one GraphQLCatchallNode. Fields are package-private, so
  * any class in this package can read and write them directly, not only through the setters below.
  */
-public class GraphQLCatchallNode$Builder extends Message$Builder<GraphQLCatchallNode> {
+public class GraphQLCatchallNode$Builder extends Message.Builder<GraphQLCatchallNode> {
    GraphQLTextWithEntities about;
    GraphQLPageAdminInfo adminInfo;
    List<GraphQLPhone> allPhones;
@@ -455,7 +455,7 @@ public class GraphQLCatchallNode$Builder extends Message$Builder<GraphQLCatchall
       this.adminInfo = page.adminInfo;
       // The object type is always Page here, whatever the source object carries. Note that the
       // page argument itself is not stored in this.page, which stays null.
-      this.objectType = new GraphQLObjectType(GraphQLObjectType$ObjectType.Page);
+      this.objectType = new GraphQLObjectType(GraphQLObjectType.ObjectType.Page);
       this.isOwned = page.isOwned;
       this.expressedAsPlace = page.expressedAsPlace;
    }
@@ -647,7 +647,7 @@ public class GraphQLCatchallNode$Builder extends Message$Builder<GraphQLCatchall
       this.postedItemPrivacyScope = user.postedItemPrivacyScope;
       // The object type is always User. It is set last, after all copied fields, and nothing is
       // read from the user's own object type.
-      this.objectType = new GraphQLObjectType(GraphQLObjectType$ObjectType.User);
+      this.objectType = new GraphQLObjectType(GraphQLObjectType.ObjectType.User);
    }
 
    /**

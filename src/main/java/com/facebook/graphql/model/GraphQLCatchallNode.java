@@ -269,7 +269,7 @@ public class GraphQLCatchallNode extends Message implements Parcelable, Dedupabl
      * Builds a node from an empty Builder, so every field takes the Builder's initial value.
      */
     public GraphQLCatchallNode() {
-        this(new Builder());
+        this(new GraphQLCatchallNode$Builder());
     }
 
     /**
@@ -423,7 +423,7 @@ public class GraphQLCatchallNode extends Message implements Parcelable, Dedupabl
      * Assigns the builder's values directly. The timeline state is not created here; it is made
      * lazily on the first accessor call.
      */
-    protected GraphQLCatchallNode(Builder builder) {
+    protected GraphQLCatchallNode(GraphQLCatchallNode$Builder builder) {
         this.id = builder.id;
         this.name = builder.name;
         this.friendshipStatus = builder.friendshipStatus;

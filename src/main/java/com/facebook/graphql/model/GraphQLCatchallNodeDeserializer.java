@@ -26,7 +26,7 @@ public class GraphQLCatchallNodeDeserializer extends FbJsonDeserializer {
     // GraphQLCatchallNode without updating its entry here makes getDeclaredField throw, and the
     // catch below turns that into a class initialization failure.
     try {
-      Map<String, FbJsonField> fields = Maps.a();
+      Map<String, FbJsonField> fields = Maps.newHashMap();
 
       // Keys are the JSON names and must be unique, because a second put with the same key would
       // silently replace the earlier mapping.
@@ -194,7 +194,7 @@ public class GraphQLCatchallNodeDeserializer extends FbJsonDeserializer {
    * through overriding.
    */
   public static Set<String> getJsonFields() {
-    Set<String> result = Sets.a();
+    Set<String> result = Sets.newHashSet();
 
     result.addAll(jsonFieldsByName.keySet());
 

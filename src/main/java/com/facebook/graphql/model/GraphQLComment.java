@@ -14,8 +14,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -36,11 +35,11 @@ public class GraphQLComment extends GeneratedGraphQLComment
    * breaks reading data written with the old numbers.
    */
   @JsonProperty("attachments")
-  @ProtoField(tag = 11, label = Message$Label.REPEATED, type = Message$Datatype.MESSAGE)
+  @ProtoField(tag = 11, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLStoryAttachment> attachments;
 
   @JsonProperty("publish_state")
-  @ProtoField(tag = 12, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
+  @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   private FeedOptimisticPublishState publishState;
 
   @JsonIgnore
@@ -194,7 +193,7 @@ public class GraphQLComment extends GeneratedGraphQLComment
   @Override
   @JsonIgnore
   public ArrayNode getTrackingCodes() {
-    return new ArrayNode(JsonNodeFactory.a);
+    return new ArrayNode(JsonNodeFactory.instance);
   }
 
   public void incrementPostRetryCount() {

@@ -21,7 +21,7 @@ public class GraphQLCommentsConnectionDeserializer extends FbJsonDeserializer {
    * Returns this class's keys plus the superclass's, when it returns any.
    */
   public static Set<String> getJsonFields() {
-    Set<String> jsonFields = Sets.a();
+    Set<String> jsonFields = Sets.newHashSet();
     jsonFields.addAll(jsonFieldMap.keySet());
     Set<String> superJsonFields = FbJsonDeserializer.getJsonFields();
     if (superJsonFields != null) {
@@ -34,7 +34,7 @@ public class GraphQLCommentsConnectionDeserializer extends FbJsonDeserializer {
     // Fields are looked up by their Java names. Renaming count, nodes or pageInfo fails here at
     // class load, rethrown unchecked.
     try {
-      Map<String, FbJsonField> jsonNodeBuilder = Maps.a();
+      Map<String, FbJsonField> jsonNodeBuilder = Maps.newHashMap();
       jsonNodeBuilder.put("count", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("count")));
       jsonNodeBuilder.put("nodes", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("nodes")));
       jsonNodeBuilder.put("page_info", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("pageInfo")));

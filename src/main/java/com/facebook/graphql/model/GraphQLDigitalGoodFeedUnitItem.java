@@ -101,9 +101,9 @@ public class GraphQLDigitalGoodFeedUnitItem extends GeneratedGraphQLDigitalGoodF
     private void processTrackingCodes() {
         if (this.mTrackingCodes == null) {
             this.mTrackingCodes = new ArrayNode(JsonNodeFactory.instance);
-            this.mTrackingCodes.p(this.tracking);
+            this.mTrackingCodes.add(this.tracking);
             if (this.mParentTracking != null) {
-                this.mTrackingCodes.p(this.mParentTracking);
+                this.mTrackingCodes.add(this.mParentTracking);
             }
         }
     }

@@ -6,7 +6,7 @@ package com.facebook.graphql.model;
  */
 public class GraphQLDigitalGoodsFeedUnit$Builder extends GeneratedGraphQLDigitalGoodsFeedUnit$Builder {
     long mFetchTimeMs = -1;
-    HideableUnit$StoryVisibility mStoryVisibility = HideableUnit$StoryVisibility.VISIBLE;
+    HideableUnit.StoryVisibility mStoryVisibility = HideableUnit.StoryVisibility.VISIBLE;
     int mVisibleHeight = 0;
     int mImpressionsLoggedBitmask = 0;
     int mVisibleItemIndex = 0;
@@ -28,7 +28,7 @@ public class GraphQLDigitalGoodsFeedUnit$Builder extends GeneratedGraphQLDigital
     public GraphQLDigitalGoodsFeedUnit$Builder() {
     }
 
-    public GraphQLDigitalGoodsFeedUnit$Builder setStoryVisibility(HideableUnit$StoryVisibility storyVisibility) {
+    public GraphQLDigitalGoodsFeedUnit$Builder setStoryVisibility(HideableUnit.StoryVisibility storyVisibility) {
         this.mStoryVisibility = storyVisibility;
         return this;
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.common.json.Postprocessable;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.common.collect.ImmutableList;
@@ -20,12 +20,12 @@ import java.util.List;
  */
 @AutoGenJsonDeserializer
 public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFeedUnit implements Postprocessable, CacheableEntity, FeedUnit, NegativeFeedbackActionsUnit, ScrollableItemListFeedUnit, Sponsorable {
-    public static final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType$ObjectType.DigitalGoodsFeedUnit);
+    public static final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.DigitalGoodsFeedUnit);
     /**
      * Stays -1 until set through the builder, the parcel or setFetchTimeMs.
      */
     private long mFetchTimeMs = -1;
-    private HideableUnit$StoryVisibility mStoryVisibility = HideableUnit$StoryVisibility.VISIBLE;
+    private HideableUnit.StoryVisibility mStoryVisibility = HideableUnit.StoryVisibility.VISIBLE;
     /**
      * Starts at -1 here but at 0 in the builder, so the default depends on how the unit was built.
      */
@@ -57,7 +57,7 @@ public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFee
         super(parcel);
         // valueOf throws IllegalArgumentException if the stored name no longer matches a constant,
         // for example after a rename.
-        this.mStoryVisibility = HideableUnit$StoryVisibility.valueOf(parcel.readString());
+        this.mStoryVisibility = HideableUnit.StoryVisibility.valueOf(parcel.readString());
         this.mVisibleHeight = parcel.readInt();
         this.mImpressionsLoggedBitmask = parcel.readInt();
         this.mVisibleItemIndex = parcel.readInt();
@@ -136,7 +136,7 @@ public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFee
     }
 
     @Override
-    public ItemListFeedUnit$ItemListSeeAllModel getSeeAllModel() {
+    public ItemListFeedUnit.ItemListSeeAllModel getSeeAllModel() {
         return null;
     }
 
@@ -217,7 +217,7 @@ public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFee
     }
 
     @Override
-    public HideableUnit$StoryVisibility getStoryVisibility() {
+    public HideableUnit.StoryVisibility getStoryVisibility() {
         return this.mStoryVisibility;
     }
 
@@ -232,7 +232,7 @@ public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFee
     }
 
     @Override
-    public void setStoryVisibility(HideableUnit$StoryVisibility storyVisibility) {
+    public void setStoryVisibility(HideableUnit.StoryVisibility storyVisibility) {
         this.mStoryVisibility = storyVisibility;
     }
 
@@ -277,7 +277,7 @@ public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFee
     }
 
     @Override
-    public void updateStoryVisibility(long fetchTimeMs, HideableUnit$StoryVisibility storyVisibility, int visibleHeight) {
+    public void updateStoryVisibility(long fetchTimeMs, HideableUnit.StoryVisibility storyVisibility, int visibleHeight) {
         setStoryVisibility(storyVisibility);
         setVisibleHeight(visibleHeight);
         setFetchTimeMs(fetchTimeMs);

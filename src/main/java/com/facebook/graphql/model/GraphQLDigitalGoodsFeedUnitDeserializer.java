@@ -33,7 +33,7 @@ public class GraphQLDigitalGoodsFeedUnitDeserializer extends FbJsonDeserializer 
         // rethrow from a static block fails class initialisation, so every later use of this
         // deserializer errors.
         try {
-            Map map = Maps.a();
+            Map map = Maps.newHashMap();
             map.put("cache_id", FbJsonField.jsonField(GeneratedGraphQLDigitalGoodsFeedUnit.class.getDeclaredField("cacheId")));
             map.put("collections_rating_title", FbJsonField.jsonField(GeneratedGraphQLDigitalGoodsFeedUnit.class.getDeclaredField("collectionsRatingTitle")));
             map.put("survey_title", FbJsonField.jsonField(GeneratedGraphQLDigitalGoodsFeedUnit.class.getDeclaredField("surveyTitle")));
@@ -63,7 +63,7 @@ public class GraphQLDigitalGoodsFeedUnitDeserializer extends FbJsonDeserializer 
      * set adds nothing.
      */
     public static Set<String> getJsonFields() {
-        Set<String> set = Sets.a();
+        Set<String> set = Sets.newHashSet();
         set.addAll(jsonFieldMap.keySet());
         Set<String> jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

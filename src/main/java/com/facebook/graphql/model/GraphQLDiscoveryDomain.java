@@ -20,7 +20,7 @@ public class GraphQLDiscoveryDomain extends GeneratedGraphQLDiscoveryDomain {
      * Converts the raw type field on every call. Nothing is cached, so the result follows any
      * change to type.
      */
-    public GraphQLDiscoveryDomain$DomainType getDomainType() {
-        return GraphQLDiscoveryDomain$DomainType.from(this.type);
+    public GraphQLDiscoveryDomain.DomainType getDomainType() {
+        return GraphQLDiscoveryDomain.DomainType.from(this.type);
     }
 }

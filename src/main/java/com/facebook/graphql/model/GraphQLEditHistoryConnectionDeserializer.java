@@ -31,7 +31,7 @@ public class GraphQLEditHistoryConnectionDeserializer extends FbJsonDeserializer
         // A missing declared field fails class initialisation, not the deserialization of a single
         // object.
         try {
-            Map map = Maps.a();
+            Map map = Maps.newHashMap();
             map.put("count", FbJsonField.jsonField(GeneratedGraphQLEditHistoryConnection.class.getDeclaredField("count")));
             map.put("nodes", FbJsonField.jsonField(GeneratedGraphQLEditHistoryConnection.class.getDeclaredField("nodes")));
             jsonFieldMap = Collections.unmodifiableMap(map);
@@ -41,7 +41,7 @@ public class GraphQLEditHistoryConnectionDeserializer extends FbJsonDeserializer
     }
 
     public static Set<String> getJsonFields() {
-        Set<String> set = Sets.a();
+        Set<String> set = Sets.newHashSet();
         set.addAll(jsonFieldMap.keySet());
         Set<String> jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

@@ -31,7 +31,7 @@ public class GraphQLEntityAtRangeDeserializer extends FbJsonDeserializer {
         // getDeclaredField needs the exact declaring class. A renamed field throws here and stops
         // the class from loading.
         try {
-            Map map = Maps.a();
+            Map map = Maps.newHashMap();
             map.put("entity", FbJsonField.jsonField(GeneratedGraphQLEntityAtRange.class.getDeclaredField("entity")));
             map.put("length", FbJsonField.jsonField(GeneratedGraphQLEntityAtRange.class.getDeclaredField("length")));
             map.put("offset", FbJsonField.jsonField(GeneratedGraphQLEntityAtRange.class.getDeclaredField("offset")));
@@ -45,7 +45,7 @@ public class GraphQLEntityAtRangeDeserializer extends FbJsonDeserializer {
      * Returns a new set each call: these three keys plus the parent's keys.
      */
     public static Set<String> getJsonFields() {
-        Set<String> set = Sets.a();
+        Set<String> set = Sets.newHashSet();
         set.addAll(jsonFieldMap.keySet());
         Set<String> jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

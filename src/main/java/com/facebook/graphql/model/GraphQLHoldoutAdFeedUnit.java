@@ -5,29 +5,28 @@ import android.os.Parcel;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.common.json.Postprocessable;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
 
 @AutoGenJsonDeserializer
 public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit implements FeedUnit, Sponsorable, Postprocessable {
     @JsonProperty("fetchTimeMs")
-    @ProtoField(a = 8, label = Message$Label.OPTIONAL, type = Message$Datatype.INT64)
+    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
     private long fetchTimeMs = -1;
     @JsonIgnore
     private SponsoredImpression mSponsoredImpression;
     private boolean mSponsoredImpressionsLogged = false;
-    private HideableUnit$StoryVisibility mStoryVisibility = HideableUnit$StoryVisibility.VISIBLE;
+    private HideableUnit.StoryVisibility mStoryVisibility = HideableUnit.StoryVisibility.VISIBLE;
     @JsonIgnore
     private ArrayNode mTrackingCodes;
     @JsonProperty("__type__")
-    @ProtoField(a = 7, label = Message$Label.OPTIONAL, type = Message$Datatype.MESSAGE)
-    public final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType$ObjectType.HoldoutAdFeedUnit);
+    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    public final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.HoldoutAdFeedUnit);
 
     public GraphQLHoldoutAdFeedUnit() {}
 
@@ -105,7 +104,7 @@ public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit 
     }
 
     @Override
-    public HideableUnit$StoryVisibility getStoryVisibility() {
+    public HideableUnit.StoryVisibility getStoryVisibility() {
         return this.mStoryVisibility;
     }
 
@@ -114,7 +113,7 @@ public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit 
         // Built once from tracking. Tracking codes handed in by the builder are kept as given.
         if (this.mTrackingCodes == null) {
             this.mTrackingCodes = new ArrayNode(JsonNodeFactory.instance);
-            this.mTrackingCodes.p(this.tracking);
+            this.mTrackingCodes.add(this.tracking);
         }
         return this.mTrackingCodes;
     }
@@ -179,7 +178,7 @@ public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit 
     }
 
     @Override
-    public void setStoryVisibility(HideableUnit$StoryVisibility storyVisibility) {
+    public void setStoryVisibility(HideableUnit.StoryVisibility storyVisibility) {
         this.mStoryVisibility = storyVisibility;
     }
 
@@ -201,7 +200,7 @@ public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit 
      * The height is forwarded but has no effect, since setVisibleHeight ignores it.
      */
     @Override
-    public void updateStoryVisibility(long fetchTimeMs, HideableUnit$StoryVisibility storyVisibility, int i) {
+    public void updateStoryVisibility(long fetchTimeMs, HideableUnit.StoryVisibility storyVisibility, int i) {
         setStoryVisibility(storyVisibility);
         setVisibleHeight(i);
         setFetchTimeMs(fetchTimeMs);

@@ -21,7 +21,7 @@ public class GraphQLIconDeserializer extends FbJsonDeserializer {
         // A missing field name fails class initialisation. Renaming a model field therefore breaks
         // at first use instead of silently dropping the key.
         try {
-            Map map = Maps.a();
+            Map map = Maps.newHashMap();
             map.put("height", FbJsonField.jsonField(GeneratedGraphQLIcon.class.getDeclaredField("height")));
             map.put("name", FbJsonField.jsonField(GeneratedGraphQLIcon.class.getDeclaredField("name")));
             map.put("width", FbJsonField.jsonField(GeneratedGraphQLIcon.class.getDeclaredField("width")));
@@ -42,7 +42,7 @@ public class GraphQLIconDeserializer extends FbJsonDeserializer {
      * nothing.
      */
     public static Set<String> getJsonFields() {
-        Set<String> set = Sets.a();
+        Set<String> set = Sets.newHashSet();
         set.addAll(jsonFieldsByName.keySet());
         Set<String> jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

@@ -21,7 +21,7 @@ public class GraphQLImageAtRangeDeserializer extends FbJsonDeserializer {
         // A field name missing from the model fails class initialisation, so renames surface at
         // first use.
         try {
-            Map map = Maps.a();
+            Map map = Maps.newHashMap();
             // The snake_case key entity_with_image maps to the field entityWithImage. Both names
             // must change together.
             map.put("entity_with_image", FbJsonField.jsonField(GeneratedGraphQLImageAtRange.class.getDeclaredField("entityWithImage")));
@@ -42,7 +42,7 @@ public class GraphQLImageAtRangeDeserializer extends FbJsonDeserializer {
      * nothing.
      */
     public static Set<String> getJsonFields() {
-        Set<String> set = Sets.a();
+        Set<String> set = Sets.newHashSet();
         set.addAll(jsonFieldsByName.keySet());
         Set<String> jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

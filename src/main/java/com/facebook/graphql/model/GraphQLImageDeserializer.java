@@ -21,7 +21,7 @@ public class GraphQLImageDeserializer extends FbJsonDeserializer {
         // Each lookup throws if the model lacks that field. That fails class initialisation, so a
         // rename shows up at first use.
         try {
-            Map map = Maps.a();
+            Map map = Maps.newHashMap();
             map.put("scale", FbJsonField.jsonField(GeneratedGraphQLImage.class.getDeclaredField("scale")));
             map.put("height", FbJsonField.jsonField(GeneratedGraphQLImage.class.getDeclaredField("height")));
             map.put("name", FbJsonField.jsonField(GeneratedGraphQLImage.class.getDeclaredField("name")));
@@ -42,7 +42,7 @@ public class GraphQLImageDeserializer extends FbJsonDeserializer {
      * Returns the union of local keys and the superclass set. A null superclass set adds nothing.
      */
     public static Set<String> getJsonFields() {
-        Set<String> set = Sets.a();
+        Set<String> set = Sets.newHashSet();
         set.addAll(jsonFieldsByName.keySet());
         Set<String> jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

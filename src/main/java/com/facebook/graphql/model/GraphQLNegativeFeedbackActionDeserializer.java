@@ -21,7 +21,7 @@ public class GraphQLNegativeFeedbackActionDeserializer extends FbJsonDeserialize
     // A renamed or missing field makes getDeclaredField throw; it is rethrown unchecked, so
     // loading this class fails.
     try {
-      Map<String, FbJsonField> localMap = Maps.a();
+      Map<String, FbJsonField> localMap = Maps.newHashMap();
       localMap.put("title", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("title")));
       localMap.put("subtitle", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("subtitle")));
       localMap.put("type", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("type")));
@@ -36,7 +36,7 @@ public class GraphQLNegativeFeedbackActionDeserializer extends FbJsonDeserialize
   }
 
   public static Set<String> getJsonFields() {
-    Set<String> allJsonFields = Sets.a();
+    Set<String> allJsonFields = Sets.newHashSet();
     allJsonFields.addAll(fieldsByJsonName.keySet());
     // The base set may be null and is then skipped.
     Set<String> parentJsonFields = FbJsonDeserializer.getJsonFields();

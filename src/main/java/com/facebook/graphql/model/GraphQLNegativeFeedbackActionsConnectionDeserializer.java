@@ -19,7 +19,7 @@ public class GraphQLNegativeFeedbackActionsConnectionDeserializer extends FbJson
   static {
     // If the generated field is renamed, getDeclaredField throws and class initialization fails.
     try {
-      Map<String, FbJsonField> localMap = Maps.a();
+      Map<String, FbJsonField> localMap = Maps.newHashMap();
       localMap.put("edges", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackActionsConnection.class.getDeclaredField("edges")));
       fieldsByJsonName = Collections.unmodifiableMap(localMap);
     } catch (Exception e) {
@@ -32,7 +32,7 @@ public class GraphQLNegativeFeedbackActionsConnectionDeserializer extends FbJson
   }
 
   public static Set<String> getJsonFields() {
-    Set<String> allJsonFields = Sets.a();
+    Set<String> allJsonFields = Sets.newHashSet();
     allJsonFields.addAll(fieldsByJsonName.keySet());
     // Base class keys are added only when they are not null.
     Set<String> parentJsonFields = FbJsonDeserializer.getJsonFields();

@@ -20,7 +20,7 @@ public class GraphQLNegativeFeedbackActionsEdgeDeserializer extends FbJsonDeseri
     // A missing "node" field on the generated class aborts class initialization with an unchecked
     // exception.
     try {
-      Map<String, FbJsonField> localMap = Maps.a();
+      Map<String, FbJsonField> localMap = Maps.newHashMap();
       localMap.put("node", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackActionsEdge.class.getDeclaredField("node")));
       fieldsByJsonName = Collections.unmodifiableMap(localMap);
     } catch (Exception e) {
@@ -33,7 +33,7 @@ public class GraphQLNegativeFeedbackActionsEdgeDeserializer extends FbJsonDeseri
   }
 
   public static Set<String> getJsonFields() {
-    Set<String> allJsonFields = Sets.a();
+    Set<String> allJsonFields = Sets.newHashSet();
     allJsonFields.addAll(fieldsByJsonName.keySet());
     // A null base set adds nothing.
     Set<String> parentJsonFields = FbJsonDeserializer.getJsonFields();

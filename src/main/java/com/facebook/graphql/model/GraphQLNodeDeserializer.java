@@ -25,7 +25,7 @@ public class GraphQLNodeDeserializer extends FbJsonDeserializer {
     // field is missing from GeneratedGraphQLNode, and then no entry is usable. The class fails to
     // initialize, and later uses of GraphQLNodeDeserializer in the same class loader fail as well.
     try {
-      Map<String, FbJsonField> jsonFields = Maps.a();
+      Map<String, FbJsonField> jsonFields = Maps.newHashMap();
       // Each entry maps a JSON key (first string) to a Java field name (second string), and the
       // two are matched independently. Renaming a Java field means changing only the
       // getDeclaredField argument. Changing the wire name means changing only the key.
@@ -335,7 +335,7 @@ public class GraphQLNodeDeserializer extends FbJsonDeserializer {
   public static Set<String> getJsonFields() {
     // The result only needs to accept addAll. Strings are copied in, so callers that remove names
     // from the returned set cannot change jsonFieldsByName.
-    Set<String> jsonFields = Sets.a();
+    Set<String> jsonFields = Sets.newHashSet();
     // This table's 257 keys go in first. Insertion order does not affect membership, so a set
     // holding both these keys and the parent's means the same regardless of which is added first.
     jsonFields.addAll(jsonFieldsByName.keySet());

@@ -20,7 +20,7 @@ public class GraphQLNotificationStoriesEdgeDeserializer extends FbJsonDeserializ
   static {
     // Any missing declared field aborts class initialization through an unchecked exception.
     try {
-      Map<String, FbJsonField> localMap = Maps.a();
+      Map<String, FbJsonField> localMap = Maps.newHashMap();
       localMap.put("node", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("node")));
       localMap.put("cursor", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("cursor")));
       localMap.put("show_in_dash", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("showInDash")));
@@ -35,7 +35,7 @@ public class GraphQLNotificationStoriesEdgeDeserializer extends FbJsonDeserializ
   }
 
   public static Set<String> getJsonFields() {
-    Set<String> allJsonFields = Sets.a();
+    Set<String> allJsonFields = Sets.newHashSet();
     allJsonFields.addAll(fieldsByJsonName.keySet());
     // Base keys are merged only when the base set is not null.
     Set<String> parentJsonFields = FbJsonDeserializer.getJsonFields();

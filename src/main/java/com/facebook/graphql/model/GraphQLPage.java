@@ -52,7 +52,7 @@ public class GraphQLPage extends GeneratedGraphQLPage {
    * NullPointerException.
    */
   public static GraphQLCatchallNode[] makeCatchallNodeCopies(GraphQLPage[] entities) {
-    List<GraphQLCatchallNode> pageCopies = Lists.a();
+    List<GraphQLCatchallNode> pageCopies = Lists.newArrayList();
     for (GraphQLPage entity : entities) {
       pageCopies.add(entity.getCatchallNodeCopy());
     }

@@ -20,7 +20,7 @@ public class GraphQLPageInfoDeserializer extends FbJsonDeserializer {
     // A renamed cursor or flag field makes getDeclaredField throw, and the unchecked rethrow fails
     // class loading.
     try {
-      Map<String, FbJsonField> localMap = Maps.a();
+      Map<String, FbJsonField> localMap = Maps.newHashMap();
       localMap.put("has_previous_page", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("hasPreviousPage")));
       localMap.put("delta_cursor", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("deltaCursor")));
       localMap.put("has_next_page", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("hasNextPage")));
@@ -37,7 +37,7 @@ public class GraphQLPageInfoDeserializer extends FbJsonDeserializer {
   }
 
   public static Set<String> getJsonFields() {
-    Set<String> allJsonFields = Sets.a();
+    Set<String> allJsonFields = Sets.newHashSet();
     allJsonFields.addAll(fieldsByJsonName.keySet());
     // The base class keys are added only when the set is not null.
     Set<String> parentJsonFields = FbJsonDeserializer.getJsonFields();

@@ -152,7 +152,7 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
 
   private FeedOptimisticPublishState publishState;
   private OfflinePostConfig offlinePostConfig;
-  private HideableUnit$StoryVisibility storyVisibility;
+  private HideableUnit.StoryVisibility storyVisibility;
   private int visibleHeight;
   private GraphQLNegativeFeedbackAction lastNegativeFeedbackAction;
 
@@ -193,7 +193,7 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.tracking = null;
     this.fetchTimeMs = -1;
     this.publishState = FeedOptimisticPublishState.NONE;
-    this.storyVisibility = HideableUnit$StoryVisibility.VISIBLE;
+    this.storyVisibility = HideableUnit.StoryVisibility.VISIBLE;
     this.visibleHeight = -1;
   }
 
@@ -236,7 +236,7 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.tracking = in.readString();
     this.fetchTimeMs = in.readLong();
     this.publishState = (FeedOptimisticPublishState) in.readSerializable();
-    this.storyVisibility = (HideableUnit$StoryVisibility) in.readSerializable();
+    this.storyVisibility = (HideableUnit.StoryVisibility) in.readSerializable();
     this.visibleHeight = in.readInt();
     postprocess();
   }
@@ -544,11 +544,11 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     return hideableToken;
   }
 
-  public HideableUnit$StoryVisibility getStoryVisibility() {
+  public HideableUnit.StoryVisibility getStoryVisibility() {
     return storyVisibility;
   }
 
-  public void setStoryVisibility(HideableUnit$StoryVisibility storyVisibility) {
+  public void setStoryVisibility(HideableUnit.StoryVisibility storyVisibility) {
     this.storyVisibility = storyVisibility;
   }
 
@@ -561,7 +561,7 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
   }
 
   public void updateStoryVisibility(
-      long fetchTimeMs, HideableUnit$StoryVisibility storyVisibility, int visibleHeight) {
+      long fetchTimeMs, HideableUnit.StoryVisibility storyVisibility, int visibleHeight) {
     setStoryVisibility(storyVisibility);
     setVisibleHeight(visibleHeight);
     setFetchTimeMs(fetchTimeMs);

@@ -3,7 +3,6 @@ package com.facebook.graphql.model;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable.Creator;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
@@ -16,8 +15,6 @@ import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.lang.ref.WeakReference;
@@ -279,7 +276,7 @@ public class GraphQLStoryAttachment extends Message implements Parcelable {
         // The same mutable map is returned to every caller and refilled on each call. A later
         // property with the same key replaces an earlier one, and null entries are skipped.
         if (this.propertymap == null) {
-            this.propertymap = Maps.a();
+            this.propertymap = Maps.newHashMap();
         }
         if (this.properties == null) {
             return this.propertymap;

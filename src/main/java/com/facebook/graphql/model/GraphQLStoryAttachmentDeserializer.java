@@ -21,7 +21,7 @@ public class GraphQLStoryAttachmentDeserializer extends FbJsonDeserializer {
         // If a field is renamed in GraphQLStoryAttachment, getDeclaredField throws here and class
         // initialization fails, rather than the key being silently dropped.
         try {
-            map = Maps.a();
+            map = Maps.newHashMap();
             map.put("title", FbJsonField.jsonField(GraphQLStoryAttachment.class.getDeclaredField("title")));
             map.put("is_media_local", FbJsonField.jsonField(GraphQLStoryAttachment.class.getDeclaredField("isMediaLocal")));
             map.put("deduplication_key", FbJsonField.jsonField(GraphQLStoryAttachment.class.getDeclaredField("deduplicationKey")));
@@ -48,7 +48,7 @@ public class GraphQLStoryAttachmentDeserializer extends FbJsonDeserializer {
     public static Set<String> getJsonFields() {
         // Returns a new set on each call, holding this class's keys plus any the base class
         // reports.
-        Set set = Sets.a();
+        Set set = Sets.newHashSet();
         set.addAll(jsonFieldMap.keySet());
         Set jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

@@ -13,8 +13,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Iterator;
@@ -101,7 +99,7 @@ public class PYMLWithLargeImageFeedUnit extends Message implements Postprocessab
     // Stays -1 until setFetchTimeMs or updateStoryVisibility stores a real time.
     this.fetchTimeMs = -1L;
     this.itemViewModels = null;
-    this.pymlWithLargeImageItems = ImmutableList.e();
+    this.pymlWithLargeImageItems = ImmutableList.of();
     this.pymlWithLargeImageTitle = null;
     this.cacheId = null;
     this.debugInfo = null;
@@ -208,12 +206,12 @@ public class PYMLWithLargeImageFeedUnit extends Message implements Postprocessab
         while(iterator.hasNext()) {
           GraphQLPYMLWithLargeImageFeedUnitItem item = (GraphQLPYMLWithLargeImageFeedUnitItem)iterator.next();
           if(item.isValid()) {
-            builder.b(new ConcreteSuggestedPageUnitItemViewModel(item, this));
+            builder.add(new ConcreteSuggestedPageUnitItemViewModel(item, this));
           }
         }
       }
 
-      this.itemViewModels = builder.b();
+      this.itemViewModels = builder.build();
       return this.itemViewModels;
     }
   }

@@ -87,7 +87,7 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
         // -1 until a fetch or update time is set.
         this.fetchTimeMs = -1;
         this.itemViewModels = null;
-        this.items = ImmutableList.e();
+        this.items = ImmutableList.of();
         this.title = null;
         this.cacheId = null;
         this.debugInfo = null;
@@ -188,7 +188,7 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
     @Nullable
     public ImmutableList<GraphQLPlaceStarSurveyFeedUnitItem> getItems() {
         // Returns a fresh immutable copy on each call, or null when items was never set.
-        return this.items == null ? null : ImmutableList.a(this.items);
+        return this.items == null ? null : ImmutableList.copyOf(this.items);
     }
 
     public GraphQLTextWithEntities getTitle() {
@@ -381,11 +381,11 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
             while (iterator.hasNext()) {
                 GraphQLPlaceStarSurveyFeedUnitItem item = (GraphQLPlaceStarSurveyFeedUnitItem) iterator.next();
                 if (item.isValid()) {
-                    builder.b(new PlaceStarSurveyFeedUnitItemViewModel(item, this));
+                    builder.add(new PlaceStarSurveyFeedUnitItemViewModel(item, this));
                 }
             }
         }
-        this.itemViewModels = builder.b();
+        this.itemViewModels = builder.build();
         return this.itemViewModels;
     }
 }

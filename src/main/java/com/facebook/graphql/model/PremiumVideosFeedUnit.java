@@ -1,7 +1,7 @@
 package com.facebook.graphql.model;
 
 import android.os.Parcel;
-import android.os.Parcelable.Creator;
+import android.os.Parcelable;
 import android.text.Spannable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
@@ -17,8 +17,6 @@ import com.google.common.base.MoreObjects;
 import com.google.common.base.MoreObjects.ToStringHelper;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -104,7 +102,7 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
         this.id = null;
         this.cacheId = null;
         this.debugInfo = null;
-        this.videos = ImmutableList.e();
+        this.videos = ImmutableList.of();
         this.primaryVideo = null;
         this.page = null;
         this.sponsoredData = null;
@@ -258,8 +256,8 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
      */
     private void processTrackingCodes() {
         if (this.mTrackingCodes == null) {
-            this.mTrackingCodes = new ArrayNode(JsonNodeFactory.a);
-            this.mTrackingCodes.p(this.tracking);
+            this.mTrackingCodes = new ArrayNode(JsonNodeFactory.instance);
+            this.mTrackingCodes.add(this.tracking);
         }
     }
 

@@ -66,7 +66,7 @@ public class RecommendedApplicationsFeedUnit extends Message implements Postproc
     cacheId = null;
     debugInfo = null;
     title = null;
-    apps = ImmutableList.e();
+    apps = ImmutableList.of();
     mLastNegativeFeedbackAction = null;
   }
 

@@ -57,13 +57,13 @@ public class TrendingGamesSummaryFeedUnit extends Message implements FeedUnit {
   private List<TrendingGamesSummaryFeedUnitItem> mValidItems = null;
 
   public TrendingGamesSummaryFeedUnit() {
-    items = ImmutableList.e();
+    items = ImmutableList.of();
     title = null;
     cacheId = null;
     debugInfo = null;
   }
 
-  public TrendingGamesSummaryFeedUnit(Builder builder) {
+  public TrendingGamesSummaryFeedUnit(TrendingGamesSummaryFeedUnit$Builder builder) {
     items = builder.items;
     title = builder.title;
     cacheId = builder.cacheId;

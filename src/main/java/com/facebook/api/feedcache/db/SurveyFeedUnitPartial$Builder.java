@@ -1,6 +1,6 @@
 package com.facebook.api.feedcache.db;
 
-import com.facebook.graphql.model.HideableUnit$StoryVisibility;
+import com.facebook.graphql.model.HideableUnit.StoryVisibility;
 
 /**
  * Builder for SurveyFeedUnitPartial. The type is fixed to SurveyFeedUnit and visibility defaults
@@ -14,7 +14,7 @@ public class SurveyFeedUnitPartial$Builder
   int impressionsLoggedBitmask;
   String type = SurveyFeedUnitPartial.TYPE_NAME;
   int visibleHeight;
-  HideableUnit$StoryVisibility storyVisibility = HideableUnit$StoryVisibility.VISIBLE;
+  HideableUnit.StoryVisibility storyVisibility = HideableUnit.StoryVisibility.VISIBLE;
   
   public final SurveyFeedUnitPartial$Builder setImpressionsLoggedBitmask(int paramInt)
   {
@@ -43,7 +43,7 @@ public class SurveyFeedUnitPartial$Builder
     return this;
   }
   
-  public final SurveyFeedUnitPartial$Builder setStoryVisibility(HideableUnit$StoryVisibility paramStoryVisibility)
+  public final SurveyFeedUnitPartial$Builder setStoryVisibility(HideableUnit.StoryVisibility paramStoryVisibility)
   {
     this.storyVisibility = paramStoryVisibility;
     return this;

@@ -1,7 +1,7 @@
 package com.facebook.api.feedcache.db;
 
 import com.facebook.common.util.JSONUtil;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.facebook.graphql.model.GraphQLSurveyFeedUnit;
 import com.facebook.graphql.model.GraphQLSurveyFeedUnit$Builder;
 import com.fasterxml.jackson.core.JsonParseException;
@@ -14,7 +14,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 public class SurveyFeedUnitPartial
   extends FeedUnitPartial
 {
-  public static final String TYPE_NAME = GraphQLObjectType$ObjectType.SurveyFeedUnit.toString();
+  public static final String TYPE_NAME = GraphQLObjectType.ObjectType.SurveyFeedUnit.toString();
   
   public SurveyFeedUnitPartial(SurveyFeedUnitPartial$Builder paramBuilder)
   {

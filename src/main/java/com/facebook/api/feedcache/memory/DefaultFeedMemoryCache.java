@@ -23,7 +23,7 @@ import com.facebook.graphql.model.GraphQLPrivacyScope;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.graphql.model.GraphQLStoryActionLink;
 import com.facebook.graphql.model.GraphQLTextWithEntities;
-import com.facebook.graphql.model.HideableUnit$StoryVisibility;
+import com.facebook.graphql.model.HideableUnit.StoryVisibility;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -184,13 +184,13 @@ public class DefaultFeedMemoryCache
   }
   
   @Override
-  public final void updateVisibility(String paramString, HideableUnit$StoryVisibility paramStoryVisibility)
+  public final void updateVisibility(String paramString, HideableUnit.StoryVisibility paramStoryVisibility)
   {
     this.feedUnitCache.updateVisibility(paramString, paramStoryVisibility);
   }
   
   @Override
-  public final void updateVisibilityAndHeight(String paramString, HideableUnit$StoryVisibility paramStoryVisibility, int paramInt)
+  public final void updateVisibilityAndHeight(String paramString, HideableUnit.StoryVisibility paramStoryVisibility, int paramInt)
   {
     this.feedUnitCache.updateVisibilityAndHeight(paramString, paramStoryVisibility, paramInt);
   }

@@ -11,7 +11,7 @@ import com.facebook.graphql.model.GraphQLFeedback;
 import com.facebook.graphql.model.GraphQLNegativeFeedbackAction;
 import com.facebook.graphql.model.GraphQLPrivacyScope;
 import com.facebook.graphql.model.GraphQLTextWithEntities;
-import com.facebook.graphql.model.HideableUnit$StoryVisibility;
+import com.facebook.graphql.model.HideableUnit.StoryVisibility;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -61,9 +61,9 @@ public abstract interface FeedMemoryCache
   
   public abstract void updateText(String paramString, GraphQLTextWithEntities paramGraphQLTextWithEntities);
   
-  public abstract void updateVisibility(String paramString, HideableUnit$StoryVisibility paramStoryVisibility);
+  public abstract void updateVisibility(String paramString, HideableUnit.StoryVisibility paramStoryVisibility);
   
-  public abstract void updateVisibilityAndHeight(String paramString, HideableUnit$StoryVisibility paramStoryVisibility, int paramInt);
+  public abstract void updateVisibilityAndHeight(String paramString, HideableUnit.StoryVisibility paramStoryVisibility, int paramInt);
   
   public abstract void removeComment(String paramString1, String paramString2);
   

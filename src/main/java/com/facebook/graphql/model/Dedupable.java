@@ -1,0 +1,6 @@
+package com.facebook.graphql.model;
+
+/** An object that a list keeps once per key. */
+public interface Dedupable {
+    String getDedupKey();
+}

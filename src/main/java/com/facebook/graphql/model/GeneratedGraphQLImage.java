@@ -1,0 +1,59 @@
+package com.facebook.graphql.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+/**
+ * GraphQL model Image, read from its JSON object, a Parcel or Wire.
+ */
+public abstract class GeneratedGraphQLImage extends Message implements Parcelable {
+    public static final Parcelable.Creator<GraphQLImage> CREATOR = new Parcelable.Creator<GraphQLImage>() {
+        @Override
+        public GraphQLImage createFromParcel(Parcel parcel) {
+            return new GraphQLImage(parcel);
+        }
+
+        @Override
+        public GraphQLImage[] newArray(int size) {
+            return new GraphQLImage[size];
+        }
+    };
+
+    @JsonProperty("height")
+    @ProtoField(tag = 1, type = Message.Datatype.INT32)
+    public final int height;
+    @JsonProperty("uri")
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
+    public final String uriString;
+    @JsonProperty("width")
+    @ProtoField(tag = 3, type = Message.Datatype.INT32)
+    public final int width;
+
+    public GeneratedGraphQLImage() {
+        this.height = 0;
+        this.uriString = null;
+        this.width = 0;
+    }
+
+    protected GeneratedGraphQLImage(Parcel parcel) {
+        this.height = parcel.readInt();
+        this.uriString = parcel.readString();
+        this.width = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(height);
+        parcel.writeString(uriString);
+        parcel.writeInt(width);
+    }
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLDigitalGoodFeedUnitItem$Builder extends GeneratedGraphQLDigitalGoodFeedUnitItem$Builder {
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLEducationExperience$Builder extends GeneratedGraphQLEducationExperience$Builder {
+}

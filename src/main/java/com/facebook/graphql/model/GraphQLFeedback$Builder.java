@@ -1,0 +1,92 @@
+package com.facebook.graphql.model;
+
+import com.squareup.wire.Message;
+
+/**
+ * Builds a GraphQLFeedback; fields that are not set stay null, false or 0.
+ */
+public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
+    public boolean mCanViewerComment;
+    public boolean mCanViewerLike;
+    public boolean mDoesViewerLike;
+    public boolean mHasViewerCommentedRecently;
+    public String mId;
+    public GraphQLInteractorsConnection mInteractors;
+    public String mLegacyApiPostId;
+    public GraphQLTextWithEntities mLikeSentence;
+    public GraphQLLikersOfContentConnection mLikers;
+    public String mUrlString;
+    public GraphQLPage mViewerActsAsPage;
+    public GraphQLTextWithEntities mViewerDoesNotLikeSentence;
+    public GraphQLTextWithEntities mViewerLikesSentence;
+
+    public GraphQLFeedback$Builder setCanViewerComment(boolean canViewerComment) {
+        this.mCanViewerComment = canViewerComment;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setCanViewerLike(boolean canViewerLike) {
+        this.mCanViewerLike = canViewerLike;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setDoesViewerLike(boolean doesViewerLike) {
+        this.mDoesViewerLike = doesViewerLike;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setHasViewerCommentedRecently(boolean hasViewerCommentedRecently) {
+        this.mHasViewerCommentedRecently = hasViewerCommentedRecently;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setId(String id) {
+        this.mId = id;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setInteractors(GraphQLInteractorsConnection interactors) {
+        this.mInteractors = interactors;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setLegacyApiPostId(String legacyApiPostId) {
+        this.mLegacyApiPostId = legacyApiPostId;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setLikeSentence(GraphQLTextWithEntities likeSentence) {
+        this.mLikeSentence = likeSentence;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setLikers(GraphQLLikersOfContentConnection likers) {
+        this.mLikers = likers;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setUrlString(String urlString) {
+        this.mUrlString = urlString;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setViewerActsAsPage(GraphQLPage viewerActsAsPage) {
+        this.mViewerActsAsPage = viewerActsAsPage;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setViewerDoesNotLikeSentence(GraphQLTextWithEntities viewerDoesNotLikeSentence) {
+        this.mViewerDoesNotLikeSentence = viewerDoesNotLikeSentence;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setViewerLikesSentence(GraphQLTextWithEntities viewerLikesSentence) {
+        this.mViewerLikesSentence = viewerLikesSentence;
+        return this;
+    }
+
+    @Override
+    public GraphQLFeedback build() {
+        return new GraphQLFeedback(this);
+    }
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLFollowUpFeedUnitsConnection$Builder extends GeneratedGraphQLFollowUpFeedUnitsConnection$Builder {
+}

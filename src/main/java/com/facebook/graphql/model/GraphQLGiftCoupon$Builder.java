@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLGiftCoupon$Builder extends GeneratedGraphQLGiftCoupon$Builder {
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLGroupMembersConnection$Builder extends GeneratedGraphQLGroupMembersConnection$Builder {
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLMovieGenrePageRole$Builder extends GeneratedGraphQLMovieGenrePageRole$Builder {
+}

@@ -1,0 +1,60 @@
+package com.facebook.graphql.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+/**
+ * GraphQL model MultiBackgroundIcon, read from its JSON object, a Parcel or Wire.
+ */
+@AutoGenJsonDeserializer
+public class GraphQLMultiBackgroundIcon extends Message implements Parcelable {
+    public static final Parcelable.Creator<GraphQLMultiBackgroundIcon> CREATOR = new Parcelable.Creator<GraphQLMultiBackgroundIcon>() {
+        @Override
+        public GraphQLMultiBackgroundIcon createFromParcel(Parcel parcel) {
+            return new GraphQLMultiBackgroundIcon(parcel);
+        }
+
+        @Override
+        public GraphQLMultiBackgroundIcon[] newArray(int size) {
+            return new GraphQLMultiBackgroundIcon[size];
+        }
+    };
+
+    @JsonProperty("id")
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
+    public final String id;
+    @JsonProperty("url")
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
+    public final String urlString;
+
+    public GraphQLMultiBackgroundIcon() {
+        this.id = null;
+        this.urlString = null;
+    }
+
+    protected GraphQLMultiBackgroundIcon(Parcel parcel) {
+        this.id = parcel.readString();
+        this.urlString = parcel.readString();
+    }
+
+    protected GraphQLMultiBackgroundIcon(GraphQLMultiBackgroundIcon$Builder builder) {
+        this.id = builder.mId;
+        this.urlString = builder.mUrlString;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(urlString);
+    }
+}

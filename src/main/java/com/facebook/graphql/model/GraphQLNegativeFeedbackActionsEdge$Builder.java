@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLNegativeFeedbackActionsEdge$Builder extends GeneratedGraphQLNegativeFeedbackActionsEdge$Builder {
+}

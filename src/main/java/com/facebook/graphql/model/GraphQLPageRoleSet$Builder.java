@@ -1,0 +1,4 @@
+package com.facebook.graphql.model;
+
+public class GraphQLPageRoleSet$Builder extends GeneratedGraphQLPageRoleSet$Builder {
+}

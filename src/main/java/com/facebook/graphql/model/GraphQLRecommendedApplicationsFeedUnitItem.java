@@ -1,0 +1,61 @@
+package com.facebook.graphql.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+/**
+ * GraphQL model RecommendedApplicationsFeedUnitItem, read from its JSON object, a Parcel or Wire.
+ */
+@AutoGenJsonDeserializer
+public class GraphQLRecommendedApplicationsFeedUnitItem extends Message implements Parcelable {
+    public static final Parcelable.Creator<GraphQLRecommendedApplicationsFeedUnitItem> CREATOR = new Parcelable.Creator<GraphQLRecommendedApplicationsFeedUnitItem>() {
+        @Override
+        public GraphQLRecommendedApplicationsFeedUnitItem createFromParcel(Parcel parcel) {
+            return new GraphQLRecommendedApplicationsFeedUnitItem(parcel);
+        }
+
+        @Override
+        public GraphQLRecommendedApplicationsFeedUnitItem[] newArray(int size) {
+            return new GraphQLRecommendedApplicationsFeedUnitItem[size];
+        }
+    };
+
+    @JsonProperty("hideable_token")
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
+    public final String hideableToken;
+    @JsonProperty("negative_feedback_actions")
+    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE)
+    public final GraphQLNegativeFeedbackActionsConnection negativeFeedbackActions;
+    @JsonProperty("sponsored_data")
+    @ProtoField(tag = 3, type = Message.Datatype.MESSAGE)
+    public final GraphQLSponsoredData sponsoredData;
+
+    public GraphQLRecommendedApplicationsFeedUnitItem() {
+        this.hideableToken = null;
+        this.negativeFeedbackActions = null;
+        this.sponsoredData = null;
+    }
+
+    protected GraphQLRecommendedApplicationsFeedUnitItem(Parcel parcel) {
+        this.hideableToken = parcel.readString();
+        this.negativeFeedbackActions = (GraphQLNegativeFeedbackActionsConnection) parcel.readParcelable(GraphQLNegativeFeedbackActionsConnection.class.getClassLoader());
+        this.sponsoredData = (GraphQLSponsoredData) parcel.readParcelable(GraphQLSponsoredData.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(hideableToken);
+        parcel.writeParcelable(negativeFeedbackActions, flags);
+        parcel.writeParcelable(sponsoredData, flags);
+    }
+}

@@ -1,0 +1,88 @@
+package com.facebook.graphql.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+/**
+ * GraphQL model WorkProjectExperience, read from its JSON object, a Parcel or Wire.
+ */
+@AutoGenJsonDeserializer
+public class GraphQLWorkProjectExperience extends Message implements Parcelable {
+    public static final Parcelable.Creator<GraphQLWorkProjectExperience> CREATOR = new Parcelable.Creator<GraphQLWorkProjectExperience>() {
+        @Override
+        public GraphQLWorkProjectExperience createFromParcel(Parcel parcel) {
+            return new GraphQLWorkProjectExperience(parcel);
+        }
+
+        @Override
+        public GraphQLWorkProjectExperience[] newArray(int size) {
+            return new GraphQLWorkProjectExperience[size];
+        }
+    };
+
+    @JsonProperty("id")
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
+    public final String id;
+    @JsonProperty("message")
+    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE)
+    public final GraphQLTextWithEntities message;
+    @JsonProperty("owner")
+    @ProtoField(tag = 3, type = Message.Datatype.MESSAGE)
+    public final GraphQLActor owner;
+    @JsonProperty("time_range")
+    @ProtoField(tag = 4, type = Message.Datatype.MESSAGE)
+    public final GraphQLEventTimeRange timeRange;
+    @JsonProperty("url")
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
+    public final String urlString;
+    @JsonProperty("work_project")
+    @ProtoField(tag = 6, type = Message.Datatype.MESSAGE)
+    public final GraphQLPage workProject;
+
+    public GraphQLWorkProjectExperience() {
+        this.id = null;
+        this.message = null;
+        this.owner = null;
+        this.timeRange = null;
+        this.urlString = null;
+        this.workProject = null;
+    }
+
+    protected GraphQLWorkProjectExperience(Parcel parcel) {
+        this.id = parcel.readString();
+        this.message = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
+        this.owner = (GraphQLActor) parcel.readParcelable(GraphQLActor.class.getClassLoader());
+        this.timeRange = (GraphQLEventTimeRange) parcel.readParcelable(GraphQLEventTimeRange.class.getClassLoader());
+        this.urlString = parcel.readString();
+        this.workProject = (GraphQLPage) parcel.readParcelable(GraphQLPage.class.getClassLoader());
+    }
+
+    protected GraphQLWorkProjectExperience(GraphQLWorkProjectExperience$Builder builder) {
+        this.id = builder.mId;
+        this.message = builder.mMessage;
+        this.owner = builder.mOwner;
+        this.timeRange = builder.mTimeRange;
+        this.urlString = builder.mUrlString;
+        this.workProject = builder.mWorkProject;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeParcelable(message, flags);
+        parcel.writeParcelable(owner, flags);
+        parcel.writeParcelable(timeRange, flags);
+        parcel.writeString(urlString);
+        parcel.writeParcelable(workProject, flags);
+    }
+}
