@@ -1,6 +1,6 @@
 package com.facebook.graphql.model;
 
-/** A feed unit whose cached copy is kept by the time that it was made. */
+/** A feed unit that the feed cache keeps by its cache id. */
 public interface CacheableEntity {
-    long getTimeStamp();
+    String getCacheId();
 }

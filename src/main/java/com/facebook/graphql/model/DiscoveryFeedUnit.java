@@ -136,10 +136,9 @@ public class DiscoveryFeedUnit extends Message implements Postprocessable, FeedU
         if (!StringUtil.isEmpty((CharSequence) link.urlString)) {
             return link.urlString;
         }
-        // Fall back to the nearby screen for the domain types mapped to 1 and 2
-        switch (DiscoveryFeedUnit$2.a[getDomainType().ordinal()]) {
-            case 1:
-            case 2:
+        // Fall back to the nearby screen for the places domains
+        switch (getDomainType()) {
+            case PLACES_SAVED:
                 return "fb://nearby";
             default:
                 return null;

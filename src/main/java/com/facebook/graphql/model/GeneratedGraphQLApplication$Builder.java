@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import com.facebook.graphql.enums.GraphQLObjectType;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 
@@ -31,6 +32,7 @@ public class GeneratedGraphQLApplication$Builder extends Message.Builder<GraphQL
     public String mMobileCanvasUrlString;
     public String mName;
     public ImmutableList<String> mNameSearchTokens;
+    public GraphQLObjectType mObjectType;
     public GraphQLRating mOverallStarRating;
     public String mPrivacyUrlString;
     public GraphQLPhoto mProfilePhoto;
@@ -232,6 +234,10 @@ public class GeneratedGraphQLApplication$Builder extends Message.Builder<GraphQL
     public GraphQLApplication$Builder setViewerHasAuthorized(boolean viewerHasAuthorized) {
         this.mViewerHasAuthorized = viewerHasAuthorized;
         return (GraphQLApplication$Builder) this;
+    }
+
+    public GraphQLObjectType getGraphQLObjectType() {
+        return mObjectType;
     }
 
     @Override

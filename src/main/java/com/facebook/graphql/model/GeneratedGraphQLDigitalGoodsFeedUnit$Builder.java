@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 
 /**
@@ -7,7 +8,7 @@ import com.squareup.wire.Message;
  */
 public class GeneratedGraphQLDigitalGoodsFeedUnit$Builder extends Message.Builder<GraphQLDigitalGoodsFeedUnit> {
     public String mCacheId;
-    public String mDigitalGoodsItems;
+    public ImmutableList<GraphQLDigitalGoodFeedUnitItem> mDigitalGoodsItems;
     public String mTracking;
 
     public GraphQLDigitalGoodsFeedUnit$Builder setCacheId(String cacheId) {
@@ -15,7 +16,7 @@ public class GeneratedGraphQLDigitalGoodsFeedUnit$Builder extends Message.Builde
         return (GraphQLDigitalGoodsFeedUnit$Builder) this;
     }
 
-    public GraphQLDigitalGoodsFeedUnit$Builder setDigitalGoodsItems(String digitalGoodsItems) {
+    public GraphQLDigitalGoodsFeedUnit$Builder setDigitalGoodsItems(ImmutableList<GraphQLDigitalGoodFeedUnitItem> digitalGoodsItems) {
         this.mDigitalGoodsItems = digitalGoodsItems;
         return (GraphQLDigitalGoodsFeedUnit$Builder) this;
     }

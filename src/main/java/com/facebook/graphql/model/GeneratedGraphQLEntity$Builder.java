@@ -57,6 +57,6 @@ public class GeneratedGraphQLEntity$Builder extends Message.Builder<GraphQLEntit
 
     @Override
     public GraphQLEntity build() {
-        return new GraphQLEntity((GraphQLEntity$Builder) this);
+        return new DefaultGraphQLEntity((GraphQLEntity$Builder) this);
     }
 }

@@ -8,10 +8,10 @@ import com.squareup.wire.Message;
  * Builds a GraphQLEntityCardAction; fields that are not set stay null, false or 0.
  */
 public class GeneratedGraphQLEntityCardAction$Builder extends Message.Builder<GraphQLEntityCardAction> {
-    public ImmutableList<GraphQLStoryActionLink> mActionLinks;
+    public ImmutableList<GraphQLEntityCardActionLink> mActionLinks;
     public GraphQLEntityCardActionType mActionType;
     public GraphQLNode mTarget;
-    public GraphQLTextWithEntities mTitle;
+    public String mTitle;
 
     @Override
     public GraphQLEntityCardAction build() {

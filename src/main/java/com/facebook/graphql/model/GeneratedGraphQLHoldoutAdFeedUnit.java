@@ -23,20 +23,38 @@ public abstract class GeneratedGraphQLHoldoutAdFeedUnit extends Message implemen
         }
     };
 
-    @JsonProperty("sponsored_impression")
+    @JsonProperty("cache_id")
     @ProtoField(tag = 1, type = Message.Datatype.STRING)
-    public final String SponsoredImpression;
+    public final String cacheId;
+    @JsonProperty("debug_info")
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
+    public final String debugInfo;
+    @JsonProperty("sponsored_data")
+    @ProtoField(tag = 3, type = Message.Datatype.MESSAGE)
+    public final GraphQLSponsoredData sponsoredData;
+    @JsonProperty("tracking")
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
+    public final String tracking;
 
     public GeneratedGraphQLHoldoutAdFeedUnit() {
-        this.SponsoredImpression = null;
+        this.cacheId = null;
+        this.debugInfo = null;
+        this.sponsoredData = null;
+        this.tracking = null;
     }
 
     protected GeneratedGraphQLHoldoutAdFeedUnit(Parcel parcel) {
-        this.SponsoredImpression = parcel.readString();
+        this.cacheId = parcel.readString();
+        this.debugInfo = parcel.readString();
+        this.sponsoredData = (GraphQLSponsoredData) parcel.readParcelable(GraphQLSponsoredData.class.getClassLoader());
+        this.tracking = parcel.readString();
     }
 
     protected GeneratedGraphQLHoldoutAdFeedUnit(GeneratedGraphQLHoldoutAdFeedUnit$Builder builder) {
-        this.SponsoredImpression = null;
+        this.cacheId = null;
+        this.debugInfo = null;
+        this.sponsoredData = null;
+        this.tracking = null;
     }
 
     @Override
@@ -46,6 +64,9 @@ public abstract class GeneratedGraphQLHoldoutAdFeedUnit extends Message implemen
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(SponsoredImpression);
+        parcel.writeString(cacheId);
+        parcel.writeString(debugInfo);
+        parcel.writeParcelable(sponsoredData, flags);
+        parcel.writeString(tracking);
     }
 }

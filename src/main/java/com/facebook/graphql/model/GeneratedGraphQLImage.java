@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -43,6 +44,10 @@ public abstract class GeneratedGraphQLImage extends Message implements Parcelabl
         this.height = parcel.readInt();
         this.uriString = parcel.readString();
         this.width = parcel.readInt();
+    }
+
+    public Uri getUri() {
+        return uriString == null ? null : Uri.parse(uriString);
     }
 
     @Override

@@ -7,9 +7,21 @@ import com.squareup.wire.Message;
  */
 public class GeneratedGraphQLImageAtRange$Builder extends Message.Builder<GraphQLImageAtRange> {
     public GraphQLEntityWithImage mEntityWithImage;
+    public int mLength;
+    public int mOffset;
 
     public GraphQLImageAtRange$Builder setEntityWithImage(GraphQLEntityWithImage entityWithImage) {
         this.mEntityWithImage = entityWithImage;
+        return (GraphQLImageAtRange$Builder) this;
+    }
+
+    public GraphQLImageAtRange$Builder setLength(int length) {
+        this.mLength = length;
+        return (GraphQLImageAtRange$Builder) this;
+    }
+
+    public GraphQLImageAtRange$Builder setOffset(int offset) {
+        this.mOffset = offset;
         return (GraphQLImageAtRange$Builder) this;
     }
 

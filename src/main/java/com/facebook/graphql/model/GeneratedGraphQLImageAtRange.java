@@ -23,20 +23,26 @@ public abstract class GeneratedGraphQLImageAtRange extends Message implements Pa
         }
     };
 
+    @JsonProperty("length")
+    @ProtoField(tag = 1, type = Message.Datatype.INT32)
+    public final int length;
     @JsonProperty("offset")
-    @ProtoField(tag = 1, type = Message.Datatype.STRING)
-    public final String offset;
+    @ProtoField(tag = 2, type = Message.Datatype.INT32)
+    public final int offset;
 
     public GeneratedGraphQLImageAtRange() {
-        this.offset = null;
+        this.length = 0;
+        this.offset = 0;
     }
 
     protected GeneratedGraphQLImageAtRange(Parcel parcel) {
-        this.offset = parcel.readString();
+        this.length = parcel.readInt();
+        this.offset = parcel.readInt();
     }
 
     protected GeneratedGraphQLImageAtRange(GeneratedGraphQLImageAtRange$Builder builder) {
-        this.offset = null;
+        this.length = builder.mLength;
+        this.offset = builder.mOffset;
     }
 
     @Override
@@ -46,6 +52,7 @@ public abstract class GeneratedGraphQLImageAtRange extends Message implements Pa
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(offset);
+        parcel.writeInt(length);
+        parcel.writeInt(offset);
     }
 }

@@ -24,19 +24,19 @@ public abstract class GeneratedGraphQLPageAdminInfo extends Message implements P
     };
 
     @JsonProperty("mobile_push_notifications_enabled")
-    @ProtoField(tag = 1, type = Message.Datatype.STRING)
-    public final String mobilePushNotificationsEnabled;
+    @ProtoField(tag = 1, type = Message.Datatype.BOOL)
+    public final boolean mobilePushNotificationsEnabled;
 
     public GeneratedGraphQLPageAdminInfo() {
-        this.mobilePushNotificationsEnabled = null;
+        this.mobilePushNotificationsEnabled = false;
     }
 
     protected GeneratedGraphQLPageAdminInfo(Parcel parcel) {
-        this.mobilePushNotificationsEnabled = parcel.readString();
+        this.mobilePushNotificationsEnabled = parcel.readByte() == 1;
     }
 
     protected GeneratedGraphQLPageAdminInfo(GeneratedGraphQLPageAdminInfo$Builder builder) {
-        this.mobilePushNotificationsEnabled = null;
+        this.mobilePushNotificationsEnabled = false;
     }
 
     @Override
@@ -46,6 +46,6 @@ public abstract class GeneratedGraphQLPageAdminInfo extends Message implements P
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(mobilePushNotificationsEnabled);
+        parcel.writeByte((byte) (mobilePushNotificationsEnabled ? 1 : 0));
     }
 }

@@ -28,28 +28,22 @@ public abstract class GeneratedGraphQLPageLikersConnection extends Message imple
     @JsonProperty("count")
     @ProtoField(tag = 1, type = Message.Datatype.INT32)
     public final int count;
-    @JsonProperty("graph_qlcatchall_node_list_helper")
-    @ProtoField(tag = 2, type = Message.Datatype.STRING)
-    public final String GraphQLCatchallNodeListHelper;
     @JsonProperty("nodes")
-    @ProtoField(tag = 3, type = Message.Datatype.MESSAGE, label = Message.Label.REPEATED)
+    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE, label = Message.Label.REPEATED)
     public final ImmutableList<GraphQLUser> nodes;
 
     public GeneratedGraphQLPageLikersConnection() {
         this.count = 0;
-        this.GraphQLCatchallNodeListHelper = null;
         this.nodes = null;
     }
 
     protected GeneratedGraphQLPageLikersConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.GraphQLCatchallNodeListHelper = parcel.readString();
         this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLPageLikersConnection(GeneratedGraphQLPageLikersConnection$Builder builder) {
         this.count = 0;
-        this.GraphQLCatchallNodeListHelper = null;
         this.nodes = null;
     }
 
@@ -61,7 +55,6 @@ public abstract class GeneratedGraphQLPageLikersConnection extends Message imple
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(count);
-        parcel.writeString(GraphQLCatchallNodeListHelper);
         parcel.writeList(nodes);
     }
 }

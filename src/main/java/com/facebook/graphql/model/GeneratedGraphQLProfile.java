@@ -389,7 +389,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
     this.address = (GraphQLStreetAddress) in.readParcelable(GraphQLStreetAddress.class.getClassLoader());
     // readArrayList gives a mutable list, which is passed through ImmutableListHelper before being
     // stored in the ImmutableList field.
-    this.allPhones = ImmutableListHelper.<GraphQLPhone>a(in.readArrayList(GraphQLPhone.class.getClassLoader()));
+    this.allPhones = ImmutableListHelper.<GraphQLPhone>copyOf(in.readArrayList(GraphQLPhone.class.getClassLoader()));
     this.alternateName = in.readString();
     this.androidAppConfig = (GraphQLAndroidAppConfig) in.readParcelable(GraphQLAndroidAppConfig.class.getClassLoader());
     this.androidStoreUrlString = in.readString();
@@ -401,11 +401,11 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
     this.canViewerPoke = in.readByte() == 1;
     this.canViewerPost = in.readByte() == 1;
     this.canViewerSendGift = in.readByte() == 1;
-    this.categoryNames = ImmutableListHelper.<String>a(in.readArrayList(String.class.getClassLoader()));
+    this.categoryNames = ImmutableListHelper.<String>copyOf(in.readArrayList(String.class.getClassLoader()));
     this.code = in.readString();
     this.coverPhoto = (GraphQLFocusedPhoto) in.readParcelable(GraphQLFocusedPhoto.class.getClassLoader());
     this.doesViewerLike = in.readByte() == 1;
-    this.emailAddresses = ImmutableListHelper.<String>a(in.readArrayList(String.class.getClassLoader()));
+    this.emailAddresses = ImmutableListHelper.<String>copyOf(in.readArrayList(String.class.getClassLoader()));
     this.facepileLarge = (GraphQLImage) in.readParcelable(GraphQLImage.class.getClassLoader());
     this.facepileSingle = (GraphQLImage) in.readParcelable(GraphQLImage.class.getClassLoader());
     this.facepileSmall = (GraphQLImage) in.readParcelable(GraphQLImage.class.getClassLoader());
@@ -429,7 +429,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
     this.profilePhoto = (GraphQLPhoto) in.readParcelable(GraphQLPhoto.class.getClassLoader());
     this.profilePicture = (GraphQLImage) in.readParcelable(GraphQLImage.class.getClassLoader());
     this.profilePictureIsSilhouette = in.readByte() == 1;
-    this.shortCategoryNames = ImmutableListHelper.<String>a(in.readArrayList(String.class.getClassLoader()));
+    this.shortCategoryNames = ImmutableListHelper.<String>copyOf(in.readArrayList(String.class.getClassLoader()));
     this.socialContext = (GraphQLTextWithEntities) in.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     this.socialUsageSummarySentence = (GraphQLTextWithEntities) in.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     this.structuredName = (GraphQLName) in.readParcelable(GraphQLName.class.getClassLoader());

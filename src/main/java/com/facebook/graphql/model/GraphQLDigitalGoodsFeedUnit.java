@@ -145,7 +145,6 @@ public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFee
         return this.title;
     }
 
-    @Override
     public long getTimeStamp() {
         return 0;
     }

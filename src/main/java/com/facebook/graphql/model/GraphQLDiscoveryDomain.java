@@ -23,4 +23,20 @@ public class GraphQLDiscoveryDomain extends GeneratedGraphQLDiscoveryDomain {
     public GraphQLDiscoveryDomain.DomainType getDomainType() {
         return GraphQLDiscoveryDomain.DomainType.from(this.type);
     }
+
+    /** The kinds of discovery domain that the feed tells apart. */
+    public enum DomainType {
+        PLACES_SAVED,
+        UNSET_OR_UNRECOGNIZED;
+
+        /** The domain type of this name in any casing; other names and null give unrecognized. */
+        public static DomainType from(String type) {
+            for (DomainType domainType : values()) {
+                if (domainType.name().equalsIgnoreCase(type)) {
+                    return domainType;
+                }
+            }
+            return UNSET_OR_UNRECOGNIZED;
+        }
+    }
 }

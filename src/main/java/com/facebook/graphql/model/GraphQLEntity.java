@@ -3,12 +3,13 @@ package com.facebook.graphql.model;
 import android.os.Parcel;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.facebook.graphql.enums.GraphQLObjectType;
 
 /**
  * GraphQL model Entity, read from its JSON object, a Parcel or Wire.
  */
 @AutoGenJsonDeserializer
-public class GraphQLEntity extends GeneratedGraphQLEntity {
+public abstract class GraphQLEntity extends GeneratedGraphQLEntity {
     public GraphQLEntity() {
         super();
     }
@@ -19,5 +20,9 @@ public class GraphQLEntity extends GeneratedGraphQLEntity {
 
     protected GraphQLEntity(GraphQLEntity$Builder builder) {
         super(builder);
+    }
+
+    public GraphQLObjectType.ObjectType getObjectType() {
+        return objectType == null ? null : objectType.getType();
     }
 }

@@ -113,6 +113,13 @@ public class GraphQLFeedback extends Message implements Parcelable {
         this.viewerLikesSentence = builder.mViewerLikesSentence;
     }
 
+    @JsonProperty("fetchTimeMs")
+    private long fetchTimeMs;
+
+    public void setFetchTimeMs(long fetchTimeMs) {
+        this.fetchTimeMs = fetchTimeMs;
+    }
+
     @Override
     public int describeContents() {
         return 0;

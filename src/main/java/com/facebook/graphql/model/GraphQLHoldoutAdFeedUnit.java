@@ -48,9 +48,9 @@ public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit 
         super(builder);
         // The builder supplies the logged flag, fetch time and tracking codes. Visibility stays
         // VISIBLE.
-        this.mSponsoredImpressionsLogged = GraphQLHoldoutAdFeedUnit$Builder._access$000(builder);
-        this.fetchTimeMs = GraphQLHoldoutAdFeedUnit$Builder._access$100(builder);
-        this.mTrackingCodes = GraphQLHoldoutAdFeedUnit$Builder._access$200(builder);
+        this.mSponsoredImpressionsLogged = builder.sponsoredImpressionsLogged;
+        this.fetchTimeMs = builder.fetchTimeMs;
+        this.mTrackingCodes = builder.trackingCodes;
     }
 
     @Override

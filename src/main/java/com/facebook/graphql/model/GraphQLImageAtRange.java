@@ -17,7 +17,7 @@ public class GraphQLImageAtRange extends GeneratedGraphQLImageAtRange implements
      * getCodePointRange returns that same object.
      */
     public GraphQLImageAtRange(CodePointRange codePointRange, GraphQLEntityWithImage graphQLEntityWithImage) {
-        super(new GraphQLImageAtRange$Builder().setEntityWithImage(graphQLEntityWithImage).setLength(codePointRange.getLength()).setOffset(codePointRange.getOffset()));
+        super(new GraphQLImageAtRange$Builder().setEntityWithImage(graphQLEntityWithImage).setLength(codePointRange.getEnd()).setOffset(codePointRange.getStart()));
         this.mCodePointRange = codePointRange;
     }
 

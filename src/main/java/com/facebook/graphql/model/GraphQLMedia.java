@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
@@ -65,23 +66,20 @@ public class GraphQLMedia extends Message implements Parcelable {
     @JsonProperty("is_playable")
     @ProtoField(tag = 13, type = Message.Datatype.BOOL)
     public final boolean isPlayable;
-    @JsonProperty("parent_attachable")
-    @ProtoField(tag = 14, type = Message.Datatype.STRING)
-    public final String parentAttachable;
     @JsonProperty("playable_duration")
-    @ProtoField(tag = 15, type = Message.Datatype.INT32)
+    @ProtoField(tag = 14, type = Message.Datatype.INT32)
     public final int playableDuration;
     @JsonProperty("playable_url")
-    @ProtoField(tag = 16, type = Message.Datatype.STRING)
+    @ProtoField(tag = 15, type = Message.Datatype.STRING)
     public final String playableUrlString;
     @JsonProperty("url")
-    @ProtoField(tag = 17, type = Message.Datatype.STRING)
+    @ProtoField(tag = 16, type = Message.Datatype.STRING)
     public final String urlString;
     @JsonProperty("width")
-    @ProtoField(tag = 18, type = Message.Datatype.INT32)
+    @ProtoField(tag = 17, type = Message.Datatype.INT32)
     public final int width;
     @JsonProperty("__type__")
-    @ProtoField(tag = 19, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 18, type = Message.Datatype.MESSAGE)
     public final GraphQLObjectType objectType;
 
     public GraphQLMedia() {
@@ -98,7 +96,6 @@ public class GraphQLMedia extends Message implements Parcelable {
         this.imagePreview = null;
         this.imageSmallAspect = null;
         this.isPlayable = false;
-        this.parentAttachable = null;
         this.playableDuration = 0;
         this.playableUrlString = null;
         this.urlString = null;
@@ -120,7 +117,6 @@ public class GraphQLMedia extends Message implements Parcelable {
         this.imagePreview = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.imageSmallAspect = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
         this.isPlayable = parcel.readByte() == 1;
-        this.parentAttachable = parcel.readString();
         this.playableDuration = parcel.readInt();
         this.playableUrlString = parcel.readString();
         this.urlString = parcel.readString();
@@ -142,12 +138,19 @@ public class GraphQLMedia extends Message implements Parcelable {
         this.imagePreview = builder.mImagePreview;
         this.imageSmallAspect = builder.mImageSmallAspect;
         this.isPlayable = builder.mIsPlayable;
-        this.parentAttachable = null;
         this.playableDuration = builder.mPlayableDuration;
         this.playableUrlString = builder.mPlayableUrlString;
         this.urlString = builder.mUrlString;
         this.width = builder.mWidth;
         this.objectType = builder.mObjectType;
+    }
+
+    /** The story or comment whose attachment shows this media; set by the attachment. */
+    @JsonIgnore
+    public transient FeedAttachable parentAttachable;
+
+    public GraphQLImage getImage() {
+        return image;
     }
 
     @Override
@@ -170,7 +173,6 @@ public class GraphQLMedia extends Message implements Parcelable {
         parcel.writeParcelable(imagePreview, flags);
         parcel.writeParcelable(imageSmallAspect, flags);
         parcel.writeByte((byte) (isPlayable ? 1 : 0));
-        parcel.writeString(parentAttachable);
         parcel.writeInt(playableDuration);
         parcel.writeString(playableUrlString);
         parcel.writeString(urlString);

@@ -26,24 +26,24 @@ public class GraphQLNamePart extends Message implements Parcelable {
     };
 
     @JsonProperty("length")
-    @ProtoField(tag = 1, type = Message.Datatype.STRING)
-    public final String length;
+    @ProtoField(tag = 1, type = Message.Datatype.INT32)
+    public final int length;
     @JsonProperty("offset")
-    @ProtoField(tag = 2, type = Message.Datatype.STRING)
-    public final String offset;
+    @ProtoField(tag = 2, type = Message.Datatype.INT32)
+    public final int offset;
     @JsonProperty("part")
     @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String part;
 
     public GraphQLNamePart() {
-        this.length = null;
-        this.offset = null;
+        this.length = 0;
+        this.offset = 0;
         this.part = null;
     }
 
     protected GraphQLNamePart(Parcel parcel) {
-        this.length = parcel.readString();
-        this.offset = parcel.readString();
+        this.length = parcel.readInt();
+        this.offset = parcel.readInt();
         this.part = parcel.readString();
     }
 
@@ -54,8 +54,8 @@ public class GraphQLNamePart extends Message implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(length);
-        parcel.writeString(offset);
+        parcel.writeInt(length);
+        parcel.writeInt(offset);
         parcel.writeString(part);
     }
 }

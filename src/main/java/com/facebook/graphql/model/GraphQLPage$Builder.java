@@ -1,4 +1,5 @@
 package com.facebook.graphql.model;
 
 public class GraphQLPage$Builder extends GeneratedGraphQLPage$Builder {
+    public GraphQLImage profilePictureLowRes;
 }

@@ -4,7 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
 
@@ -12,7 +15,7 @@ import com.squareup.wire.ProtoField;
  * GraphQL model RecommendedApplicationsFeedUnitItem, read from its JSON object, a Parcel or Wire.
  */
 @AutoGenJsonDeserializer
-public class GraphQLRecommendedApplicationsFeedUnitItem extends Message implements Parcelable {
+public class GraphQLRecommendedApplicationsFeedUnitItem extends Message implements Parcelable, ItemListFeedUnitItem {
     public static final Parcelable.Creator<GraphQLRecommendedApplicationsFeedUnitItem> CREATOR = new Parcelable.Creator<GraphQLRecommendedApplicationsFeedUnitItem>() {
         @Override
         public GraphQLRecommendedApplicationsFeedUnitItem createFromParcel(Parcel parcel) {
@@ -31,20 +34,49 @@ public class GraphQLRecommendedApplicationsFeedUnitItem extends Message implemen
     @JsonProperty("negative_feedback_actions")
     @ProtoField(tag = 2, type = Message.Datatype.MESSAGE)
     public final GraphQLNegativeFeedbackActionsConnection negativeFeedbackActions;
-    @JsonProperty("sponsored_data")
+    @JsonProperty("profile")
     @ProtoField(tag = 3, type = Message.Datatype.MESSAGE)
+    public final GraphQLApplication profile;
+    @JsonProperty("sponsored_data")
+    @ProtoField(tag = 4, type = Message.Datatype.MESSAGE)
     public final GraphQLSponsoredData sponsoredData;
+    @JsonProperty("tracking")
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
+    public final String tracking;
 
     public GraphQLRecommendedApplicationsFeedUnitItem() {
         this.hideableToken = null;
         this.negativeFeedbackActions = null;
+        this.profile = null;
         this.sponsoredData = null;
+        this.tracking = null;
     }
 
     protected GraphQLRecommendedApplicationsFeedUnitItem(Parcel parcel) {
         this.hideableToken = parcel.readString();
         this.negativeFeedbackActions = (GraphQLNegativeFeedbackActionsConnection) parcel.readParcelable(GraphQLNegativeFeedbackActionsConnection.class.getClassLoader());
+        this.profile = (GraphQLApplication) parcel.readParcelable(GraphQLApplication.class.getClassLoader());
         this.sponsoredData = (GraphQLSponsoredData) parcel.readParcelable(GraphQLSponsoredData.class.getClassLoader());
+        this.tracking = parcel.readString();
+    }
+
+    @JsonIgnore
+    private String mParentTracking;
+
+    /** An item is shown only with its profile. */
+    @Override
+    public boolean isValid() {
+        return profile != null;
+    }
+
+    /** This item's tracking, then its unit's when postprocess has run. */
+    public ArrayNode getTrackingCodes() {
+        ArrayNode codes = new ArrayNode(JsonNodeFactory.instance);
+        codes.add(tracking);
+        if (mParentTracking != null) {
+            codes.add(mParentTracking);
+        }
+        return codes;
     }
 
     @Override
@@ -56,6 +88,8 @@ public class GraphQLRecommendedApplicationsFeedUnitItem extends Message implemen
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(hideableToken);
         parcel.writeParcelable(negativeFeedbackActions, flags);
+        parcel.writeParcelable(profile, flags);
         parcel.writeParcelable(sponsoredData, flags);
+        parcel.writeString(tracking);
     }
 }

@@ -27,11 +27,11 @@ public class GraphQLStoryActionLink extends Message implements Parcelable {
     };
 
     @JsonProperty("collection")
-    @ProtoField(tag = 1, type = Message.Datatype.STRING)
-    public final String collection;
+    @ProtoField(tag = 1, type = Message.Datatype.MESSAGE)
+    public final GraphQLTimelineAppCollection collection;
     @JsonProperty("title")
-    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE)
-    public final GraphQLTextWithEntities title;
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
+    public final String title;
     @JsonProperty("url")
     @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String urlString;
@@ -47,8 +47,8 @@ public class GraphQLStoryActionLink extends Message implements Parcelable {
     }
 
     protected GraphQLStoryActionLink(Parcel parcel) {
-        this.collection = parcel.readString();
-        this.title = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
+        this.collection = (GraphQLTimelineAppCollection) parcel.readParcelable(GraphQLTimelineAppCollection.class.getClassLoader());
+        this.title = parcel.readString();
         this.urlString = parcel.readString();
         this.objectType = (GraphQLObjectType) parcel.readParcelable(GraphQLObjectType.class.getClassLoader());
     }
@@ -60,8 +60,8 @@ public class GraphQLStoryActionLink extends Message implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(collection);
-        parcel.writeParcelable(title, flags);
+        parcel.writeParcelable(collection, flags);
+        parcel.writeString(title);
         parcel.writeString(urlString);
         parcel.writeParcelable(objectType, flags);
     }

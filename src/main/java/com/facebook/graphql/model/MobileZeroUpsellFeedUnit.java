@@ -138,7 +138,6 @@ public class MobileZeroUpsellFeedUnit extends Message implements Postprocessable
         return this.type;
     }
 
-    @Override
     public List<GraphQLMobileZeroUpsellFeedUnitItem> getItems() {
         return this.items;
     }

@@ -115,18 +115,18 @@ public class PYMLWithLargeImageFeedUnit extends Message implements Postprocessab
     this.type = new GraphQLObjectType(ObjectType.PYMLWithLargeImageFeedUnit);
     this.fetchTimeMs = -1L;
     this.itemViewModels = null;
-    this.pymlWithLargeImageItems = PYMLWithLargeImageFeedUnit.Builder._access$000(builder);
-    this.pymlWithLargeImageTitle = PYMLWithLargeImageFeedUnit.Builder._access$100(builder);
-    this.cacheId = PYMLWithLargeImageFeedUnit.Builder._access$200(builder);
-    this.debugInfo = PYMLWithLargeImageFeedUnit.Builder._access$300(builder);
-    this.mSponsoredImpressionsLoggedBitmask = PYMLWithLargeImageFeedUnit.Builder._access$400(builder);
-    this.fetchTimeMs = PYMLWithLargeImageFeedUnit.Builder._access$500(builder);
-    this.tracking = PYMLWithLargeImageFeedUnit.Builder._access$600(builder);
-    this.mStoryVisibility = PYMLWithLargeImageFeedUnit.Builder._access$700(builder);
-    this.mVisibleHeight = PYMLWithLargeImageFeedUnit.Builder._access$800(builder);
+    this.pymlWithLargeImageItems = builder.pymlWithLargeImageItems;
+    this.pymlWithLargeImageTitle = builder.pymlWithLargeImageTitle;
+    this.cacheId = builder.cacheId;
+    this.debugInfo = builder.debugInfo;
+    this.mSponsoredImpressionsLoggedBitmask = builder.sponsoredImpressionsLoggedBitmask;
+    this.fetchTimeMs = builder.fetchTimeMs;
+    this.tracking = builder.tracking;
+    this.mStoryVisibility = builder.storyVisibility;
+    this.mVisibleHeight = builder.visibleHeight;
     // The visible index is never taken from the builder, so a built unit always starts on item 0.
     this.mVisibleItemIndex = 0;
-    this.mLastNegativeFeedbackAction = PYMLWithLargeImageFeedUnit.Builder._access$900(builder);
+    this.mLastNegativeFeedbackAction = builder.lastNegativeFeedbackAction;
   }
 
   /**
@@ -233,7 +233,7 @@ public class PYMLWithLargeImageFeedUnit extends Message implements Postprocessab
   }
 
   public SponsoredImpression getSponsoredImpression() {
-    return this.getCurrentVisibleItem() != null?this.getCurrentVisibleItem().m():null;
+    return this.getCurrentVisibleItem() != null?this.getCurrentVisibleItem().getSponsoredImpression():null;
   }
 
   public StoryVisibility getStoryVisibility() {
@@ -250,7 +250,7 @@ public class PYMLWithLargeImageFeedUnit extends Message implements Postprocessab
 
   public ArrayNode getTrackingCodes() {
     SuggestedPageUnitItemViewModel currentVisibleItem = this.getCurrentVisibleItem();
-    return currentVisibleItem != null?currentVisibleItem.f():null;
+    return currentVisibleItem != null?currentVisibleItem.getTrackingCodes():null;
   }
 
   public GraphQLObjectType getType() {
@@ -368,4 +368,23 @@ public class PYMLWithLargeImageFeedUnit extends Message implements Postprocessab
     parcel.writeInt(this.mSponsoredImpressionsLoggedBitmask);
     parcel.writeParcelable(this.mLastNegativeFeedbackAction, flags);
   }
+
+    /** Builds a PYMLWithLargeImageFeedUnit. */
+    public static class Builder extends Message.Builder<PYMLWithLargeImageFeedUnit> {
+        public List<GraphQLPYMLWithLargeImageFeedUnitItem> pymlWithLargeImageItems;
+        public GraphQLTextWithEntities pymlWithLargeImageTitle;
+        public String cacheId;
+        public String debugInfo;
+        public int sponsoredImpressionsLoggedBitmask;
+        public long fetchTimeMs;
+        public String tracking;
+        public StoryVisibility storyVisibility;
+        public int visibleHeight;
+        public GraphQLNegativeFeedbackAction lastNegativeFeedbackAction;
+
+        @Override
+        public PYMLWithLargeImageFeedUnit build() {
+            return new PYMLWithLargeImageFeedUnit(this);
+        }
+    }
 }

@@ -125,22 +125,22 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
         this.type = new GraphQLObjectType(ObjectType.PlaceStarSurveyFeedUnit);
         this.fetchTimeMs = -1;
         this.itemViewModels = null;
-        this.items = PlaceStarSurveyFeedUnit$Builder._access$000(builder);
-        this.title = PlaceStarSurveyFeedUnit$Builder._access$100(builder);
-        this.cacheId = PlaceStarSurveyFeedUnit$Builder._access$200(builder);
-        this.debugInfo = PlaceStarSurveyFeedUnit$Builder._access$300(builder);
-        this.fetchTimeMs = PlaceStarSurveyFeedUnit$Builder._access$400(builder);
-        this.tracking = PlaceStarSurveyFeedUnit$Builder._access$500(builder);
-        this.itemViewModels = PlaceStarSurveyFeedUnit$Builder._access$600(builder);
+        this.items = builder.items;
+        this.title = builder.title;
+        this.cacheId = builder.cacheId;
+        this.debugInfo = builder.debugInfo;
+        this.fetchTimeMs = builder.fetchTimeMs;
+        this.tracking = builder.tracking;
+        this.itemViewModels = builder.itemViewModels;
         // Each view model taken from the builder is handed this new unit.
         Iterator it = this.itemViewModels.iterator();
         while (it.hasNext()) {
-            ((PlaceStarSurveyFeedUnitItemViewModel) it.next()).a(this);
+            ((PlaceStarSurveyFeedUnitItemViewModel) it.next()).setFeedUnit(this);
         }
-        this.mStoryVisibility = PlaceStarSurveyFeedUnit$Builder._access$700(builder);
-        this.mVisibleHeight = PlaceStarSurveyFeedUnit$Builder._access$800(builder);
-        this.mVisibleItemIndex = PlaceStarSurveyFeedUnit$Builder._access$900(builder);
-        this.mLastNegativeFeedbackAction = PlaceStarSurveyFeedUnit$Builder._access$1000(builder);
+        this.mStoryVisibility = builder.storyVisibility;
+        this.mVisibleHeight = builder.visibleHeight;
+        this.mVisibleItemIndex = builder.visibleItemIndex;
+        this.mLastNegativeFeedbackAction = builder.lastNegativeFeedbackAction;
     }
 
     // Field accessors used by the builder.
@@ -260,7 +260,7 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
     public String getHideableToken() {
         // Follows the item currently shown, so the token changes as the visible index moves.
         PlaceStarSurveyFeedUnitItemViewModel currentItemViewModel = getCurrentVisibleItemViewModel();
-        return currentItemViewModel != null ? currentItemViewModel.n() : null;
+        return currentItemViewModel != null ? currentItemViewModel.getHideableToken() : null;
     }
 
     @Override
@@ -290,13 +290,13 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
     @Override
     public ArrayNode getTrackingCodes() {
         PlaceStarSurveyFeedUnitItemViewModel currentItemViewModel = getCurrentVisibleItemViewModel();
-        return currentItemViewModel != null ? currentItemViewModel.u() : null;
+        return currentItemViewModel != null ? currentItemViewModel.getTrackingCodes() : null;
     }
 
     @Override
     public GraphQLNegativeFeedbackActionsConnection getNegativeFeedbackActionsConnection() {
         PlaceStarSurveyFeedUnitItemViewModel currentItemViewModel = getCurrentVisibleItemViewModel();
-        return currentItemViewModel != null ? currentItemViewModel.o() : null;
+        return currentItemViewModel != null ? currentItemViewModel.getNegativeFeedbackActionsConnection() : null;
     }
 
     @Override
@@ -342,7 +342,6 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
         return PLACE_STAR_SURVEY_IMPRESSION;
     }
 
-    @Override
     @JsonIgnore
     public PlaceStarSurveyFeedUnit$Builder toBuilder() {
         return new PlaceStarSurveyFeedUnit$Builder().from(this);

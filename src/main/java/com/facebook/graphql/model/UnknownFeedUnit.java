@@ -103,4 +103,17 @@ public class UnknownFeedUnit extends Message implements FeedUnit {
   public void setType(GraphQLObjectType type) {
     this.type = type;
   }
+
+    /** Builds a UnknownFeedUnit. */
+    public static class Builder extends Message.Builder<UnknownFeedUnit> {
+        public String cacheId;
+        public String debugInfo;
+        public GraphQLObjectType type;
+        public long fetchTimeMs;
+
+        @Override
+        public UnknownFeedUnit build() {
+            return new UnknownFeedUnit(this);
+        }
+    }
 }

@@ -1,0 +1,30 @@
+package com.facebook.graphql.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/** One edge of the home feed: a feed unit with its dedup key, sort key and paging cursor. */
+public class FeedUnitEdge {
+    @JsonProperty("node")
+    public final FeedUnit story;
+    @JsonProperty("deduplication_key")
+    public final String deduplicationKey;
+    @JsonProperty("sort_key")
+    public final String sortKey;
+    @JsonProperty("cursor")
+    public final String cursor;
+
+    public FeedUnitEdge() {
+        this(null, null, null, null);
+    }
+
+    public FeedUnitEdge(FeedUnit story, String deduplicationKey, String sortKey, String cursor) {
+        this.story = story;
+        this.deduplicationKey = deduplicationKey;
+        this.sortKey = sortKey;
+        this.cursor = cursor;
+    }
+
+    public String getDedupKey() {
+        return deduplicationKey;
+    }
+}
