@@ -1,0 +1,28 @@
+package com.facebook.graphql.model;
+
+import android.os.Parcel;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+
+/**
+ * GraphQL model Entity, read from its JSON object, a Parcel or Wire.
+ */
+@AutoGenJsonDeserializer
+public abstract class GraphQLEntity extends GeneratedGraphQLEntity {
+    public GraphQLEntity() {
+        super();
+    }
+
+    protected GraphQLEntity(Parcel parcel) {
+        super(parcel);
+    }
+
+    protected GraphQLEntity(GraphQLEntity$Builder builder) {
+        super(builder);
+    }
+
+    public GraphQLObjectType.ObjectType getObjectType() {
+        return objectType == null ? null : objectType.getType();
+    }
+}
