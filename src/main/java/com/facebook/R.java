@@ -7669,6 +7669,9 @@ public static final class raw {
 
 // Integer constants identifying string resources.
 public static final class string {
+    // The sign-in screen's hints, which the first commit's table lacks.
+    public static final int login_username_hint = 0x7f080004;
+    public static final int login_password_hint = 0x7f080005;
     // Used by the code and absent from the first commit's table: numbers past its last.
     public static final int edit_story_promotion = 0x7f080c44;
     public static final int feed_confirm_delete = 0x7f080c45;

@@ -5,9 +5,8 @@ import android.accounts.AccountManager;
 import com.facebook.auth.datastore.AuthDataStore;
 import com.facebook.inject.AbstractProvider;
 
-@SuppressWarnings("rawtypes")
 class FacebookAccountModule$FacebookAndroidAccountHelperProvider
-    extends AbstractProvider {
+    extends AbstractProvider<FacebookAndroidAccountHelper> {
   /**
    * Owning module, passed in at construction.
    */
@@ -35,7 +34,7 @@ class FacebookAccountModule$FacebookAndroidAccountHelperProvider
   }
 
   @Override
-  public final Object get() {
+  public final FacebookAndroidAccountHelper get() {
     return createAccountHelper();
   }
 }

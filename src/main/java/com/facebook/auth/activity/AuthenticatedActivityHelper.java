@@ -91,8 +91,8 @@ public class AuthenticatedActivityHelper extends AbstractFbActivityListener {
   }
 
   @Override
-  public final void onRestoreState(Bundle savedInstanceState) {
-    super.onRestoreState(savedInstanceState);
+  public final void onSaveInstanceState(Activity activity, Bundle outState) {
+    super.onSaveInstanceState(activity, outState);
 
     // If the user was not logged in to begin with then we don't need to save their user id.
     if (loggedInUserId == null) {
@@ -101,7 +101,7 @@ public class AuthenticatedActivityHelper extends AbstractFbActivityListener {
 
     // Save the user id that was logged in at the beginning of the activity
     // so that we can compare it to the current user.
-    savedInstanceState.putString("loggedInUser", loggedInUserId);
+    outState.putString("loggedInUser", loggedInUserId);
   }
 
   @Override
@@ -150,7 +150,7 @@ public class AuthenticatedActivityHelper extends AbstractFbActivityListener {
   }
 
   @Override
-  public final void onSaveInstanceState(Activity activity, Bundle outState) {
+  public final void onPreCreate(Activity activity, Bundle savedInstanceState) {
     // Until preferences are initialized, nothing is recorded and no redirect happens.
     if (!prefs.isInitialized()) {
       return;
@@ -160,8 +160,8 @@ public class AuthenticatedActivityHelper extends AbstractFbActivityListener {
     loggedInUserId = userIdProvider.get();
 
     // If an instance state was restored, then instead choose the id that we have saved.
-    if (outState != null && outState.containsKey("loggedInUser")) {
-      loggedInUserId = outState.getString("loggedInUser");
+    if (savedInstanceState != null && savedInstanceState.containsKey("loggedInUser")) {
+      loggedInUserId = savedInstanceState.getString("loggedInUser");
     }
 
     if (!isAuthBypassed(activity)) {

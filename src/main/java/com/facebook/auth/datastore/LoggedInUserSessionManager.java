@@ -60,6 +60,11 @@ public class LoggedInUserSessionManager implements LoggedInUserAuthDataStore {
     }
   }
 
+  /** Stores the user that was fetched after login for the session. */
+  public synchronized void setLoggedInUser(User user) {
+    loggedInUser = user;
+  }
+
   /** Ends the session. */
   public void logout() {
     synchronized (this) {

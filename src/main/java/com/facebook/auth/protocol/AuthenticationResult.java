@@ -19,4 +19,8 @@ public class AuthenticationResult {
   public String getUserId() {
     return userId;
   }
+
+  public String getAccessToken() {
+    return accessToken;
+  }
 }

@@ -2,7 +2,10 @@ package com.facebook.base.app;
 
 import android.app.Application;
 
+import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
+import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
+import com.facebook.auth.login.LoginModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -65,7 +68,10 @@ public class SliceApplication extends Application {
         new TypefaceModule(),
         new UiCountersModule(),
         new UriHandlerModule(),
-        new VersionInfoModule());
+        new VersionInfoModule(),
+        new AuthenticatedActivityLibraryModule(),
+        new FacebookAccountModule(),
+        new LoginModule());
   }
 
   @Override

@@ -45,7 +45,10 @@ public class CdnLoggerFlowObserverTest {
   private static List<String> performanceLog() {
     List<String> messages = new ArrayList<String>();
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PerformanceLogger")) {
-      messages.add(item.msg);
+      // The set's other observers time every flow under markers of their own.
+      if (item.msg.contains("CDN_IMAGE_LOAD_LOGGER")) {
+        messages.add(item.msg);
+      }
     }
     return messages;
   }

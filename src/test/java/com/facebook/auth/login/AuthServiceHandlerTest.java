@@ -1,0 +1,172 @@
+package com.facebook.auth.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Bundle;
+import android.util.Base64;
+
+import com.facebook.auth.annotations.IsMeUserAnEmployee;
+import com.facebook.auth.annotations.LoggedInUser;
+import com.facebook.auth.component.LoginComponent;
+import com.facebook.auth.datastore.LoggedInUserSessionManager;
+import com.facebook.auth.module.LoggedInUserAuthModule$LoggedInUserKeyProvider;
+import com.facebook.auth.protocol.GetLoggedInUserMethod;
+import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.common.util.TriState;
+import com.facebook.crypto.keychain.SharedPreferencesBackedKeyChain;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.service.OperationResult;
+import com.facebook.fbservice.service.OperationType;
+import com.facebook.http.protocol.ApiException;
+import com.facebook.http.protocol.BatchComponent;
+import com.facebook.http.protocol.BatchComponentRunner;
+import com.facebook.http.protocol.BatchOperation;
+import com.facebook.http.protocol.BatchOperationCollection;
+import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+import com.google.common.collect.ImmutableSet;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import standin.server.AuthMethods;
+import standin.server.StandInServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthServiceHandlerTest {
+
+  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods());
+
+  private FbInjector injector;
+  private FbSharedPreferences prefs;
+  private LoggedInUserSessionManager session;
+
+  @Before
+  public void setUp() throws Exception {
+    AuthMethods.addUser(
+        standIn.server(), "4", "mark@example.com", "secret", "Mark", "Smith", true);
+    // The key chain is one per process; each test runs in a new Application with new preferences.
+    Field keyChain = SharedPreferencesBackedKeyChain.class.getDeclaredField("instance");
+    keyChain.setAccessible(true);
+    keyChain.set(null, null);
+    injector = FbInjector.get(RuntimeEnvironment.getApplication());
+    prefs = injector.getInstance(FbSharedPreferences.class);
+    session = injector.getInstance(LoggedInUserSessionManager.class);
+  }
+
+  private OperationResult run(OperationType type, String password) throws Exception {
+    Bundle params = new Bundle();
+    params.putString("username", "mark@example.com");
+    params.putString("password", password);
+    return injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(type, params).start().get(10, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void loginWithTheRightPasswordStartsTheSessionOfTheUserWhoSignedIn() throws Exception {
+    run(AuthOperationTypes.LOGIN, "secret");
+
+    assertEquals("4", session.getViewerContext().getUserId());
+    assertEquals("4", session.getLoggedInUser().getId());
+    assertEquals("Mark Smith", session.getLoggedInUser().getName().getDisplayName());
+  }
+
+  @Test
+  public void handleLoginRunsTheUserFetchAndEachLoginComponentsBatchInOneBatch()
+      throws Exception {
+    run(AuthOperationTypes.LOGIN, "secret");
+    session.setLoggedInUser(null);
+    final Map<String, Object> componentResults = new HashMap<String, Object>();
+    LoginComponent loginComponent = () -> new BatchComponent() {
+      @Override
+      public void addOperations(BatchOperationCollection collection) {
+        collection.addOperation(
+            new BatchOperation("again", GetLoggedInUserMethod.getInstance(injector), null));
+      }
+
+      @Override
+      public void onBatchResults(Map<String, Object> results) {
+        componentResults.putAll(results);
+      }
+    };
+
+    new LoginOperations(session, BatchComponentRunner.getInstance(injector),
+        GetLoggedInUserMethod.getInstance(injector), ImmutableSet.of(loginComponent))
+        .handleLogin();
+
+    assertEquals("4", session.getLoggedInUser().getId());
+    assertEquals(ImmutableSet.of("user", "again"), componentResults.keySet());
+  }
+
+  @Test
+  public void loggedInUserItsKeyAndViewerContextAreServedUntilLogoutRunsTheAuthComponents()
+      throws Exception {
+    run(AuthOperationTypes.LOGIN, "secret");
+
+    assertEquals("4", injector.getInstance(User.class, LoggedInUser.class).getId());
+    assertEquals(new UserKey(User.Type.FACEBOOK, "4"),
+        LoggedInUserAuthModule$LoggedInUserKeyProvider.getLoggedInUserKey(injector));
+    assertEquals("4", injector.getInstance(ViewerContext.class).getUserId());
+    assertEquals(TriState.YES, injector.getInstance(TriState.class, IsMeUserAnEmployee.class));
+    byte[] key = SharedPreferencesBackedKeyChain.getInstance(injector).getKey();
+    assertEquals(Base64.encodeToString(key, Base64.DEFAULT), prefs.getString(
+        SharedPreferencesBackedKeyChain.sessionKeyPrefKey, null));
+
+    run(AuthOperationTypes.LOGOUT, null);
+
+    assertNull(injector.getInstance(User.class, LoggedInUser.class));
+    assertNull(injector.getInstance(ViewerContext.class));
+    assertEquals("", prefs.getString(SharedPreferencesBackedKeyChain.sessionKeyPrefKey, ""));
+  }
+
+  @Test
+  public void loginWithAWrongPasswordFailsWithTheServersErrorAndNobodyIsLoggedIn()
+      throws Exception {
+    try {
+      run(AuthOperationTypes.LOGIN, "wrong");
+      fail("a wrong password must fail the login");
+    } catch (ExecutionException e) {
+      assertEquals(AuthMethods.INVALID_CREDENTIALS, ((ApiException) e.getCause()).getErrorCode());
+    }
+    assertFalse(session.isLoggedIn());
+  }
+
+  @Test
+  public void reauthGivesTheSameUserANewToken() throws Exception {
+    run(AuthOperationTypes.LOGIN, "secret");
+    String firstToken = session.getViewerContext().getAuthToken();
+
+    run(AuthOperationTypes.REAUTH, "secret");
+
+    assertNotEquals(firstToken, session.getViewerContext().getAuthToken());
+    assertEquals("4", session.getLoggedInUser().getId());
+  }
+
+  @Test
+  public void logoutEndsTheSessionOnTheServerAndInTheApp() throws Exception {
+    run(AuthOperationTypes.LOGIN, "secret");
+
+    run(AuthOperationTypes.LOGOUT, null);
+
+    assertTrue(standIn.server().table("sessions").isEmpty());
+    assertFalse(session.isLoggedIn());
+    assertNull(session.getLoggedInUser());
+  }
+}
