@@ -2,8 +2,14 @@ package com.facebook.base.app;
 
 import android.app.Application;
 
+import com.facebook.abtest.qe.QuickExperimentClientModule;
+import com.facebook.abtest.qe.QuickExperimentPrefsModule;
+import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
+import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.apptab.ui.TabUIModule;
+import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
+import com.facebook.auth.login.LoginModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -23,9 +29,11 @@ import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
+import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
+import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
@@ -58,6 +66,7 @@ public class SliceApplication extends Application {
         new LogControllerModule(),
         new ManagedDataStoreModule(),
         new MediaFetchGKModule(),
+        new MqttPushModule(),
         new MultiprocessConfigModule(),
         new TimeFormatModule(),
         new TimeKeeperModule(),
@@ -66,6 +75,13 @@ public class SliceApplication extends Application {
         new UiCountersModule(),
         new UriHandlerModule(),
         new VersionInfoModule(),
+        new AuthenticatedActivityLibraryModule(),
+        new FacebookAccountModule(),
+        new LoginModule(),
+        new AnalyticsClientModule(),
+        new QuickExperimentClientModule(),
+        new QuickExperimentPrefsModule(),
+        new MultiprocessServerConfigTrackerModule(),
         new QuickPromotionModule(),
         new TabUIModule());
   }

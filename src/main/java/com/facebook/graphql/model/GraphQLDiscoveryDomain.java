@@ -20,7 +20,23 @@ public class GraphQLDiscoveryDomain extends GeneratedGraphQLDiscoveryDomain {
      * Converts the raw type field on every call. Nothing is cached, so the result follows any
      * change to type.
      */
-    public GraphQLDiscoveryDomain$DomainType getDomainType() {
-        return GraphQLDiscoveryDomain$DomainType.from(this.type);
+    public GraphQLDiscoveryDomain.DomainType getDomainType() {
+        return GraphQLDiscoveryDomain.DomainType.from(this.type);
+    }
+
+    /** The kinds of discovery domain that the feed tells apart. */
+    public enum DomainType {
+        PLACES_SAVED,
+        UNSET_OR_UNRECOGNIZED;
+
+        /** The domain type of this name in any casing; other names and null give unrecognized. */
+        public static DomainType from(String type) {
+            for (DomainType domainType : values()) {
+                if (domainType.name().equalsIgnoreCase(type)) {
+                    return domainType;
+                }
+            }
+            return UNSET_OR_UNRECOGNIZED;
+        }
     }
 }

@@ -1,0 +1,16 @@
+package com.facebook.graphql.model;
+
+/** Whether the viewer has joined a group, as the catch-all profile node keeps it. */
+public enum GraphQLGroupJoinStatus {
+    UNKNOWN;
+
+    /** The status of this name in any casing; other names give UNKNOWN. */
+    public static GraphQLGroupJoinStatus fromString(String value) {
+        for (GraphQLGroupJoinStatus status : values()) {
+            if (status.name().equalsIgnoreCase(value)) {
+                return status;
+            }
+        }
+        return UNKNOWN;
+    }
+}
