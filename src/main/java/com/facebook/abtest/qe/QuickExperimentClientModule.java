@@ -13,12 +13,15 @@ import com.facebook.abtest.qe.framework.QuickExperimentControllerImpl;
 import com.facebook.abtest.qe.framework.QuickExperimentControllerImplAutoProvider;
 import com.facebook.abtest.qe.log.QuickExperimentReportDataSupplier;
 import com.facebook.abtest.qe.log.QuickExperimentReportDataSupplierAutoProvider;
+import com.facebook.abtest.qe.login.QuickExperimentLoginComponent;
+import com.facebook.abtest.qe.login.QuickExperimentLoginComponentAutoProvider;
 import com.facebook.abtest.qe.service.QuickExperimentRefresher;
 import com.facebook.abtest.qe.service.QuickExperimentRefresherAutoProvider;
 import com.facebook.abtest.qe.utils.ViewerContextUserIdHashProvider;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.apprestarter.AppRestarterModule;
 import com.facebook.auth.annotations.LoggedInUser;
+import com.facebook.auth.component.LoginComponent;
 import com.facebook.auth.module.LoggedInUserAuthModule;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.base.broadcast.BroadcastModule;
@@ -112,6 +115,11 @@ public class QuickExperimentClientModule extends AbstractLibraryModule {
 
     // The memory cache initializer runs at high priority on a background thread, ahead of the
     // after-UI-loaded group below.
+    // The experiments are synced in the batch that runs at login.
+    bind(QuickExperimentLoginComponent.class)
+        .toProvider(new QuickExperimentLoginComponentAutoProvider());
+    bindMulti(LoginComponent.class).add(QuickExperimentLoginComponent.class);
+
     bindMulti(INeedInit.class, NeedsHighPriorityInitOnBackgroundThread.class)
         .add(QuickExperimentMemoryCache$QuickExperimentMemoryCacheInitializer.class);
 

@@ -46,13 +46,15 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthServiceHandlerTest {
 
-  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods());
+  @Rule public final StandInServerRule standIn =
+      new StandInServerRule(new AuthMethods(), new AnalyticsMethods());
 
   private FbInjector injector;
   private FbSharedPreferences prefs;

@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -61,6 +62,22 @@ public class QuickExperimentMemoryCacheImpl implements QuickExperimentMemoryCach
   @Override
   public QuickExperimentMemoryCache$QuickExperimentMemoryCacheInitializer getInitializer() {
     return initializer;
+  }
+
+  /**
+   * Takes the experiments that a sync brought: they replace all that the cache holds, or only
+   * the ones of the same names. The observers are told.
+   */
+  public void updateExperiments(Collection<QuickExperimentInfo> newInfos, boolean replaceAll) {
+    Map<String, QuickExperimentInfo> updated = new HashMap<String, QuickExperimentInfo>();
+    if (!replaceAll) {
+      updated.putAll(infos);
+    }
+    for (QuickExperimentInfo info : newInfos) {
+      updated.put(info.getName(), info);
+    }
+    infos = ImmutableMap.copyOf(updated);
+    notifyObservers();
   }
 
   void notifyObservers() {

@@ -3,9 +3,9 @@ package com.facebook.abtest.qe.login;
 import com.facebook.abtest.qe.service.QuickExperimentSyncHelper;
 import com.facebook.inject.AbstractProvider;
 
-public final class QuickExperimentLoginComponentAutoProvider extends AbstractProvider {
+public final class QuickExperimentLoginComponentAutoProvider extends AbstractProvider<QuickExperimentLoginComponent> {
   @Override
-  public final Object get() {
+  public final QuickExperimentLoginComponent get() {
     return createInstance();
   }
 

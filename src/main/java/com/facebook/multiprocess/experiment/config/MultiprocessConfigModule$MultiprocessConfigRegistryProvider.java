@@ -10,8 +10,8 @@ import javax.inject.Singleton;
 /**
  * Supplies the shared registry for injection.
  */
-public class MultiprocessConfigModule$MultiprocessConfigRegistryProvider extends AbstractProvider {
-    private MultiprocessConfigModule$MultiprocessConfigRegistryProvider() {
+public class MultiprocessConfigModule$MultiprocessConfigRegistryProvider extends AbstractProvider<MultiprocessConfigRegistry> {
+    MultiprocessConfigModule$MultiprocessConfigRegistryProvider() {
     }
 
     public static MultiprocessConfigRegistry getInstance(InjectorLike injector) {
@@ -44,7 +44,7 @@ public class MultiprocessConfigModule$MultiprocessConfigRegistryProvider extends
     private static MultiprocessConfigRegistry instance;
 
     @Override
-    public final Object get() {
+    public final MultiprocessConfigRegistry get() {
         // Both this and getInstance end up with the single registry from
         // MultiprocessConfigRegistry.getInstance.
         return createRegistry();

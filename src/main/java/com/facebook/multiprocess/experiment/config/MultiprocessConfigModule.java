@@ -9,6 +9,8 @@ public class MultiprocessConfigModule extends AbstractLibraryModule {
 
   @Override
   protected final void configure() {
+    bind(MultiprocessConfigRegistry.class)
+        .toProvider(new MultiprocessConfigModule$MultiprocessConfigRegistryProvider());
   }
 
 }

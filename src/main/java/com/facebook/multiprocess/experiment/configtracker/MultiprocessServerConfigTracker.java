@@ -64,16 +64,17 @@ public class MultiprocessServerConfigTracker implements INeedInit, QuickExperime
     updateConfigs();
   }
 
-  /** Sets each config to its server value; a config that changed leads to a restart. */
+  /**
+   * Sets each config to its server value; a value other than the one this process started with
+   * leads to a restart.
+   */
   synchronized void updateConfigs() {
     boolean changed = false;
     for (String name : configRegistry.getNames()) {
       boolean serverValue = readServerValue(name);
       MultiprocessConfig config = configRegistry.getConfig(name);
-      if (config.isEnabled() != serverValue) {
-        config.setEnabled(serverValue);
-        changed = true;
-      }
+      config.setEnabled(serverValue);
+      changed |= config.isEnabled() != serverValue;
     }
     if (changed) {
       scheduleRestart();
