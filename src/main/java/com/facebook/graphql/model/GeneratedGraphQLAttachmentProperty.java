@@ -26,17 +26,35 @@ public abstract class GeneratedGraphQLAttachmentProperty extends Message impleme
     @JsonProperty("key")
     @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public final String key;
+    @JsonProperty("title")
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
+    public final String title;
+    @JsonProperty("type")
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
+    public final String type;
+    @JsonProperty("value")
+    @ProtoField(tag = 4, type = Message.Datatype.MESSAGE)
+    public final GraphQLTextWithEntities value;
 
     public GeneratedGraphQLAttachmentProperty() {
         this.key = null;
+        this.title = null;
+        this.type = null;
+        this.value = null;
     }
 
     protected GeneratedGraphQLAttachmentProperty(Parcel parcel) {
         this.key = parcel.readString();
+        this.title = parcel.readString();
+        this.type = parcel.readString();
+        this.value = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     }
 
     protected GeneratedGraphQLAttachmentProperty(GeneratedGraphQLAttachmentProperty$Builder builder) {
         this.key = null;
+        this.title = null;
+        this.type = null;
+        this.value = null;
     }
 
     @Override
@@ -47,5 +65,8 @@ public abstract class GeneratedGraphQLAttachmentProperty extends Message impleme
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
+        parcel.writeString(title);
+        parcel.writeString(type);
+        parcel.writeParcelable(value, flags);
     }
 }

@@ -3,7 +3,9 @@ package com.facebook.graphql.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * GraphQL model BylineFragment, read from its JSON object, a Parcel or Wire.
@@ -21,16 +23,32 @@ public abstract class GeneratedGraphQLBylineFragment extends Message implements 
         }
     };
 
-    public GeneratedGraphQLBylineFragment() {
+    @JsonProperty("concise_text")
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
+    public final String conciseText;
+    @JsonProperty("icon")
+    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE)
+    public final GraphQLImage icon;
+    @JsonProperty("text")
+    @ProtoField(tag = 3, type = Message.Datatype.MESSAGE)
+    public final GraphQLTextWithEntities text;
 
+    public GeneratedGraphQLBylineFragment() {
+        this.conciseText = null;
+        this.icon = null;
+        this.text = null;
     }
 
     protected GeneratedGraphQLBylineFragment(Parcel parcel) {
-
+        this.conciseText = parcel.readString();
+        this.icon = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
+        this.text = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
     }
 
     protected GeneratedGraphQLBylineFragment(GeneratedGraphQLBylineFragment$Builder builder) {
-
+        this.conciseText = null;
+        this.icon = null;
+        this.text = null;
     }
 
     @Override
@@ -40,6 +58,8 @@ public abstract class GeneratedGraphQLBylineFragment extends Message implements 
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-
+        parcel.writeString(conciseText);
+        parcel.writeParcelable(icon, flags);
+        parcel.writeParcelable(text, flags);
     }
 }

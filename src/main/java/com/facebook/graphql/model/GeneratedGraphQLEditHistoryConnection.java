@@ -3,7 +3,9 @@ package com.facebook.graphql.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.graphql.modelutil.ImmutableListHelper;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
 
@@ -26,13 +28,18 @@ public abstract class GeneratedGraphQLEditHistoryConnection extends Message impl
     @JsonProperty("count")
     @ProtoField(tag = 1, type = Message.Datatype.INT32)
     public final int count;
+    @JsonProperty("nodes")
+    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE, label = Message.Label.REPEATED)
+    public final ImmutableList<GraphQLUser> nodes;
 
     public GeneratedGraphQLEditHistoryConnection() {
         this.count = 0;
+        this.nodes = null;
     }
 
     protected GeneratedGraphQLEditHistoryConnection(Parcel parcel) {
         this.count = parcel.readInt();
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLUser.class.getClassLoader()));
     }
 
     @Override
@@ -43,5 +50,6 @@ public abstract class GeneratedGraphQLEditHistoryConnection extends Message impl
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(count);
+        parcel.writeList(nodes);
     }
 }

@@ -27,21 +27,31 @@ public abstract class GeneratedGraphQLImage extends Message implements Parcelabl
     @JsonProperty("height")
     @ProtoField(tag = 1, type = Message.Datatype.INT32)
     public final int height;
-    @JsonProperty("uri")
+    @JsonProperty("name")
     @ProtoField(tag = 2, type = Message.Datatype.STRING)
+    public final String name;
+    @JsonProperty("scale")
+    @ProtoField(tag = 3, type = Message.Datatype.DOUBLE)
+    public final double scale;
+    @JsonProperty("uri")
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public final String uriString;
     @JsonProperty("width")
-    @ProtoField(tag = 3, type = Message.Datatype.INT32)
+    @ProtoField(tag = 5, type = Message.Datatype.INT32)
     public final int width;
 
     public GeneratedGraphQLImage() {
         this.height = 0;
+        this.name = null;
+        this.scale = 0;
         this.uriString = null;
         this.width = 0;
     }
 
     protected GeneratedGraphQLImage(Parcel parcel) {
         this.height = parcel.readInt();
+        this.name = parcel.readString();
+        this.scale = parcel.readDouble();
         this.uriString = parcel.readString();
         this.width = parcel.readInt();
     }
@@ -58,6 +68,8 @@ public abstract class GeneratedGraphQLImage extends Message implements Parcelabl
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(height);
+        parcel.writeString(name);
+        parcel.writeDouble(scale);
         parcel.writeString(uriString);
         parcel.writeInt(width);
     }

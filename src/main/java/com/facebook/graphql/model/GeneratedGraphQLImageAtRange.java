@@ -23,24 +23,30 @@ public abstract class GeneratedGraphQLImageAtRange extends Message implements Pa
         }
     };
 
+    @JsonProperty("entity_with_image")
+    @ProtoField(tag = 1, type = Message.Datatype.MESSAGE)
+    public final GraphQLEntityWithImage entityWithImage;
     @JsonProperty("length")
-    @ProtoField(tag = 1, type = Message.Datatype.INT32)
+    @ProtoField(tag = 2, type = Message.Datatype.INT32)
     public final int length;
     @JsonProperty("offset")
-    @ProtoField(tag = 2, type = Message.Datatype.INT32)
+    @ProtoField(tag = 3, type = Message.Datatype.INT32)
     public final int offset;
 
     public GeneratedGraphQLImageAtRange() {
+        this.entityWithImage = null;
         this.length = 0;
         this.offset = 0;
     }
 
     protected GeneratedGraphQLImageAtRange(Parcel parcel) {
+        this.entityWithImage = (GraphQLEntityWithImage) parcel.readParcelable(GraphQLEntityWithImage.class.getClassLoader());
         this.length = parcel.readInt();
         this.offset = parcel.readInt();
     }
 
     protected GeneratedGraphQLImageAtRange(GeneratedGraphQLImageAtRange$Builder builder) {
+        this.entityWithImage = builder.mEntityWithImage;
         this.length = builder.mLength;
         this.offset = builder.mOffset;
     }
@@ -52,6 +58,7 @@ public abstract class GeneratedGraphQLImageAtRange extends Message implements Pa
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(entityWithImage, flags);
         parcel.writeInt(length);
         parcel.writeInt(offset);
     }

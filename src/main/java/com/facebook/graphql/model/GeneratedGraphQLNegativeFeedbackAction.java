@@ -3,7 +3,10 @@ package com.facebook.graphql.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * GraphQL model NegativeFeedbackAction, read from its JSON object, a Parcel or Wire.
@@ -21,16 +24,32 @@ public abstract class GeneratedGraphQLNegativeFeedbackAction extends Message imp
         }
     };
 
-    public GeneratedGraphQLNegativeFeedbackAction() {
+    @JsonProperty("subtitle")
+    @ProtoField(tag = 1, type = Message.Datatype.MESSAGE)
+    public final GraphQLTextWithEntities subtitle;
+    @JsonProperty("title")
+    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE)
+    public final GraphQLTextWithEntities title;
+    @JsonProperty("type")
+    @ProtoField(tag = 3, type = Message.Datatype.ENUM)
+    public final GraphQLNegativeFeedbackActionType type;
 
+    public GeneratedGraphQLNegativeFeedbackAction() {
+        this.subtitle = null;
+        this.title = null;
+        this.type = null;
     }
 
     protected GeneratedGraphQLNegativeFeedbackAction(Parcel parcel) {
-
+        this.subtitle = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
+        this.title = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
+        this.type = (GraphQLNegativeFeedbackActionType) parcel.readSerializable();
     }
 
     protected GeneratedGraphQLNegativeFeedbackAction(GeneratedGraphQLNegativeFeedbackAction$Builder builder) {
-
+        this.subtitle = null;
+        this.title = null;
+        this.type = null;
     }
 
     @Override
@@ -40,6 +59,8 @@ public abstract class GeneratedGraphQLNegativeFeedbackAction extends Message imp
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-
+        parcel.writeParcelable(subtitle, flags);
+        parcel.writeParcelable(title, flags);
+        parcel.writeSerializable(type);
     }
 }

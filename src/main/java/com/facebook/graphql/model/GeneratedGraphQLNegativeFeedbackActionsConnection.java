@@ -3,7 +3,11 @@ package com.facebook.graphql.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.graphql.modelutil.ImmutableListHelper;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * GraphQL model NegativeFeedbackActionsConnection, read from its JSON object, a Parcel or Wire.
@@ -21,16 +25,20 @@ public abstract class GeneratedGraphQLNegativeFeedbackActionsConnection extends 
         }
     };
 
-    public GeneratedGraphQLNegativeFeedbackActionsConnection() {
+    @JsonProperty("edges")
+    @ProtoField(tag = 1, type = Message.Datatype.MESSAGE, label = Message.Label.REPEATED)
+    public final ImmutableList<GraphQLNegativeFeedbackActionsEdge> edges;
 
+    public GeneratedGraphQLNegativeFeedbackActionsConnection() {
+        this.edges = null;
     }
 
     protected GeneratedGraphQLNegativeFeedbackActionsConnection(Parcel parcel) {
-
+        this.edges = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLNegativeFeedbackActionsEdge.class.getClassLoader()));
     }
 
     protected GeneratedGraphQLNegativeFeedbackActionsConnection(GeneratedGraphQLNegativeFeedbackActionsConnection$Builder builder) {
-
+        this.edges = null;
     }
 
     @Override
@@ -40,6 +48,6 @@ public abstract class GeneratedGraphQLNegativeFeedbackActionsConnection extends 
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-
+        parcel.writeList(edges);
     }
 }

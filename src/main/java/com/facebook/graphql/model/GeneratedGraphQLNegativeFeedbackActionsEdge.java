@@ -3,7 +3,9 @@ package com.facebook.graphql.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * GraphQL model NegativeFeedbackActionsEdge, read from its JSON object, a Parcel or Wire.
@@ -21,16 +23,20 @@ public abstract class GeneratedGraphQLNegativeFeedbackActionsEdge extends Messag
         }
     };
 
-    public GeneratedGraphQLNegativeFeedbackActionsEdge() {
+    @JsonProperty("node")
+    @ProtoField(tag = 1, type = Message.Datatype.MESSAGE)
+    public final GraphQLNegativeFeedbackAction node;
 
+    public GeneratedGraphQLNegativeFeedbackActionsEdge() {
+        this.node = null;
     }
 
     protected GeneratedGraphQLNegativeFeedbackActionsEdge(Parcel parcel) {
-
+        this.node = (GraphQLNegativeFeedbackAction) parcel.readParcelable(GraphQLNegativeFeedbackAction.class.getClassLoader());
     }
 
     protected GeneratedGraphQLNegativeFeedbackActionsEdge(GeneratedGraphQLNegativeFeedbackActionsEdge$Builder builder) {
-
+        this.node = null;
     }
 
     @Override
@@ -40,6 +46,6 @@ public abstract class GeneratedGraphQLNegativeFeedbackActionsEdge extends Messag
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-
+        parcel.writeParcelable(node, flags);
     }
 }
