@@ -4,10 +4,12 @@ import android.os.Parcel;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * GraphQL model Entity, read from its JSON object, a Parcel or Wire.
  */
+@JsonDeserialize(as = DefaultGraphQLEntity.class)
 @AutoGenJsonDeserializer
 public abstract class GraphQLEntity extends GeneratedGraphQLEntity {
     public GraphQLEntity() {
