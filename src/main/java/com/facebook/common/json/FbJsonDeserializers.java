@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
+import com.fasterxml.jackson.databind.deser.std.DelegatingDeserializer;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import com.fasterxml.jackson.databind.module.SimpleDeserializers;
@@ -22,7 +24,8 @@ import java.util.List;
 /**
  * The deserializers that FbObjectMapper adds to Jackson's: the generated deserializer of each
  * model marked @AutoGenJsonDeserializer, and Guava's ImmutableList, read as a list without its
- * null elements.
+ * null elements. A Postprocessable model that Jackson reads by its annotations is postprocessed
+ * too, as its generated deserializer would.
  */
 class FbJsonDeserializers extends SimpleDeserializers {
 
@@ -80,6 +83,37 @@ class FbJsonDeserializers extends SimpleDeserializers {
       List<?> elements = context.readValue(parser, context.getTypeFactory()
           .constructCollectionType(ArrayList.class, type.getContentType()));
       return ImmutableList.copyOf(Iterables.filter(elements, Predicates.notNull()));
+    }
+  }
+
+  /** Postprocesses each Postprocessable model that Jackson's own deserializer reads. */
+  static final class PostprocessingModifier extends BeanDeserializerModifier {
+    @Override
+    public JsonDeserializer<?> modifyDeserializer(
+        DeserializationConfig config, BeanDescription beanDesc, JsonDeserializer<?> deserializer) {
+      return Postprocessable.class.isAssignableFrom(beanDesc.getBeanClass())
+          ? new PostprocessingDeserializer(deserializer) : deserializer;
+    }
+  }
+
+  private static final class PostprocessingDeserializer extends DelegatingDeserializer {
+    PostprocessingDeserializer(JsonDeserializer<?> delegate) {
+      super(delegate);
+    }
+
+    @Override
+    protected JsonDeserializer<?> newDelegatingInstance(JsonDeserializer<?> newDelegatee) {
+      return new PostprocessingDeserializer(newDelegatee);
+    }
+
+    @Override
+    public Object deserialize(JsonParser parser, DeserializationContext context)
+        throws IOException {
+      Object model = super.deserialize(parser, context);
+      if (model instanceof Postprocessable) {
+        ((Postprocessable) model).postprocess();
+      }
+      return model;
     }
   }
 }

@@ -25,6 +25,7 @@ public class FbObjectMapper extends ObjectMapper {
     configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
     SimpleModule module = new SimpleModule("FbJson");
     module.setDeserializers(new FbJsonDeserializers());
+    module.setDeserializerModifier(new FbJsonDeserializers.PostprocessingModifier());
     registerModule(module);
   }
 
