@@ -1,10 +1,12 @@
 package com.facebook.graphql.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /** One edge of the home feed: a feed unit with its dedup key, sort key and paging cursor. */
 public class FeedUnitEdge {
     @JsonProperty("node")
+    @JsonDeserialize(using = FeedUnitDeserializer.class)
     public final FeedUnit story;
     @JsonProperty("deduplication_key")
     public final String deduplicationKey;
