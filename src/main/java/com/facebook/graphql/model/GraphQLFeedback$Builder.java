@@ -85,6 +85,24 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
         return this;
     }
 
+    /** Takes every field of feedback, so that a changed copy can be built. */
+    public GraphQLFeedback$Builder from(GraphQLFeedback feedback) {
+        this.mCanViewerComment = feedback.canViewerComment;
+        this.mCanViewerLike = feedback.canViewerLike;
+        this.mDoesViewerLike = feedback.doesViewerLike;
+        this.mHasViewerCommentedRecently = feedback.hasViewerCommentedRecently;
+        this.mId = feedback.id;
+        this.mInteractors = feedback.interactors;
+        this.mLegacyApiPostId = feedback.legacyApiPostId;
+        this.mLikeSentence = feedback.likeSentence;
+        this.mLikers = feedback.likers;
+        this.mUrlString = feedback.urlString;
+        this.mViewerActsAsPage = feedback.viewerActsAsPage;
+        this.mViewerDoesNotLikeSentence = feedback.viewerDoesNotLikeSentence;
+        this.mViewerLikesSentence = feedback.viewerLikesSentence;
+        return this;
+    }
+
     @Override
     public GraphQLFeedback build() {
         return new GraphQLFeedback(this);

@@ -31,43 +31,47 @@ public class GraphQLFeedback extends Message implements Parcelable {
     @JsonProperty("can_viewer_like")
     @ProtoField(tag = 2, type = Message.Datatype.BOOL)
     public final boolean canViewerLike;
+    @JsonProperty("comments")
+    @ProtoField(tag = 3, type = Message.Datatype.MESSAGE)
+    public final GraphQLCommentsConnection comments;
     @JsonProperty("does_viewer_like")
-    @ProtoField(tag = 3, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 4, type = Message.Datatype.BOOL)
     public final boolean doesViewerLike;
     @JsonProperty("has_viewer_commented_recently")
-    @ProtoField(tag = 4, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 5, type = Message.Datatype.BOOL)
     public final boolean hasViewerCommentedRecently;
     @JsonProperty("id")
-    @ProtoField(tag = 5, type = Message.Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("interactors")
-    @ProtoField(tag = 6, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, type = Message.Datatype.MESSAGE)
     public final GraphQLInteractorsConnection interactors;
     @JsonProperty("legacy_api_post_id")
-    @ProtoField(tag = 7, type = Message.Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public final String legacyApiPostId;
     @JsonProperty("like_sentence")
-    @ProtoField(tag = 8, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 9, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities likeSentence;
     @JsonProperty("likers")
-    @ProtoField(tag = 9, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 10, type = Message.Datatype.MESSAGE)
     public final GraphQLLikersOfContentConnection likers;
     @JsonProperty("url")
-    @ProtoField(tag = 10, type = Message.Datatype.STRING)
+    @ProtoField(tag = 11, type = Message.Datatype.STRING)
     public final String urlString;
     @JsonProperty("viewer_acts_as_page")
-    @ProtoField(tag = 11, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 12, type = Message.Datatype.MESSAGE)
     public final GraphQLPage viewerActsAsPage;
     @JsonProperty("viewer_does_not_like_sentence")
-    @ProtoField(tag = 12, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 13, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities viewerDoesNotLikeSentence;
     @JsonProperty("viewer_likes_sentence")
-    @ProtoField(tag = 13, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 14, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities viewerLikesSentence;
 
     public GraphQLFeedback() {
         this.canViewerComment = false;
         this.canViewerLike = false;
+        this.comments = null;
         this.doesViewerLike = false;
         this.hasViewerCommentedRecently = false;
         this.id = null;
@@ -84,6 +88,7 @@ public class GraphQLFeedback extends Message implements Parcelable {
     protected GraphQLFeedback(Parcel parcel) {
         this.canViewerComment = parcel.readByte() == 1;
         this.canViewerLike = parcel.readByte() == 1;
+        this.comments = (GraphQLCommentsConnection) parcel.readParcelable(GraphQLCommentsConnection.class.getClassLoader());
         this.doesViewerLike = parcel.readByte() == 1;
         this.hasViewerCommentedRecently = parcel.readByte() == 1;
         this.id = parcel.readString();
@@ -100,6 +105,7 @@ public class GraphQLFeedback extends Message implements Parcelable {
     protected GraphQLFeedback(GraphQLFeedback$Builder builder) {
         this.canViewerComment = builder.mCanViewerComment;
         this.canViewerLike = builder.mCanViewerLike;
+        this.comments = null;
         this.doesViewerLike = builder.mDoesViewerLike;
         this.hasViewerCommentedRecently = builder.mHasViewerCommentedRecently;
         this.id = builder.mId;
@@ -119,6 +125,9 @@ public class GraphQLFeedback extends Message implements Parcelable {
     public void setFetchTimeMs(long fetchTimeMs) {
         this.fetchTimeMs = fetchTimeMs;
     }
+    public long getFetchTimeMs() {
+        return fetchTimeMs;
+    }
 
     @Override
     public int describeContents() {
@@ -129,6 +138,7 @@ public class GraphQLFeedback extends Message implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeByte((byte) (canViewerComment ? 1 : 0));
         parcel.writeByte((byte) (canViewerLike ? 1 : 0));
+        parcel.writeParcelable(comments, flags);
         parcel.writeByte((byte) (doesViewerLike ? 1 : 0));
         parcel.writeByte((byte) (hasViewerCommentedRecently ? 1 : 0));
         parcel.writeString(id);

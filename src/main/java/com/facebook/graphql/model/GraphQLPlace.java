@@ -141,6 +141,15 @@ public class GraphQLPlace extends Message implements Parcelable {
         this.objectType = builder.mObjectType;
     }
 
+    /** True when the picture and its URI are both given. */
+    public boolean hasProfilePicture() {
+        return profilePicture != null && profilePicture.uriString != null;
+    }
+
+    public boolean hasViewerSaved() {
+        return hasViewerSaved;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -20,4 +20,14 @@ public class GraphQLProfile extends GeneratedGraphQLProfile {
     protected GraphQLProfile(GraphQLProfile$Builder builder) {
         super(builder);
     }
+
+    /** True when the picture and its URI are both given. */
+    public boolean hasProfilePicture() {
+        return profilePicture != null && profilePicture.uriString != null;
+    }
+
+    /** The URI of the profile picture, or null when there is none. */
+    public String getProfilePictureURL() {
+        return hasProfilePicture() ? profilePicture.uriString : null;
+    }
 }

@@ -29,18 +29,22 @@ public class GraphQLStoryActionLink extends Message implements Parcelable {
     @JsonProperty("collection")
     @ProtoField(tag = 1, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineAppCollection collection;
+    @JsonProperty("page")
+    @ProtoField(tag = 2, type = Message.Datatype.MESSAGE)
+    public final GraphQLPage page;
     @JsonProperty("title")
-    @ProtoField(tag = 2, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String title;
     @JsonProperty("url")
-    @ProtoField(tag = 3, type = Message.Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public final String urlString;
     @JsonProperty("__type__")
-    @ProtoField(tag = 4, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 5, type = Message.Datatype.MESSAGE)
     public final GraphQLObjectType objectType;
 
     public GraphQLStoryActionLink() {
         this.collection = null;
+        this.page = null;
         this.title = null;
         this.urlString = null;
         this.objectType = null;
@@ -48,6 +52,7 @@ public class GraphQLStoryActionLink extends Message implements Parcelable {
 
     protected GraphQLStoryActionLink(Parcel parcel) {
         this.collection = (GraphQLTimelineAppCollection) parcel.readParcelable(GraphQLTimelineAppCollection.class.getClassLoader());
+        this.page = (GraphQLPage) parcel.readParcelable(GraphQLPage.class.getClassLoader());
         this.title = parcel.readString();
         this.urlString = parcel.readString();
         this.objectType = (GraphQLObjectType) parcel.readParcelable(GraphQLObjectType.class.getClassLoader());
@@ -61,6 +66,7 @@ public class GraphQLStoryActionLink extends Message implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(collection, flags);
+        parcel.writeParcelable(page, flags);
         parcel.writeString(title);
         parcel.writeString(urlString);
         parcel.writeParcelable(objectType, flags);

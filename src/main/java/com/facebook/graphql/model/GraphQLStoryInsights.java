@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * GraphQL model StoryInsights, read from its JSON object, a Parcel or Wire.
@@ -23,12 +25,16 @@ public class GraphQLStoryInsights extends Message implements Parcelable {
         }
     };
 
-    public GraphQLStoryInsights() {
+    @JsonProperty("total_reach")
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
+    public final String totalReach;
 
+    public GraphQLStoryInsights() {
+        this.totalReach = null;
     }
 
     protected GraphQLStoryInsights(Parcel parcel) {
-
+        this.totalReach = parcel.readString();
     }
 
     @Override
@@ -38,6 +44,6 @@ public class GraphQLStoryInsights extends Message implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-
+        parcel.writeString(totalReach);
     }
 }
