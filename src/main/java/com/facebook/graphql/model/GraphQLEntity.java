@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(as = DefaultGraphQLEntity.class)
 @AutoGenJsonDeserializer
-public abstract class GraphQLEntity extends GeneratedGraphQLEntity {
+public class GraphQLEntity extends GeneratedGraphQLEntity {
     public GraphQLEntity() {
         super();
     }
@@ -22,6 +22,11 @@ public abstract class GraphQLEntity extends GeneratedGraphQLEntity {
 
     protected GraphQLEntity(GraphQLEntity$Builder builder) {
         super(builder);
+    }
+
+    /** An entity of only its id and type. */
+    public GraphQLEntity(String id, GraphQLObjectType objectType) {
+        super(new GraphQLEntity$Builder().setId(id).setObjectType(objectType));
     }
 
     public GraphQLObjectType.ObjectType getObjectType() {

@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
     public boolean mCanViewerComment;
     public boolean mCanViewerLike;
+    public GraphQLCommentsConnection mComments;
     public boolean mDoesViewerLike;
     public boolean mHasViewerCommentedRecently;
     public String mId;
@@ -27,6 +28,11 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
 
     public GraphQLFeedback$Builder setCanViewerLike(boolean canViewerLike) {
         this.mCanViewerLike = canViewerLike;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setComments(GraphQLCommentsConnection comments) {
+        this.mComments = comments;
         return this;
     }
 
@@ -89,6 +95,7 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
     public GraphQLFeedback$Builder from(GraphQLFeedback feedback) {
         this.mCanViewerComment = feedback.canViewerComment;
         this.mCanViewerLike = feedback.canViewerLike;
+        this.mComments = feedback.comments;
         this.mDoesViewerLike = feedback.doesViewerLike;
         this.mHasViewerCommentedRecently = feedback.hasViewerCommentedRecently;
         this.mId = feedback.id;

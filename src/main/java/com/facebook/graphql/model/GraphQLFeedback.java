@@ -105,7 +105,7 @@ public class GraphQLFeedback extends Message implements Parcelable {
     protected GraphQLFeedback(GraphQLFeedback$Builder builder) {
         this.canViewerComment = builder.mCanViewerComment;
         this.canViewerLike = builder.mCanViewerLike;
-        this.comments = null;
+        this.comments = builder.mComments;
         this.doesViewerLike = builder.mDoesViewerLike;
         this.hasViewerCommentedRecently = builder.mHasViewerCommentedRecently;
         this.id = builder.mId;
