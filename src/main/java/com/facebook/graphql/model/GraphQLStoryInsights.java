@@ -26,15 +26,15 @@ public class GraphQLStoryInsights extends Message implements Parcelable {
     };
 
     @JsonProperty("total_reach")
-    @ProtoField(tag = 1, type = Message.Datatype.STRING)
-    public final String totalReach;
+    @ProtoField(tag = 1, type = Message.Datatype.INT32)
+    public final int totalReach;
 
     public GraphQLStoryInsights() {
-        this.totalReach = null;
+        this.totalReach = 0;
     }
 
     protected GraphQLStoryInsights(Parcel parcel) {
-        this.totalReach = parcel.readString();
+        this.totalReach = parcel.readInt();
     }
 
     @Override
@@ -44,6 +44,6 @@ public class GraphQLStoryInsights extends Message implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(totalReach);
+        parcel.writeInt(totalReach);
     }
 }
