@@ -137,6 +137,8 @@ public class GraphQLObjectType extends Message implements Parcelable {
     this(ObjectType.fromString(name));
   }
 
+  /** Written to JSON under the name that the creator reads. */
+  @JsonProperty("name")
   public ObjectType getType() {
     return type;
   }
