@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
@@ -18,6 +19,8 @@ import com.facebook.base.broadcast.LocalBroadcast;
 import com.facebook.common.init.AppInitLock;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserBuilder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +56,29 @@ public class AuthenticatedActivityHelperTest {
     assertTrue(activity.isFinishing());
     Intent launched = shadowOf(app).getNextStartedActivity();
     assertEquals(LoginActivity.class.getName(), launched.getComponent().getClassName());
+  }
+
+  @Test
+  public void activityStaysForItsUserAndRecreatedAfterAnotherUserLoggedInFinishes() {
+    LoggedInUserSessionManager session = injector.getInstance(LoggedInUserSessionManager.class);
+    logIn(session, "4");
+    Bundle savedState = new Bundle();
+    SignedInActivity first = Robolectric.buildActivity(SignedInActivity.class).setup()
+        .saveInstanceState(savedState).get();
+    assertFalse(first.isFinishing());
+    logIn(session, "5");
+
+    SignedInActivity recreated =
+        Robolectric.buildActivity(SignedInActivity.class).setup(savedState).get();
+
+    assertTrue(recreated.isFinishing());
+  }
+
+  private static void logIn(LoggedInUserSessionManager session, String userId) {
+    session.updateCredentials(
+        ViewerContext.newBuilder().setUserId(userId).setAuthToken("token" + userId).build());
+    session.setLoggedInUser(
+        new UserBuilder().setTypeAndUserId(User.Type.FACEBOOK, userId).build());
   }
 
   @Test
