@@ -2,17 +2,9 @@ package standin.server;
 
 import android.app.Application;
 
-import com.facebook.auth.viewercontext.ViewerContext;
-import com.facebook.base.app.SliceApplication;
 import com.facebook.config.server.ServerConfig;
-import com.facebook.http.common.FbHttpModule;
-import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.FbInjector;
-import com.facebook.inject.Module;
 import com.facebook.prefs.shared.FbSharedPreferences;
-import com.google.common.collect.Lists;
-
-import java.util.List;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -38,18 +30,6 @@ public class StandInServerRule extends ExternalResource {
   protected void before() throws Throwable {
     server = new StandInServer(areas);
     Application app = RuntimeEnvironment.getApplication();
-    if (!FbInjector.get(app).getModuleBinders().containsKey(FbHttpModule.class)) {
-      // Until the auth module that binds the viewer context joins the start.
-      List<Module> modules = Lists.newArrayList(SliceApplication.rootModules());
-      modules.add(new FbHttpModule());
-      modules.add(new AbstractLibraryModule() {
-        @Override
-        protected void configure() {
-          bind(ViewerContext.class).toProvider(() -> null);
-        }
-      });
-      FbInjector.createApplicationInjector(app, modules);
-    }
     FbInjector.get(app).getInstance(FbSharedPreferences.class).edit()
         .putString(ServerConfig.API_URI_PREF_KEY, server.baseUri())
         .commit();
