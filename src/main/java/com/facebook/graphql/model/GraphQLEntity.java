@@ -4,12 +4,14 @@ import android.os.Parcel;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * GraphQL model Entity, read from its JSON object, a Parcel or Wire.
  */
+@JsonDeserialize(as = DefaultGraphQLEntity.class)
 @AutoGenJsonDeserializer
-public abstract class GraphQLEntity extends GeneratedGraphQLEntity {
+public class GraphQLEntity extends GeneratedGraphQLEntity {
     public GraphQLEntity() {
         super();
     }
@@ -20,6 +22,11 @@ public abstract class GraphQLEntity extends GeneratedGraphQLEntity {
 
     protected GraphQLEntity(GraphQLEntity$Builder builder) {
         super(builder);
+    }
+
+    /** An entity of only its id and type. */
+    public GraphQLEntity(String id, GraphQLObjectType objectType) {
+        super(new GraphQLEntity$Builder().setId(id).setObjectType(objectType));
     }
 
     public GraphQLObjectType.ObjectType getObjectType() {
