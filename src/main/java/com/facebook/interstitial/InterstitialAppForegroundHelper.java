@@ -37,7 +37,7 @@ public class InterstitialAppForegroundHelper {
       // It is marked shown before the activity starts, so it stays recorded even if the launch
       // throws.
       interstitialManager.getHistory().markShown(controller.getInterstitialId());
-      Intent intent = controller.getIntent(activity);
+      Intent intent = controller.getLaunchIntent(activity);
       secureContextHelper.startActivity(intent, activity);
     }
   }

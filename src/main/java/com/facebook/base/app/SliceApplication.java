@@ -24,6 +24,7 @@ import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
+import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
 import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
@@ -82,6 +83,7 @@ public class SliceApplication extends Application {
         new QuickExperimentClientModule(),
         new QuickExperimentPrefsModule(),
         new MultiprocessServerConfigTrackerModule(),
+        new InterstitialModule(),
         new QuickPromotionModule(),
         new TabUIModule());
   }
