@@ -79,8 +79,8 @@ public class AppTabInterstitialController extends AbstractActivityContentInterst
   }
 
   @Override
-  public final Class<? extends Parcelable> getStateClass() {
-    // No state class is needed because restoreState keeps nothing.
+  public final Class<? extends Parcelable> getFetchResultClass() {
+    // No fetch result class is needed because onFetchResult keeps nothing.
     return null;
   }
 
@@ -93,7 +93,7 @@ public class AppTabInterstitialController extends AbstractActivityContentInterst
   }
 
   @Override
-  public final void restoreState(Parcelable state) {
+  public final void onFetchResult(Parcelable state) {
     // We don't need state currently.
   }
 
@@ -131,7 +131,7 @@ public class AppTabInterstitialController extends AbstractActivityContentInterst
   }
 
   @Override
-  public final long getFetchIntervalMs() {
+  public final long getRefetchIntervalMillis() {
     return 0;
   }
 }

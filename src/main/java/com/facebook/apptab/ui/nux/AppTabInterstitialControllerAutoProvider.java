@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 import com.facebook.katana.reflex.MainTabActivity;
 import com.facebook.prefs.shared.FbSharedPreferences;
 
-public final class AppTabInterstitialControllerAutoProvider extends AbstractProvider {
+public final class AppTabInterstitialControllerAutoProvider extends AbstractProvider<AppTabInterstitialController> {
   private AppTabInterstitialController createController() {
     // Builds a new controller per call. The NUX controller is obtained with this provider as its
     // injector.
@@ -16,7 +16,7 @@ public final class AppTabInterstitialControllerAutoProvider extends AbstractProv
   }
 
   @Override
-  public final Object get() {
+  public final AppTabInterstitialController get() {
     return createController();
   }
 }
