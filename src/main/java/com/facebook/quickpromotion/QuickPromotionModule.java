@@ -1,10 +1,16 @@
 package com.facebook.quickpromotion;
 
+import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.hardware.HardwareModule;
+import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.systemservice.SystemServiceModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.fbservice.module.BlueServiceModule;
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.interstitial.InterstitialModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.quickpromotion.debug.QuickPromotionSettingsActivity;
+import com.facebook.quickpromotion.debug.QuickPromotionSettingsActivityAutoProvider;
 import com.facebook.quickpromotion.filter.AggregateImpressionsFilterPredicate;
 import com.facebook.quickpromotion.filter.AggregateImpressionsFilterPredicateAutoProvider;
 import com.facebook.quickpromotion.filter.ApplicationInstallSpaceFilterPredicate;
@@ -27,13 +33,18 @@ import com.facebook.quickpromotion.filter.NetworkConnectivityFilterPredicateAuto
 import com.facebook.quickpromotion.filter.PreInstalledContextualFilterPredicate;
 
 /**
- * Binds the quick promotions' contextual filter predicates, each also in the predicate set.
+ * Binds the quick promotions' contextual filter predicates, each also in the predicate set, and
+ * the injection of their settings screen.
  */
 public class QuickPromotionModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
+    require(BlueServiceModule.class);
+    require(ExecutorsModule.class);
+    require(FbJsonModule.class);
     require(FbSharedPreferencesModule.class);
     require(HardwareModule.class);
+    require(InterstitialModule.class);
     require(SystemServiceModule.class);
     require(VersionInfoModule.class);
 
@@ -54,6 +65,9 @@ public class QuickPromotionModule extends AbstractLibraryModule {
         .toProvider(new MessengerInstalledContextualFilterPredicateAutoProvider());
     bind(NetworkConnectivityFilterPredicate.class)
         .toProvider(new NetworkConnectivityFilterPredicateAutoProvider());
+
+    bindComponent(QuickPromotionSettingsActivity.class)
+        .toProvider(new QuickPromotionSettingsActivityAutoProvider());
 
     bindMulti(ContextualFilterPredicate.class)
         .add(AggregateImpressionsFilterPredicate.class)

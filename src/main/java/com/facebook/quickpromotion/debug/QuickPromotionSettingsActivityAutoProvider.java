@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Injector glue for the quick promotion settings screen: resolves each dependency from this
  * provider and hands them to the activity in the order inject() declares them.
  */
-public final class QuickPromotionSettingsActivityAutoProvider extends AbstractComponentProvider {
+public final class QuickPromotionSettingsActivityAutoProvider extends AbstractComponentProvider<QuickPromotionSettingsActivity> {
   private void injectActivity(QuickPromotionSettingsActivity target) {
     target.inject(
         InterstitialManager.getInstance(this),
@@ -30,9 +30,9 @@ public final class QuickPromotionSettingsActivityAutoProvider extends AbstractCo
   }
 
   @Override
-  public final void injectComponent(Object target) {
+  public final void injectComponent(QuickPromotionSettingsActivity target) {
     // Throws ClassCastException for any target that is not a QuickPromotionSettingsActivity.
-    injectActivity((QuickPromotionSettingsActivity) target);
+    injectActivity(target);
   }
 
   @Override
