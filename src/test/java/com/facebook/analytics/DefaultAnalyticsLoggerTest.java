@@ -7,6 +7,7 @@ import android.database.Cursor;
 
 import com.facebook.analytics.db.AnalyticsDatabaseSupplier;
 import com.facebook.analytics.db.AnalyticsSessionManager;
+import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.inject.FbInjector;
 
@@ -20,7 +21,7 @@ public class DefaultAnalyticsLoggerTest {
   @Test
   public void eventsAreKeptInTheEventsTableWithTheirSessionAndBatch() {
     FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
-    DefaultAnalyticsLogger logger = injector.getInstance(DefaultAnalyticsLogger.class);
+    AnalyticsLogger logger = injector.getInstance(AnalyticsLogger.class);
     logger.reportEvent(new HoneyClientEvent("first").addParameter("k", "v"));
     logger.reportEvent(new HoneyClientEvent("second"));
 
