@@ -13,13 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
-  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods());
+  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(), new AnalyticsMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {

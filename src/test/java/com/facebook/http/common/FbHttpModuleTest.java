@@ -27,18 +27,13 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.server.StandInServerRule;
-
 @RunWith(RobolectricTestRunner.class)
 public class FbHttpModuleTest {
-
-  @Rule public final StandInServerRule standIn = new StandInServerRule();
 
   /** Redirects /hop/n to /hop/n-1, and answers /hop/0 with "arrived". */
   private HttpServer hops;
