@@ -1,6 +1,7 @@
 package com.facebook.http.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,9 +18,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
+import org.apache.http.HttpHost;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.RedirectException;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.conn.params.ConnRoutePNames;
 import org.apache.http.conn.scheme.SocketFactory;
 import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.impl.client.BasicResponseHandler;
@@ -119,15 +122,22 @@ public class FbHttpModuleTest {
   }
 
   @Test
-  public void theGatekeepersChangeTheModulesBindings() {
-    assertEquals(60000, HttpConnectionParams.getSoTimeout(injector().getInstance(HttpParams.class)));
+  public void theGatekeepersAndTheProxySettingChangeTheModulesBindings() {
+    HttpParams params = injector().getInstance(HttpParams.class);
+    assertEquals(60000, HttpConnectionParams.getSoTimeout(params));
+    assertNull(params.getParameter(ConnRoutePNames.DEFAULT_PROXY));
     assertEquals(TriState.UNSET,
         injector().getInstance(TriState.class, ShouldReportFullNetworkState.class));
 
     setPref("fbandroid_reduced_socket_timeout", true);
     setPref("fbandroid_no_headers_batch_response", true);
     setPref("android_full_network_state", false);
-    assertEquals(30000, HttpConnectionParams.getSoTimeout(injector().getInstance(HttpParams.class)));
+    injector().getInstance(FbSharedPreferences.class).edit()
+        .putString(DefaultNetworkConfig.PROXY_PREF_KEY, "127.0.0.1:8888")
+        .commit();
+    params = injector().getInstance(HttpParams.class);
+    assertEquals(30000, HttpConnectionParams.getSoTimeout(params));
+    assertEquals(new HttpHost("127.0.0.1", 8888), params.getParameter(ConnRoutePNames.DEFAULT_PROXY));
     assertTrue(injector().getInstance(Boolean.class, IsNoHeadersBatchResponseEnabled.class));
     assertEquals(TriState.NO,
         injector().getInstance(TriState.class, ShouldReportFullNetworkState.class));
