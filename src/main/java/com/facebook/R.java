@@ -4420,6 +4420,9 @@ public static final class id {
     public static final int feed_story_total_reach = 0x7f0a0e28;
     public static final int feed_story_view_insights = 0x7f0a0e29;
     public static final int wv = 0x7f0a0e2a;
+    // Account confirmation's views: numbers in the middle of the free space.
+    public static final int code_input = 0x7f0a8000;
+    public static final int contactpoint_input = 0x7f0a8001;
     /**
      * Worked split of one value: 2131363699 is 0x7F0A0773, which is package byte 0x7F, type byte
      * 0x0A and entry 0x0773 (1907). The 0x7F package byte is the aapt convention for the app's own
@@ -7676,6 +7679,10 @@ public static final class string {
     // The sign-in screen's hints, which the first commit's table lacks.
     public static final int login_username_hint = 0x7f080004;
     public static final int login_password_hint = 0x7f080005;
+    // Account confirmation's texts: numbers in the middle of the free space.
+    public static final int account_confirmation_instructions = 0x7f088000;
+    public static final int confirmation_code_sent = 0x7f088001;
+    public static final int resend_code = 0x7f088002;
     // Used by the code and absent from the first commit's table: numbers past its last.
     public static final int edit_story_promotion = 0x7f080c44;
     public static final int feed_confirm_delete = 0x7f080c45;

@@ -20,6 +20,7 @@ import com.facebook.common.timeformat.TimeFormatModule;
 import com.facebook.common.timekeeper.TimeKeeperModule;
 import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
+import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
@@ -51,6 +52,7 @@ public class SliceApplication extends Application {
   /** The root modules, one for each package of the app that has one. */
   public static List<Module> rootModules() {
     return Arrays.<Module>asList(
+        new AccountConfirmationModule(),
         new ActionBarModule(),
         new AlarmModule(),
         new AndroidSharedPrefsConverterModule(),

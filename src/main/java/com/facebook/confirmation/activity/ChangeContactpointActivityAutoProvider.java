@@ -7,7 +7,7 @@ import com.facebook.confirmation.util.AccountConfirmationToaster;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.ops.DefaultBlueServiceOperationFactory;
 import com.facebook.inject.AbstractComponentProvider;
-import com.facebook.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.facebook.user.util.UserPhoneNumberUtil;
 
 public final class ChangeContactpointActivityAutoProvider extends AbstractComponentProvider {
@@ -25,7 +25,7 @@ public final class ChangeContactpointActivityAutoProvider extends AbstractCompon
   }
 
   @Override
-  public final void inject(Object activity) {
+  public final void injectComponent(Object activity) {
     // Any other activity type throws ClassCastException.
     injectActivity((ChangeContactpointActivity) activity);
   }

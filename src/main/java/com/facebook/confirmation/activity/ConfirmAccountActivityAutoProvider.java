@@ -21,7 +21,7 @@ public final class ConfirmAccountActivityAutoProvider extends AbstractComponentP
   }
 
   @Override
-  public final void inject(Object activity) {
+  public final void injectComponent(Object activity) {
     // Any other activity type throws ClassCastException.
     injectActivity((ConfirmAccountActivity) activity);
   }

@@ -14,12 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.AuthMethods;
+import standin.server.ConfirmationMethods;
 import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
-  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods());
+  @Rule public final StandInServerRule standIn =
+      new StandInServerRule(new AuthMethods(), new ConfirmationMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
