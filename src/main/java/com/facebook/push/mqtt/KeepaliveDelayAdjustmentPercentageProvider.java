@@ -6,7 +6,7 @@ import com.facebook.push.mqtt.config.MqttPrefKeys;
 
 import javax.inject.Inject;
 
-public class KeepaliveDelayAdjustmentPercentageProvider extends AbstractProvider {
+public class KeepaliveDelayAdjustmentPercentageProvider extends AbstractProvider<Integer> {
   private final FbSharedPreferences prefs;
 
   @Inject
@@ -21,7 +21,7 @@ public class KeepaliveDelayAdjustmentPercentageProvider extends AbstractProvider
   }
 
   @Override
-  public final Object get() {
+  public final Integer get() {
 		return getDelayAdjustmentPercentage();
 	}
 }

@@ -161,9 +161,9 @@ public class MqttPushTest {
   public void keepaliveAdjustmentIsThirtyPercentUntilThePreferenceSetsIt() {
     KeepaliveDelayAdjustmentPercentageProvider provider =
         injector.getInstance(KeepaliveDelayAdjustmentPercentageProvider.class);
-    assertEquals(30, provider.get());
+    assertEquals(30, (int) provider.get());
     prefs.edit().putInt(MqttPrefKeys.KEEPALIVE_DELAY_ADJUSTMENT_PERCENTAGE, 45).commit();
-    assertEquals(45, provider.get());
+    assertEquals(45, (int) provider.get());
   }
 
   @Test
