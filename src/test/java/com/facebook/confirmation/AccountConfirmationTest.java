@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.facebook.R;
 import com.facebook.auth.login.LoginActivity;
+import com.facebook.common.uri.UriIntentMapper;
 import com.facebook.confirmation.activity.ChangeContactpointActivity;
 import com.facebook.confirmation.activity.ConfirmAccountActivity;
 import com.facebook.confirmation.service.AccountConfirmationServiceHandler;
@@ -123,9 +124,11 @@ public class AccountConfirmationTest {
   public void confirmationScreenShowsTheServersRefusalThenConfirmsAndOpensTheLoginScreen()
       throws Exception {
     String code = ConfirmationMethods.sendCode(standIn.server(), PHONE);
+    Intent link = injector.getInstance(UriIntentMapper.class)
+        .getIntentForUri(RuntimeEnvironment.getApplication(), "fb://confirmation");
+    assertEquals(ConfirmAccountActivity.class.getName(), link.getComponent().getClassName());
     final ConfirmAccountActivity activity = Robolectric.buildActivity(ConfirmAccountActivity.class,
-        new Intent()
-            .putExtra(ConfirmAccountActivity.EXTRA_CONTACTPOINT, PHONE)
+        link.putExtra(ConfirmAccountActivity.EXTRA_CONTACTPOINT, PHONE)
             .putExtra(ConfirmAccountActivity.EXTRA_CONTACTPOINT_TYPE, "phone"))
         .setup().get();
     assertEquals("Enter the code that was sent to 1 (650) 555-0100.",
