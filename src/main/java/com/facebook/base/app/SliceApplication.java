@@ -20,10 +20,12 @@ import com.facebook.common.timeformat.TimeFormatModule;
 import com.facebook.common.timekeeper.TimeKeeperModule;
 import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
+import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
+import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
 import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
@@ -51,6 +53,7 @@ public class SliceApplication extends Application {
   /** The root modules, one for each package of the app that has one. */
   public static List<Module> rootModules() {
     return Arrays.<Module>asList(
+        new AccountConfirmationModule(),
         new ActionBarModule(),
         new AlarmModule(),
         new AndroidSharedPrefsConverterModule(),
@@ -82,6 +85,7 @@ public class SliceApplication extends Application {
         new QuickExperimentClientModule(),
         new QuickExperimentPrefsModule(),
         new MultiprocessServerConfigTrackerModule(),
+        new InterstitialModule(),
         new QuickPromotionModule(),
         new TabUIModule());
   }
