@@ -12,11 +12,11 @@ import javax.inject.Provider;
 
 import org.apache.http.client.HttpClient;
 
-public class FbHttpModule$AndroidHttpClientProvider extends AbstractProvider {
+public class FbHttpModule$AndroidHttpClientProvider extends AbstractProvider<HttpClient> {
   private FbHttpModule$AndroidHttpClientProvider() {}
 
   @Override
-  public final Object get() {
+  public final HttpClient get() {
     return provideHttpClient(this);
   }
 

@@ -15,9 +15,9 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 
-class FbHttpModule$HttpParamsProvider extends AbstractProvider {
+class FbHttpModule$HttpParamsProvider extends AbstractProvider<HttpParams> {
   @Override
-  public final Object get() {
+  public final HttpParams get() {
     HttpParams params = new BasicHttpParams();
     HttpConnectionParams.setStaleCheckingEnabled(params, false);
 

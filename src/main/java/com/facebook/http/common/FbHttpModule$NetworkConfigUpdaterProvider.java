@@ -7,9 +7,9 @@ import com.facebook.http.config.NetworkConfig;
 import com.facebook.http.config.NetworkConfigUpdater;
 import com.facebook.inject.AbstractProvider;
 
-class FbHttpModule$NetworkConfigUpdaterProvider extends AbstractProvider {
+class FbHttpModule$NetworkConfigUpdaterProvider extends AbstractProvider<NetworkConfigUpdater> {
   @Override
-  public final Object get() {
+  public final NetworkConfigUpdater get() {
     return new NetworkConfigUpdater(
         (FbHttpClient) FbHttpClientImpl.getInstance(this),
         FbHttpModule$SslSocketFactoryProvider.provideSocketFactoryProvider(this),

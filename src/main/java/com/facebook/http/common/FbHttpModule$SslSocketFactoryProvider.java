@@ -14,11 +14,11 @@ import javax.inject.Provider;
 
 import org.apache.http.conn.scheme.SocketFactory;
 
-public class FbHttpModule$SslSocketFactoryProvider extends AbstractProvider {
+public class FbHttpModule$SslSocketFactoryProvider extends AbstractProvider<SocketFactory> {
   private FbHttpModule$SslSocketFactoryProvider() {}
 
   @Override
-  public final Object get() {
+  public final SocketFactory get() {
     return createSocketFactory();
   }
 
