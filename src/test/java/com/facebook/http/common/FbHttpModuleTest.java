@@ -1,10 +1,12 @@
 package com.facebook.http.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.util.TriState;
 import com.facebook.gk.GkPrefKeys;
 import com.facebook.http.annotations.IsNoHeadersBatchResponseEnabled;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FbHttpModuleTest {
@@ -88,7 +91,7 @@ public class FbHttpModuleTest {
   }
 
   @Test
-  public void theClientFollowsAtMostThreeRedirectsAndRecordsEachFlow() throws Exception {
+  public void theClientFollowsAtMostThreeRedirectsAndErrorReportsCarryEachFlow() throws Exception {
     assertEquals("arrived", get(3));
     try {
       get(4);
@@ -96,11 +99,11 @@ public class FbHttpModuleTest {
     } catch (ClientProtocolException e) {
       assertTrue(e.getCause() instanceof RedirectException);
     }
-    String recorded = NetworkFlightRecorderReportDataSupplier
-        .getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
-        .getReportData(null);
+    injector().getInstance(FbErrorReporter.class).softReport("test", "after the hops");
+    String recorded = ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg;
+    assertTrue(recorded, recorded.contains("network_log: "));
     assertTrue(recorded, recorded.contains("/hop/0 HTTP/1.1 -> 200\n"));
-    assertTrue(recorded, recorded.endsWith("/hop/1 HTTP/1.1 -> 302"));
+    assertFalse(recorded, recorded.substring(recorded.indexOf("/hop/4 ")).contains("/hop/0 "));
   }
 
   @Test
