@@ -8,8 +8,6 @@ import com.facebook.inject.InjectorLike;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.base.Throwables;
 
-import android.net.Uri;
-
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
