@@ -6,6 +6,7 @@ import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.chatheads.ipc.ChatHeadsIpcModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -25,6 +26,7 @@ import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
+import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.push.mqtt.MqttPushModule;
@@ -71,7 +73,9 @@ public class SliceApplication extends Application {
         new VersionInfoModule(),
         new AuthenticatedActivityLibraryModule(),
         new FacebookAccountModule(),
-        new LoginModule());
+        new LoginModule(),
+        new ChatHeadsIpcModule(),
+        new MessagesNotificationModule());
   }
 
   @Override

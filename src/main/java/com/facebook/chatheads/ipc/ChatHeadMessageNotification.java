@@ -39,6 +39,18 @@ public class ChatHeadMessageNotification implements Parcelable {
     this.showBubble = source.readInt() != 0;
   }
 
+  public final Message getMessage() {
+    return message;
+  }
+
+  public final boolean shouldPlaySound() {
+    return playSound;
+  }
+
+  public final boolean shouldShowBubble() {
+    return showBubble;
+  }
+
   @Override
   public int describeContents() {
     return 0;

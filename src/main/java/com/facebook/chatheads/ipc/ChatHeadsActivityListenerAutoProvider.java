@@ -3,7 +3,7 @@ package com.facebook.chatheads.ipc;
 import com.facebook.config.application.Product;
 import com.facebook.inject.AbstractProvider;
 
-public final class ChatHeadsActivityListenerAutoProvider extends AbstractProvider {
+public final class ChatHeadsActivityListenerAutoProvider extends AbstractProvider<ChatHeadsActivityListener> {
   private ChatHeadsActivityListener createListener() {
     ChatHeadsBroadcaster broadcaster = (ChatHeadsBroadcaster) ChatHeadsBroadcaster.getInstance(this);
     Product product = this.getInstanceByClass(Product.class);
@@ -11,7 +11,7 @@ public final class ChatHeadsActivityListenerAutoProvider extends AbstractProvide
   }
 
   @Override
-  public final Object provide() {
+  public final ChatHeadsActivityListener get() {
     return this.createListener();
   }
 }

@@ -2,7 +2,7 @@ package com.facebook.orca.notify;
 
 import android.app.KeyguardManager;
 
-import com.facebook.chatheads.ipc.ChatHeadMessageNotification$Builder;
+import com.facebook.chatheads.ipc.ChatHeadMessageNotification;
 import com.facebook.chatheads.ipc.ChatHeadsBroadcaster;
 import com.facebook.common.hardware.ScreenPowerState;
 import com.facebook.messages.ipc.peer.MessageNotificationPeer;
@@ -164,7 +164,7 @@ public class ChatHeadMessagingNotificationHandler extends AbstractMessagingNotif
     }
 
     chatHeadsBroadcaster.broadcastNewMessage(
-        new ChatHeadMessageNotification$Builder()
+        new ChatHeadMessageNotification.Builder()
             .setMessage(notification.getMessage())
             .setPlaySound(playSound)
             .setShowBubble(showBubble)

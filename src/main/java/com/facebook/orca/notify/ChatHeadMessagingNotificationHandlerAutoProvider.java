@@ -9,7 +9,7 @@ import com.facebook.messages.ipc.peer.MessageNotificationPeer;
 import com.facebook.multiprocess.peer.state.StatefulPeerManager;
 import com.facebook.orca.chatheads.annotations.IsChatHeadsEnabled;
 
-public final class ChatHeadMessagingNotificationHandlerAutoProvider extends AbstractProvider {
+public final class ChatHeadMessagingNotificationHandlerAutoProvider extends AbstractProvider<ChatHeadMessagingNotificationHandler> {
 
     /**
      * Argument order must match the constructor: the broadcaster comes before the peer manager.
@@ -20,7 +20,7 @@ public final class ChatHeadMessagingNotificationHandlerAutoProvider extends Abst
     }
 
     @Override
-    public final Object get() {
+    public final ChatHeadMessagingNotificationHandler get() {
         return createHandler();
     }
 }

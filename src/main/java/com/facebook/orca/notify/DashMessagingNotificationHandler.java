@@ -126,12 +126,13 @@ public class DashMessagingNotificationHandler extends AbstractMessagingNotificat
     intent.putExtra("from_notification", true);
     intent.putExtra("trigger", "notification");
 
-    // Request code and flags are 0. Intents that differ only in extras share one PendingIntent,
-    // but the data URI varies per thread, so each thread gets its own.
+    // Request code 0; immutable, as Android 12 and later require a mutability flag. Intents that
+    // differ only in extras share one PendingIntent, but the data URI varies per thread, so each
+    // thread gets its own.
     return PendingIntent.getActivity(
         context,
         0,
         intent,
-        0);
+        PendingIntent.FLAG_IMMUTABLE);
   }
 }

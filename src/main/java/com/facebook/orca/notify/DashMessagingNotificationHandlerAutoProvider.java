@@ -10,10 +10,10 @@ import com.facebook.messages.ipc.MessagingIntentUris;
 import com.facebook.messages.ipc.peer.MessageNotificationPeer;
 import com.facebook.multiprocess.peer.state.StatefulPeerManager;
 
-public final class DashMessagingNotificationHandlerAutoProvider extends AbstractProvider {
+public final class DashMessagingNotificationHandlerAutoProvider extends AbstractProvider<DashMessagingNotificationHandler> {
 
     @Override
-    public final Object get() {
+    public final DashMessagingNotificationHandler get() {
         return createHandler();
     }
 

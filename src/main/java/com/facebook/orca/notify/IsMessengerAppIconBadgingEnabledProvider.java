@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Decides whether the app icon badge may be shown. Every call rereads the gatekeeper prefs and the
  * device checks, so the answer can change between calls.
  */
-public class IsMessengerAppIconBadgingEnabledProvider implements Provider {
+public class IsMessengerAppIconBadgingEnabledProvider implements Provider<Boolean> {
     private static final PrefKey badgingPrefKey = GkPrefKeys.forGatekeeper("messenger_app_icon_badging");
     private final FbSharedPreferences prefs;
     private final Product product;
@@ -52,7 +52,7 @@ public class IsMessengerAppIconBadgingEnabledProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isEnabled();
     }
 }

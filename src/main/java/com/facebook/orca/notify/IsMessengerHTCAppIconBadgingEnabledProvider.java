@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Gate for badging on devices whose manufacturer contains "htc". It is reread on every get() and
  * is false while the pref is unset.
  */
-public class IsMessengerHTCAppIconBadgingEnabledProvider implements Provider {
+public class IsMessengerHTCAppIconBadgingEnabledProvider implements Provider<Boolean> {
     private static final PrefKey badgingPrefKey = GkPrefKeys.forGatekeeper("android_messenger_app_icon_badging_htc");
     private final FbSharedPreferences prefs;
 
@@ -25,7 +25,7 @@ public class IsMessengerHTCAppIconBadgingEnabledProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isEnabled();
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Gate for badging while logged out. It rereads the pref on each get() and reports false until a
  * gatekeeper value has been stored.
  */
-public class IsMessengerLoggedOutAppIconBadgingEnabledProvider implements Provider {
+public class IsMessengerLoggedOutAppIconBadgingEnabledProvider implements Provider<Boolean> {
     private static final PrefKey badgingPrefKey = GkPrefKeys.forGatekeeper("messenger_logged_out_app_icon_badging");
     private final FbSharedPreferences prefs;
 
@@ -25,7 +25,7 @@ public class IsMessengerLoggedOutAppIconBadgingEnabledProvider implements Provid
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isEnabled();
     }
 }

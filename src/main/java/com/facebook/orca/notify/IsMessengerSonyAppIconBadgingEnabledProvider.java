@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Gate for badging on devices whose manufacturer contains "sony". It is reread on every get() and
  * is false while the pref is unset.
  */
-public class IsMessengerSonyAppIconBadgingEnabledProvider implements Provider {
+public class IsMessengerSonyAppIconBadgingEnabledProvider implements Provider<Boolean> {
     private static final PrefKey badgingPrefKey = GkPrefKeys.forGatekeeper("android_messenger_app_icon_badging_sony");
     private final FbSharedPreferences prefs;
 
@@ -25,7 +25,7 @@ public class IsMessengerSonyAppIconBadgingEnabledProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isEnabled();
     }
 }

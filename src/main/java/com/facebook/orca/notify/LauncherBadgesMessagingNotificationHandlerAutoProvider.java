@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 import com.facebook.orca.annotations.IsMessengerAppIconBadgingEnabled;
 import com.facebook.orca.cache.DataCache;
 
-public final class LauncherBadgesMessagingNotificationHandlerAutoProvider extends AbstractProvider {
+public final class LauncherBadgesMessagingNotificationHandlerAutoProvider extends AbstractProvider<LauncherBadgesMessagingNotificationHandler> {
     /**
      * Every get() builds a new handler. The controller comes from getInstance, while the enabled
      * flag and the cache stay as lazy providers.
@@ -14,7 +14,7 @@ public final class LauncherBadgesMessagingNotificationHandlerAutoProvider extend
     }
 
     @Override
-    public final Object get() {
+    public final LauncherBadgesMessagingNotificationHandler get() {
         return c();
     }
 }
