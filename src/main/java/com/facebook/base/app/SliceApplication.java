@@ -26,7 +26,12 @@ import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
+import com.facebook.orca.compose.ComposeModule;
+import com.facebook.orca.fbwebrtc.WebrtcModule;
+import com.facebook.orca.location.MessagesLocationModule;
+import com.facebook.orca.neue.NeueSharedModule;
 import com.facebook.orca.notify.MessagesNotificationModule;
+import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.push.mqtt.MqttPushModule;
@@ -75,7 +80,12 @@ public class SliceApplication extends Application {
         new FacebookAccountModule(),
         new LoginModule(),
         new ChatHeadsIpcModule(),
-        new MessagesNotificationModule());
+        new MessagesNotificationModule(),
+        new ComposeModule(),
+        new MessagesLocationModule(),
+        new MessagesShareModule(),
+        new NeueSharedModule(),
+        new WebrtcModule());
   }
 
   @Override

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 public class IsEmptyComposeLikeEnabledProvider
-  implements Provider
+  implements Provider<Boolean>
 {
   /**
    * The key is computed once, when the class loads, from the gatekeeper name.
@@ -29,7 +29,7 @@ public class IsEmptyComposeLikeEnabledProvider
   }
 
   @Override
-  public final Object get()
+  public final Boolean get()
   {
     return isEnabled();
   }

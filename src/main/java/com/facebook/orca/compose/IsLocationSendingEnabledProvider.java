@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 import javax.inject.Inject;
 
-public class IsLocationSendingEnabledProvider extends AbstractProvider
+public class IsLocationSendingEnabledProvider extends AbstractProvider<Boolean>
 {
   private final FbAppType appType;
 
@@ -23,7 +23,7 @@ public class IsLocationSendingEnabledProvider extends AbstractProvider
   }
 
   @Override
-  public final Object get()
+  public final Boolean get()
   {
     // Derived on every get() from the injected app type; no value is cached.
     return isEnabled();

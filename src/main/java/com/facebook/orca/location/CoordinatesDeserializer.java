@@ -19,19 +19,19 @@ public class CoordinatesDeserializer {
     }
 
     /**
-     * Latitude and longitude are read with no check. Every other field is set only when node.c is
+     * Latitude and longitude are read with no check. Every other field is set only when node.has is
      * true for its name, otherwise left null.
      */
     public static Coordinates parseCoordinates(JsonNode node) {
         return Coordinates.newBuilder()
-                .setLatitude(JSONUtil.toDouble(node.a("latitude")))
-                .setLongitude(JSONUtil.toDouble(node.a("longitude")))
-                .setAltitude(node.c("altitude") ? JSONUtil.toDouble(node.a("altitude")) : null)
-                .setAccuracy(node.c("accuracy") ? (float) JSONUtil.toDouble(node.a("accuracy")) : null)
-                .setAltitudeAccuracy(node.c("altitudeAccuracy") ? (float) JSONUtil.toDouble(node.a("altitudeAccuracy")) : null)
-                .setHeading(node.c("heading") ? (float) JSONUtil.toDouble(node.a("heading")) : null)
-                .setSpeed(node.c("speed") ? (float) JSONUtil
-                        .toDouble(node.a("speed")) : null)
+                .setLatitude(JSONUtil.toDouble(node.get("latitude")))
+                .setLongitude(JSONUtil.toDouble(node.get("longitude")))
+                .setAltitude(node.has("altitude") ? JSONUtil.toDouble(node.get("altitude")) : null)
+                .setAccuracy(node.has("accuracy") ? (float) JSONUtil.toDouble(node.get("accuracy")) : null)
+                .setAltitudeAccuracy(node.has("altitudeAccuracy") ? (float) JSONUtil.toDouble(node.get("altitudeAccuracy")) : null)
+                .setHeading(node.has("heading") ? (float) JSONUtil.toDouble(node.get("heading")) : null)
+                .setSpeed(node.has("speed") ? (float) JSONUtil
+                        .toDouble(node.get("speed")) : null)
                 .build();
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Reads the manifest flag once per provider instance and returns the cached value afterwards.
  */
-public class IsNeueModeEnabledProvider implements Provider {
+public class IsNeueModeEnabledProvider implements Provider<Boolean> {
 
     private final ManifestReader manifestReader;
     private Boolean cachedIsNeueModeEnabled;
@@ -35,7 +35,7 @@ public class IsNeueModeEnabledProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isNeueModeEnabled();
     }
 }

@@ -5,12 +5,12 @@ import com.facebook.inject.AbstractProvider;
 /**
  * Each get() builds a new NeuePrefKeys.
  */
-public final class NeuePrefKeysAutoProvider extends AbstractProvider {
+public final class NeuePrefKeysAutoProvider extends AbstractProvider<NeuePrefKeys> {
     private static NeuePrefKeys createInstance() {
         return new NeuePrefKeys();
     }
     @Override
-    public final Object get() {
+    public final NeuePrefKeys get() {
         return createInstance();
     }
 }

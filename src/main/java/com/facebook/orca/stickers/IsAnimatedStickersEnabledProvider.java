@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Raw Provider, so get() hands callers a Boolean typed as Object.
  */
-public class IsAnimatedStickersEnabledProvider implements Provider {
+public class IsAnimatedStickersEnabledProvider implements Provider<Boolean> {
     public static final PrefKey animatedStickersPrefKey = GkPrefKeys.forGatekeeper("messenger_animated_stickers_android");
     private final AnimatedImageDecoder animatedImageDecoder;
     private final FbSharedPreferences fbSharedPreferences;
@@ -29,7 +29,7 @@ public class IsAnimatedStickersEnabledProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isEnabled();
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.orca.neue.annotations.IsNeueModeEnabled;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-public class IsForceLikeStickerLocalAssetEnabledProvider implements Provider {
+public class IsForceLikeStickerLocalAssetEnabledProvider implements Provider<Boolean> {
     private final Provider<Boolean> isNeueModeEnabledProvider;
 
     @Inject
@@ -21,7 +21,7 @@ public class IsForceLikeStickerLocalAssetEnabledProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isEnabled();
     }
 }

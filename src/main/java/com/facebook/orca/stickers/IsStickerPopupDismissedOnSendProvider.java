@@ -7,7 +7,7 @@ import com.facebook.prefs.shared.PrefKey;
 
 import javax.inject.Inject;
 
-public class IsStickerPopupDismissedOnSendProvider extends AbstractProvider {
+public class IsStickerPopupDismissedOnSendProvider extends AbstractProvider<Boolean> {
     private static final PrefKey popupDismissedOnSendPrefKey = GkPrefKeys.forGatekeeper("messenger_sticker_popup_dismissed_on_send_android");
     private final FbSharedPreferences fbSharedPreferences;
 
@@ -22,7 +22,7 @@ public class IsStickerPopupDismissedOnSendProvider extends AbstractProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Boolean get() {
         return isDismissedOnSend();
     }
 }

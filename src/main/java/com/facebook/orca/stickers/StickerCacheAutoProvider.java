@@ -2,13 +2,13 @@ package com.facebook.orca.stickers;
 
 import com.facebook.inject.AbstractProvider;
 
-public final class StickerCacheAutoProvider extends AbstractProvider {
+public final class StickerCacheAutoProvider extends AbstractProvider<StickerCache> {
     private static StickerCache createStickerCache() {
         return new StickerCache();
     }
 
     @Override
-    public final Object get() {
+    public final StickerCache get() {
         // Each call returns a new, empty cache.
         return createStickerCache();
     }

@@ -5,12 +5,12 @@ import com.facebook.inject.AbstractProvider;
 /**
  * Each get() builds a new WebrtcExperimentSpecificationHolder.
  */
-public final class WebrtcExperimentSpecificationHolderAutoProvider extends AbstractProvider {
+public final class WebrtcExperimentSpecificationHolderAutoProvider extends AbstractProvider<WebrtcExperimentSpecificationHolder> {
     private static WebrtcExperimentSpecificationHolder createInstance() {
         return new WebrtcExperimentSpecificationHolder();
     }
     @Override
-    public final Object get() {
+    public final WebrtcExperimentSpecificationHolder get() {
         return createInstance();
     }
 }

@@ -5,12 +5,12 @@ import com.facebook.inject.AbstractProvider;
 /**
  * Each get() builds a new WebrtcInternalIntentBlacklistItem.
  */
-public final class WebrtcInternalIntentBlacklistItemAutoProvider extends AbstractProvider {
+public final class WebrtcInternalIntentBlacklistItemAutoProvider extends AbstractProvider<WebrtcInternalIntentBlacklistItem> {
     private static WebrtcInternalIntentBlacklistItem createInstance() {
         return new WebrtcInternalIntentBlacklistItem();
     }
     @Override
-    public final Object get() {
+    public final WebrtcInternalIntentBlacklistItem get() {
         return createInstance();
     }
 }

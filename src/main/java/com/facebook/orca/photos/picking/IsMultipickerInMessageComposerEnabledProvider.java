@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Reports whether the multipicker is enabled in the message composer, read from a gatekeeper pref
  * key.
  */
-public class IsMultipickerInMessageComposerEnabledProvider implements Provider {
+public class IsMultipickerInMessageComposerEnabledProvider implements Provider<Boolean> {
   private static final PrefKey prefKey = GkPrefKeys.getKey("multipicker_in_orca_message_composer");
   
   private final FbSharedPreferences prefs;
@@ -30,7 +30,7 @@ public class IsMultipickerInMessageComposerEnabledProvider implements Provider {
   }
 
   @Override
-  public final Object get()
+  public final Boolean get()
   {
     return isEnabled();
   }

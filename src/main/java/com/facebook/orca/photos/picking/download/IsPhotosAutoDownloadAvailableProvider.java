@@ -7,7 +7,7 @@ import com.facebook.prefs.shared.PrefKey;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-public class IsPhotosAutoDownloadAvailableProvider implements Provider {
+public class IsPhotosAutoDownloadAvailableProvider implements Provider<Boolean> {
   private static final PrefKey prefKey = GkPrefKeys.getKey("orca_photos_auto_download");
   
   private final FbSharedPreferences prefs;
@@ -25,7 +25,7 @@ public class IsPhotosAutoDownloadAvailableProvider implements Provider {
   }
 
   @Override
-  public final Object get()
+  public final Boolean get()
   {
     return isAvailable();
   }
