@@ -18,9 +18,11 @@ import com.facebook.video.subtitles.SubtitleAdapter;
 import com.facebook.video.subtitles.SubtitleAdapterFactory;
 import com.facebook.video.subtitles.SubtitleListener;
 import com.facebook.video.subtitles.SubtitleMediaTimeProvider;
-import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.media.AudioManager;
+
+import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
@@ -54,13 +56,12 @@ public class VideoPlayerFactory {
         FbInjector injector = FbInjector.get(context);
         SubtitleAdapter subtitleAdapter;
         if (VERSION.SDK_INT < 14) {
-            subtitleAdapter = SubtitleAdapterFactory.create(context, androidThreadUtil);
+            subtitleAdapter = SubtitleAdapterFactory.createAdapter(context, androidThreadUtil);
             return new VideoViewVideoPlayer(context, attributeSet, i, this.videoPlayerViewProvider, injector.getInstance(AudioManager.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), z);
         }
-        new MediaPlayer();
-        subtitleAdapter = SubtitleAdapterFactory.create(context, androidThreadUtil);
+        subtitleAdapter = SubtitleAdapterFactory.createAdapter(context, androidThreadUtil);
         // The TextureView player gets a MediaPlayer provider rather than an instance, so it can
         // create players itself.
-        return new TextureViewVideoPlayer(context, attributeSet, i, this.videoPlayerViewProvider, injector.getProvider(MediaPlayer.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), (ListeningExecutorService) ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance(injector), (ListeningExecutorService) NamedThreadFactory.getInstance(injector), z);
+        return new TextureViewVideoPlayer(context, attributeSet, i, this.videoPlayerViewProvider, injector.getProvider(MediaPlayer.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance(injector), MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(new NamedThreadFactory("VideoPerformance-"))), z);
     }
 }

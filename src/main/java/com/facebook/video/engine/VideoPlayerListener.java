@@ -47,4 +47,9 @@ public interface VideoPlayerListener {
     void onBeforeStop(Constants$EventTriggerType eventTriggerType, boolean z);
 
     void onBufferingFinished();
+
+    /**
+     * A real pause has left the frame on a live view.
+     */
+    void onDetached();
 }

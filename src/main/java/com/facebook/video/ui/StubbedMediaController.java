@@ -3,7 +3,7 @@ package com.facebook.video.ui;
 import android.content.Context;
 import android.view.View;
 import android.widget.MediaController;
-import android.widget.MediaController$MediaPlayerControl;
+import android.widget.MediaController.MediaPlayerControl;
 
 import java.lang.ref.WeakReference;
 
@@ -26,7 +26,7 @@ public class StubbedMediaController extends MediaController {
    * has been collected.
    */
   @Override
-  public void setMediaPlayer(MediaController$MediaPlayerControl player) {
+  public void setMediaPlayer(MediaPlayerControl player) {
     if (videoViewIntegration != null && videoViewIntegration.get() != null) {
       videoViewIntegration.get().attachMediaPlayer(player);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
  * A simple text for showing video spec parameters over a video view.
  */
 public class VideoSpecText extends FbTextView {
-  private Map<VideoSpecText$VideoSpecParam, String> params = Maps.a();
+  private Map<VideoSpecText$VideoSpecParam, String> params = Maps.newHashMap();
 
   public VideoSpecText(Context context) {
     super(context);

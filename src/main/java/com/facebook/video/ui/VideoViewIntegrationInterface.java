@@ -1,12 +1,12 @@
 package com.facebook.video.ui;
 
-import android.widget.MediaController$MediaPlayerControl;
+import android.widget.MediaController.MediaPlayerControl;
 
 /**
  * An interface through which StubbedMediaController forwards its calls.
  */
 public interface VideoViewIntegrationInterface {
-  public void attachMediaPlayer(MediaController$MediaPlayerControl player);
+  public void attachMediaPlayer(MediaPlayerControl player);
   public void show();
   public boolean isShowing();
   public void hide();

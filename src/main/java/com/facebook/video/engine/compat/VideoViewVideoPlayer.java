@@ -175,7 +175,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
         } else {
             this.videoLogger.logVideoResumed(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
         }
-        // Lets isPlayPending report the request. start() is still called below.
+        // Lets isPendingPlay report the request. start() is still called below.
         if (!this.isPrepared) {
             this.playRequested = true;
         }
@@ -192,17 +192,17 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final void transferPlayback(Constants$EventTriggerType eventTriggerType, int i) {
-        this.videoLogger.logPlaybackTransferred(this.trackingCodes, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
+    public final void enterFullScreen(Constants$EventTriggerType eventTriggerType, int i) {
+        this.videoLogger.logEnteredFullScreen(this.trackingCodes, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
         this.lastStartPosition = i;
         this.videoView.pause();
         this.videoPlayerListener.onPlaybackTransferred(i);
     }
 
     @Override
-    public final void restoreFromFullScreen(FullScreenParams fullScreenParams) {
-        this.videoLogger.logPlaybackRestored(this.trackingCodes, fullScreenParams.getPlayerType().value, fullScreenParams.getSeekPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag, true);
-        this.lastStartPosition = fullScreenParams.getLastStartPosition();
+    public final void exitFullScreen(FullScreenParams fullScreenParams) {
+        this.videoLogger.logExitedFullScreen(this.trackingCodes, fullScreenParams.getEventTriggerType().value, fullScreenParams.getSeekPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag, true);
+        this.lastStartPosition = fullScreenParams.getPlaybackPosition();
         this.videoView.seekTo(fullScreenParams.getSeekPosition());
         if (fullScreenParams.getSeekPosition() != 0) {
             if (!fullScreenParams.isPaused()) {
@@ -230,14 +230,14 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final void onSubtitleMessage(String str) {
+    public final void onSubtitleData(String str) {
         if (this.subtitleListener != null) {
-            this.subtitleListener.onSubtitleMessage(str);
+            this.subtitleListener.onSubtitleData(str);
         }
     }
 
     @Override
-    public final void setDataSource(String str, String str2, int i, ArrayNode arrayNode, VideoPlayer$SourceType sourceType, boolean z) {
+    public final void bindVideoSource(String str, String str2, int i, ArrayNode arrayNode, VideoPlayer$SourceType sourceType, boolean z) {
         // Stored before the path check, so the codes are kept even when the path is rejected.
         this.trackingCodes = arrayNode;
         log("setDataSourcePath: " + str);
@@ -259,13 +259,13 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final void setMuted(boolean z, Constants$EventTriggerType eventTriggerType) {
+    public final void mute(boolean z, Constants$EventTriggerType eventTriggerType) {
         // Logs only on a real change, but the mute is applied on every call.
         if (this.isMuted != z) {
             if (z) {
-                this.videoLogger.logVideoMuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
+                this.videoLogger.logMuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
             } else {
-                this.videoLogger.logVideoUnmuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
+                this.videoLogger.logUnmuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
             }
             this.isMuted = z;
         }
@@ -288,7 +288,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final boolean isPlayPending() {
+    public final boolean isPendingPlay() {
         if (this.playRequested && !this.isPrepared) {
             return true;
         }
@@ -309,7 +309,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
      * Any state that is not playing counts as paused, including stopped, completed and unprepared.
      */
     @Override
-    public final boolean isPaused() {
+    public final boolean canPlay() {
         if (!this.videoView.isPlaying()) {
             return true;
         }
@@ -327,22 +327,22 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final int getLastStartPosition() {
+    public final int getPlaybackPosition() {
         return this.lastStartPosition;
     }
 
     @Override
-    public final Bitmap getCurrentFrame() {
+    public final Bitmap getFrame() {
         // VideoView gives no frame access, so this is always null.
         return null;
     }
 
     @Override
-    public final void cleanUp() {
+    public final void clearFrame() {
     }
 
     @Override
-    public final List<SrtTextEntry> getSubtitleEntries() {
+    public final List<SrtTextEntry> getSubtitles() {
         if (this.subtitleAdapter == null) {
             return null;
         }
@@ -388,7 +388,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
 
     public void onPrepared(MediaPlayer mediaPlayer) {
         log("onPrepared");
-        // Clearing this makes isPlayPending false from here on.
+        // Clearing this makes isPendingPlay false from here on.
         this.isPrepared = true;
         this.playRequested = false;
         this.videoPlayerListener.onPrepared();

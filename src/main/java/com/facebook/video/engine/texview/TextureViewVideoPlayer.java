@@ -17,17 +17,20 @@ import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.util.StringUtil;
 import com.facebook.device.DeviceConditionHelper;
 import com.facebook.video.analytics.VideoLogger;
-import com.facebook.video.engine.Constants;
-import com.facebook.video.engine.Constants.EventTriggerType;
-import com.facebook.video.engine.Constants.MediaPlayerError;
-import com.facebook.video.engine.Constants.VideoError;
+import com.facebook.video.engine.Constants$EventTriggerType;
+import com.facebook.video.engine.Constants$MediaPlayerError;
+import com.facebook.video.engine.Constants$VideoError;
 import com.facebook.video.engine.FullScreenParams;
 import com.facebook.video.engine.VideoPlayer;
+import com.facebook.video.engine.VideoPlayer$PlayerState;
+import com.facebook.video.engine.VideoPlayer$PlayerType;
+import com.facebook.video.engine.VideoPlayer$SourceType;
 import com.facebook.video.engine.VideoPlayerListener;
 import com.facebook.video.engine.VideoPlayerViewProvider;
 import com.facebook.video.executors.VideoPerformanceExecutor;
 import com.facebook.video.subtitles.SubtitleAdapter;
 import com.facebook.video.subtitles.SubtitleListener;
+import com.facebook.video.subtitles.SubtitleListener$SubtitleError;
 import com.facebook.video.subtitles.SubtitleMediaTimeProvider;
 import com.facebook.video.subtitles.SubtitleText;
 import com.facebook.video.subtitles.srt.SrtTextEntry;
@@ -58,7 +61,7 @@ public class TextureViewVideoPlayer implements
   SubtitleListener {
 
   /**
-   * Matched in toVideoError and mapped to VideoError.TIMED_OUT.
+   * Matched in toVideoError and mapped to Constants$VideoError.TIMED_OUT.
    */
   private static final int MEDIA_ERROR_TIMED_OUT = -110;
 
@@ -84,8 +87,8 @@ public class TextureViewVideoPlayer implements
   private final VideoPlayerListener playerListener;
   private int playbackPosition;
   private int pendingSeekPosition;
-  private VideoPlayer.PlayerState playerState = VideoPlayer.PlayerState.STATE_IDLE;
-  private VideoPlayer.PlayerState targetState = VideoPlayer.PlayerState.STATE_IDLE;
+  private VideoPlayer$PlayerState playerState = VideoPlayer$PlayerState.STATE_IDLE;
+  private VideoPlayer$PlayerState targetState = VideoPlayer$PlayerState.STATE_IDLE;
   private String dataSource;
   private String videoId;
   private boolean keepPlayerOnPause;
@@ -104,15 +107,15 @@ public class TextureViewVideoPlayer implements
   private final DeviceConditionHelper deviceConditionHelper;
 
   private final VideoLogger videoLogger;
-  private VideoPlayer.PlayerType playerType = VideoPlayer.PlayerType.INLINE_PLAYER;
-  private VideoPlayer.SourceType sourceType = VideoPlayer.SourceType.FROM_STREAM;
+  private VideoPlayer$PlayerType playerType = VideoPlayer$PlayerType.INLINE_PLAYER;
+  private VideoPlayer$SourceType sourceType = VideoPlayer$SourceType.FROM_STREAM;
   private int sourceIndex;
 
   private Surface surface;
 
   private SurfaceTexture surfaceTexture;
   private boolean surfaceDestroyed;
-  private EventTriggerType lastTriggerType;
+  private Constants$EventTriggerType lastTriggerType;
   private boolean bufferingComplete;
 
   public TextureViewVideoPlayer(
@@ -187,13 +190,13 @@ public class TextureViewVideoPlayer implements
     });
   }
 
-  private void notifyError(final Constants.VideoError videoError) {
+  private void notifyError(final Constants$VideoError videoError) {
     playerListener.onError(lastOperation, videoError);
   }
 
-  private void setPlayerState(VideoPlayer.PlayerState state) {
+  private void setPlayerState(VideoPlayer$PlayerState state) {
     playerState = state;
-    playerListener.onStateEntered(state);
+    playerListener.onPlayerStateChanged(state);
   }
 
   private void seekInternal(final int positionMillis) {
@@ -208,16 +211,16 @@ public class TextureViewVideoPlayer implements
   /**
    * Records the state playback should reach; the listener receives it through onStateExited.
    */
-  private void setTargetState(VideoPlayer.PlayerState state) {
+  private void setTargetState(VideoPlayer$PlayerState state) {
     targetState = state;
-    playerListener.onStateExited(state);
+    playerListener.onTargetPlayerStateChanged(state);
   }
 
   /**
    * Volume is always applied so a freshly opened player picks up the stored state. Analytics are
    * logged only when the value changes, which is why muted is updated last.
    */
-  private void applyMute(boolean mute, EventTriggerType eventTriggerType) {
+  private void applyMute(boolean mute, Constants$EventTriggerType eventTriggerType) {
     Preconditions.checkNotNull(mediaPlayer);
     if (mute) {
       mediaPlayer.setVolume(0f, 0f);
@@ -248,26 +251,26 @@ public class TextureViewVideoPlayer implements
   }
 
   @TargetApi(17)
-  private static VideoError toVideoError(int what) {
+  private static Constants$VideoError toVideoError(int what) {
     // Callers must check the API level first; onError does.
     Preconditions.checkArgument(Build.VERSION.SDK_INT >= 17);
     switch (what) {
       case MEDIA_ERROR_TIMED_OUT:
-        return VideoError.TIMED_OUT;
+        return Constants$VideoError.TIMED_OUT;
       case MediaPlayer.MEDIA_ERROR_UNSUPPORTED:
-        return VideoError.UNSUPPORTED;
+        return Constants$VideoError.UNSUPPORTED;
       case MediaPlayer.MEDIA_ERROR_MALFORMED:
-        return VideoError.MALFORMED;
+        return Constants$VideoError.MALFORMED;
       case MediaPlayer.MEDIA_ERROR_IO:
-        return VideoError.ERROR_IO;
+        return Constants$VideoError.ERROR_IO;
       default:
-        return VideoError.UNKNOWN;
+        return Constants$VideoError.UNKNOWN;
     }
   }
 
-  private void markPlaying(EventTriggerType triggerType) {
+  private void markPlaying(Constants$EventTriggerType triggerType) {
     this.lastTriggerType = triggerType;
-    setTargetState(VideoPlayer.PlayerState.STATE_PLAYING);
+    setTargetState(VideoPlayer$PlayerState.STATE_PLAYING);
   }
 
   /**
@@ -275,14 +278,14 @@ public class TextureViewVideoPlayer implements
    * the -1 sentinel. A start from position 0 is logged as started and any other position as
    * resumed.
    */
-  private void startPlayback(final EventTriggerType triggerType) {
+  private void startPlayback(final Constants$EventTriggerType triggerType) {
     if (pendingSeekPosition != -1) {
       mediaPlayer.seekTo(pendingSeekPosition);
       pendingSeekPosition = -1;
     }
     mediaPlayer.start();
-    setPlayerState(VideoPlayer.PlayerState.STATE_PLAYING);
-    setTargetState(VideoPlayer.PlayerState.STATE_PLAYING);
+    setPlayerState(VideoPlayer$PlayerState.STATE_PLAYING);
+    setTargetState(VideoPlayer$PlayerState.STATE_PLAYING);
     if (subtitleAdapter != null) {
       subtitleAdapter.start();
     }
@@ -308,24 +311,24 @@ public class TextureViewVideoPlayer implements
     }
   }
 
-  private void markIdle(EventTriggerType triggerType) {
+  private void markIdle(Constants$EventTriggerType triggerType) {
     this.lastTriggerType = triggerType;
-    setTargetState(VideoPlayer.PlayerState.STATE_IDLE);
+    setTargetState(VideoPlayer$PlayerState.STATE_IDLE);
   }
 
   /**
    * The stop is logged before playbackPosition is zeroed so the log carries the last position.
    * Stops caused by autoplay are not logged.
    */
-  private void resetPlayer(final EventTriggerType triggerType) {
+  private void resetPlayer(final Constants$EventTriggerType triggerType) {
     mediaPlayer.reset();
-    setPlayerState(VideoPlayer.PlayerState.STATE_IDLE);
-    setTargetState(VideoPlayer.PlayerState.STATE_IDLE);
+    setPlayerState(VideoPlayer$PlayerState.STATE_IDLE);
+    setTargetState(VideoPlayer$PlayerState.STATE_IDLE);
     bufferPercent = 0;
     if (subtitleAdapter != null) {
       subtitleAdapter.stop();
     }
-    if (triggerType != EventTriggerType.BY_AUTOPLAY) {
+    if (triggerType != Constants$EventTriggerType.BY_AUTOPLAY) {
       videoLogger.logVideoStopped(
           analyticsData,
           playerType.value,
@@ -344,7 +347,7 @@ public class TextureViewVideoPlayer implements
    * buffered. Otherwise the player is stopped and reset, and the current position goes into
    * pendingSeekPosition so the next play resumes there.
    */
-  private void stopForPause(EventTriggerType eventTriggerType) {
+  private void stopForPause(Constants$EventTriggerType eventTriggerType) {
     if (keepPlayerOnPause || bufferPercent > BUFFER_PERCENT_SEEK_THRESHOLD) {
       pendingSeekPosition = -1;
       handlePause(eventTriggerType);
@@ -353,7 +356,7 @@ public class TextureViewVideoPlayer implements
 
     // Pauses triggered BY_ANDROID do not record the position, so pendingSeekPosition keeps
     // whatever it held before.
-    if (!eventTriggerType.value.equals(EventTriggerType.BY_ANDROID.value)) {
+    if (!eventTriggerType.value.equals(Constants$EventTriggerType.BY_ANDROID.value)) {
       pendingSeekPosition = getCurrentPosition();
     }
 
@@ -364,23 +367,23 @@ public class TextureViewVideoPlayer implements
    * While preparing or already paused, only the target state is recorded; onPrepared replays the
    * pause.
    */
-  private void handlePause(EventTriggerType eventTriggerType) {
+  private void handlePause(Constants$EventTriggerType eventTriggerType) {
     lastOperation = "pause";
-    if ((playerState == VideoPlayer.PlayerState.STATE_PREPARING) ||
-        playerState == VideoPlayer.PlayerState.STATE_PAUSED) {
+    if ((playerState == VideoPlayer$PlayerState.STATE_PREPARING) ||
+        playerState == VideoPlayer$PlayerState.STATE_PAUSED) {
       this.markPaused(eventTriggerType);
       return;
     }
     if (isInPlayableState()) {
-      playerListener.onPausing(eventTriggerType, true);
+      playerListener.onBeforePause(eventTriggerType, true);
       pausePlayer(eventTriggerType);
       playerListener.onPaused(eventTriggerType);
     }
   }
 
-  private void markPaused(EventTriggerType triggerType) {
+  private void markPaused(Constants$EventTriggerType triggerType) {
     this.lastTriggerType = triggerType;
-    setTargetState(VideoPlayer.PlayerState.STATE_PAUSED);
+    setTargetState(VideoPlayer$PlayerState.STATE_PAUSED);
   }
 
   private void attachListeners() {
@@ -392,10 +395,10 @@ public class TextureViewVideoPlayer implements
     mediaPlayer.setOnInfoListener(this);
   }
 
-  private void pausePlayer(EventTriggerType eventTriggerType) {
+  private void pausePlayer(Constants$EventTriggerType eventTriggerType) {
     mediaPlayer.pause();
-    setPlayerState(VideoPlayer.PlayerState.STATE_PAUSED);
-    setTargetState(VideoPlayer.PlayerState.STATE_PAUSED);
+    setPlayerState(VideoPlayer$PlayerState.STATE_PAUSED);
+    setTargetState(VideoPlayer$PlayerState.STATE_PAUSED);
     if (subtitleAdapter != null) {
       subtitleAdapter.markSeeking();
     }
@@ -421,7 +424,7 @@ public class TextureViewVideoPlayer implements
     } else {
       mediaPlayer.reset();
     }
-    setPlayerState(VideoPlayer.PlayerState.STATE_IDLE);
+    setPlayerState(VideoPlayer$PlayerState.STATE_IDLE);
     bufferPercent = 0;
   }
 
@@ -436,7 +439,7 @@ public class TextureViewVideoPlayer implements
     try {
       attachListeners();
       mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-      applyMute(muted, EventTriggerType.BY_PLAYER);
+      applyMute(muted, Constants$EventTriggerType.BY_PLAYER);
       if (surface != null && !surfaceDestroyed) {
         mediaPlayer.setSurface(surface);
       }
@@ -445,7 +448,7 @@ public class TextureViewVideoPlayer implements
         mediaPlayer.setDataSource(context, uri);
         prepareAsync();
       } else {
-        notifyError(VideoError.NO_SOURCE);
+        notifyError(Constants$VideoError.NO_SOURCE);
       }
     } catch (IllegalStateException e) {
       videoLogger.logPlayerError(e.getMessage(), playerType.value, videoId, e);
@@ -477,9 +480,9 @@ public class TextureViewVideoPlayer implements
    * as targets.
    */
   private void prepareAsync() {
-    setPlayerState(VideoPlayer.PlayerState.STATE_PREPARING);
+    setPlayerState(VideoPlayer$PlayerState.STATE_PREPARING);
     if(playerListener != null) {
-      playerListener.onReset();
+      playerListener.onBufferingStarted();
     }
     mediaPlayer.prepareAsync();
   }
@@ -492,10 +495,10 @@ public class TextureViewVideoPlayer implements
 
   private boolean isInPlayableState() {
     return mediaPlayer != null &&
-      ((playerState == VideoPlayer.PlayerState.STATE_PREPARED) ||
-          (playerState == VideoPlayer.PlayerState.STATE_PLAYING) ||
-          (playerState == VideoPlayer.PlayerState.STATE_PAUSED) ||
-          (playerState == VideoPlayer.PlayerState.STATE_PLAYBACK_COMPLETED));
+      ((playerState == VideoPlayer$PlayerState.STATE_PREPARED) ||
+          (playerState == VideoPlayer$PlayerState.STATE_PLAYING) ||
+          (playerState == VideoPlayer$PlayerState.STATE_PAUSED) ||
+          (playerState == VideoPlayer$PlayerState.STATE_PLAYBACK_COMPLETED));
   }
 
   //// VIDEO PLAYER INTERFACE METHODS
@@ -507,8 +510,8 @@ public class TextureViewVideoPlayer implements
       subtitleAdapter.stop();
     }
     if (mediaPlayer != null) {
-      setPlayerState(VideoPlayer.PlayerState.STATE_IDLE);
-      setTargetState(VideoPlayer.PlayerState.STATE_IDLE);
+      setPlayerState(VideoPlayer$PlayerState.STATE_IDLE);
+      setTargetState(VideoPlayer$PlayerState.STATE_IDLE);
       mediaPlayer.setOnBufferingUpdateListener(null);
       mediaPlayer.setOnCompletionListener(null);
       mediaPlayer.setOnPreparedListener(null);
@@ -533,18 +536,18 @@ public class TextureViewVideoPlayer implements
         textureView = (TextureView) viewProvider.createView(context, attributeSet, defStyleAttr);
         textureView.setSurfaceTextureListener(this);
 
-        playerListener.onViewChanged(oldTextureView, textureView);
+        playerListener.onViewReplaced(oldTextureView, textureView);
       }
     }
   }
 
   @Override
-  public final void seekTo(final int positionMillis, EventTriggerType eventTriggerType) {
+  public final void seekTo(final int positionMillis, Constants$EventTriggerType eventTriggerType) {
       lastOperation = "seekTo" +
         " (" + eventTriggerType + ")";
       // Seeks made while preparing are stored and applied when playback starts. Seeks in idle,
       // error or other non-playable states are dropped.
-      if (playerState == VideoPlayer.PlayerState.STATE_PREPARING) {
+      if (playerState == VideoPlayer$PlayerState.STATE_PREPARING) {
         setSeekPosition(positionMillis);
 
       } else if (isInPlayableState()) {
@@ -572,26 +575,26 @@ public class TextureViewVideoPlayer implements
   }
 
   @Override
-  public final void play(EventTriggerType eventTriggerType) {
+  public final void play(Constants$EventTriggerType eventTriggerType) {
     lastOperation = "play";
 
     // Outside a playable state, the request is only recorded. A new prepare is opened unless one
     // is already running, and onPrepared calls play again once it finishes.
     if (!isInPlayableState()) {
       markPlaying(eventTriggerType);
-      if (playerState != VideoPlayer.PlayerState.STATE_PREPARING) {
+      if (playerState != VideoPlayer$PlayerState.STATE_PREPARING) {
         openDataSource();
       }
       return;
     }
-    playerListener.onPlayStarting(eventTriggerType, true);
+    playerListener.onBeforePlay(eventTriggerType, true);
     startPlayback(eventTriggerType);
     playbackPosition = getCurrentPosition();
-    playerListener.onPlayStarted(eventTriggerType);
+    playerListener.onPlaybackStarted(eventTriggerType);
   }
 
   @Override
-  public final void enterFullScreen(EventTriggerType eventTriggerType, int positionMillis) {
+  public final void enterFullScreen(Constants$EventTriggerType eventTriggerType, int positionMillis) {
     lastOperation = "enterFullScreen";
 
     // Pausing may stop and reset the player; playbackPosition is then overwritten with the
@@ -606,7 +609,7 @@ public class TextureViewVideoPlayer implements
         sourceFlag
     );
 
-    playerListener.onPausedAt(positionMillis);
+    playerListener.onPlaybackTransferred(positionMillis);
     playbackPosition = positionMillis;
   }
 
@@ -629,17 +632,17 @@ public class TextureViewVideoPlayer implements
     if (params.getSeekPosition() != 0) {
       pendingSeekPosition = params.getSeekPosition();
       if (!params.isPaused()) {
-        play(EventTriggerType.BY_PLAYER);
+        play(Constants$EventTriggerType.BY_PLAYER);
       }
     } else {
       playerListener.onPlaybackCompleted();
     }
     playbackPosition = params.getPlaybackPosition();
-    playerListener.onFullScreenChanged(params);
+    playerListener.onPlaybackRestored(params);
   }
 
   @Override
-  public final void onSubtitleError(SubtitleError error) {
+  public final void onSubtitleError(SubtitleListener$SubtitleError error) {
     videoLogger.logSubtitleError(
       analyticsData,
       playerType.value,
@@ -669,7 +672,7 @@ public class TextureViewVideoPlayer implements
     String videoId,
     int sourceIndex,
     ArrayNode analyticsData,
-    SourceType sourceType,
+    VideoPlayer$SourceType sourceType,
     boolean sourceFlag
     ) {
     lastOperation = "bindVideoSource";
@@ -690,7 +693,7 @@ public class TextureViewVideoPlayer implements
   }
 
   @Override
-  public final void mute(boolean mute, EventTriggerType eventTriggerType) {
+  public final void mute(boolean mute, Constants$EventTriggerType eventTriggerType) {
     lastOperation = "mute";
     // With no player the request is dropped and muted keeps its old value. openDataSource applies
     // the stored value to the next player.
@@ -700,13 +703,13 @@ public class TextureViewVideoPlayer implements
   }
 
   @Override
-  public final void stop(final EventTriggerType eventTriggerType) {
+  public final void stop(final Constants$EventTriggerType eventTriggerType) {
     lastOperation = "stop";
     // During preparation only the idle target is recorded; onPrepared then calls stop.
-    if (playerState == VideoPlayer.PlayerState.STATE_PREPARING) {
+    if (playerState == VideoPlayer$PlayerState.STATE_PREPARING) {
       markIdle(eventTriggerType);
     } else if (isInPlayableState()) {
-      playerListener.onStopping(eventTriggerType, true);
+      playerListener.onBeforeStop(eventTriggerType, true);
       resetPlayer(eventTriggerType);
       playerListener.onStopped(eventTriggerType);
 
@@ -718,12 +721,12 @@ public class TextureViewVideoPlayer implements
   @Override
   public final boolean isPendingPlay() {
     // True while a prepare is running with playback requested.
-    return playerState == VideoPlayer.PlayerState.STATE_PREPARING
-      && targetState == VideoPlayer.PlayerState.STATE_PLAYING;
+    return playerState == VideoPlayer$PlayerState.STATE_PREPARING
+      && targetState == VideoPlayer$PlayerState.STATE_PLAYING;
   }
 
   @Override
-  public final void pause(EventTriggerType eventTriggerType) {
+  public final void pause(Constants$EventTriggerType eventTriggerType) {
     stopForPause(eventTriggerType);
   }
 
@@ -738,8 +741,8 @@ public class TextureViewVideoPlayer implements
 
   @Override
   public final boolean canPlay() {
-    return (targetState == VideoPlayer.PlayerState.STATE_IDLE)
-      || (targetState == VideoPlayer.PlayerState.STATE_PAUSED);
+    return (targetState == VideoPlayer$PlayerState.STATE_IDLE)
+      || (targetState == VideoPlayer$PlayerState.STATE_PAUSED);
   }
 
   @Override
@@ -790,7 +793,7 @@ public class TextureViewVideoPlayer implements
   @Override
   public void onBufferingUpdate(MediaPlayer mp, int percent) {
     bufferPercent = percent;
-    playerListener.onSeeked(percent);
+    playerListener.onBufferingUpdate(percent);
     // Repeated 100% reports are logged once, until stop clears bufferingComplete.
     if (percent == 100 && bufferingComplete){
       // ignore
@@ -820,8 +823,8 @@ public class TextureViewVideoPlayer implements
     // The completion log uses playbackPosition before it is zeroed. The listener sees
     // STATE_PLAYBACK_COMPLETED and then STATE_IDLE from release() before onPlaybackCompleted.
     playbackPosition = 0;
-    setPlayerState(VideoPlayer.PlayerState.STATE_PLAYBACK_COMPLETED);
-    setTargetState(VideoPlayer.PlayerState.STATE_PLAYBACK_COMPLETED);
+    setPlayerState(VideoPlayer$PlayerState.STATE_PLAYBACK_COMPLETED);
+    setTargetState(VideoPlayer$PlayerState.STATE_PLAYBACK_COMPLETED);
     pendingSeekPosition = -1;
     frame = null;
     release();
@@ -832,11 +835,11 @@ public class TextureViewVideoPlayer implements
   public boolean onError(MediaPlayer mp, int i, int i2) {
     // The player is released before the error is mapped and reported, so listeners never see a
     // live player in STATE_ERROR.
-    setPlayerState(VideoPlayer.PlayerState.STATE_ERROR);
-    setTargetState(VideoPlayer.PlayerState.STATE_ERROR);
+    setPlayerState(VideoPlayer$PlayerState.STATE_ERROR);
+    setTargetState(VideoPlayer$PlayerState.STATE_ERROR);
     bufferPercent = 0;
     pendingSeekPosition = -1;
-    VideoError videoError = VideoError.UNKNOWN;
+    Constants$VideoError videoError = Constants$VideoError.UNKNOWN;
     release();
 
     // toVideoError requires API 17, so older devices keep UNKNOWN and fall through to the
@@ -844,19 +847,19 @@ public class TextureViewVideoPlayer implements
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       videoError = toVideoError(i);
     }
-    if (videoError.value.equals(VideoError.UNKNOWN.value)) {
+    if (videoError.value.equals(Constants$VideoError.UNKNOWN.value)) {
       switch (i) {
         case MediaPlayer.MEDIA_ERROR_UNKNOWN:
           break;
         case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
-          videoError = VideoError.SERVER_DIED;
+          videoError = Constants$VideoError.SERVER_DIED;
           break;
         default:
           break;
       }
     }
 
-    if (videoLogger != null && MediaPlayerError.isAndroidMediaPlayerError(i2)) {
+    if (videoLogger != null && Constants$MediaPlayerError.isAndroidMediaPlayerError(i2)) {
       videoLogger.logPlayerError(
         StringUtil.formatString("MediaPlayer Error: %d %d", i, i2),
         playerType.value,
@@ -889,7 +892,7 @@ public class TextureViewVideoPlayer implements
 
   @Override
   public void onPrepared(MediaPlayer mp) {
-    setPlayerState(VideoPlayer.PlayerState.STATE_PREPARED);
+    setPlayerState(VideoPlayer$PlayerState.STATE_PREPARED);
     playerListener.onPrepared();
     // Subtitles requested before preparation are applied exactly once, now that
     // isInPlayableState() holds.
@@ -912,11 +915,11 @@ public class TextureViewVideoPlayer implements
     // Replays the intent recorded while preparing, using the trigger saved by markPlaying,
     // markPaused or markIdle. A pending pause goes through stopForPause, so unless the player is
     // kept on pause or fully buffered, it stops and resets the player just prepared.
-    if (targetState == PlayerState.STATE_PLAYING) {
+    if (targetState == VideoPlayer$PlayerState.STATE_PLAYING) {
       play(lastTriggerType);
-    } else if (targetState == PlayerState.STATE_PAUSED) {
+    } else if (targetState == VideoPlayer$PlayerState.STATE_PAUSED) {
       pause(lastTriggerType);
-    } else if (targetState == PlayerState.STATE_IDLE) {
+    } else if (targetState == VideoPlayer$PlayerState.STATE_IDLE) {
       stop(lastTriggerType);
     }
   }

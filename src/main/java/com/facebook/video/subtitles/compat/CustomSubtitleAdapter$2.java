@@ -17,7 +17,7 @@ class CustomSubtitleAdapter$2 implements Runnable {
       catch (Exception e) {
         // Every load failure is reported as PARSING_FAILED, but only when a listener is set.
         if (this.adapter.listener != null) {
-          this.adapter.listener.onError(SubtitleListener$SubtitleError.PARSING_FAILED);
+          this.adapter.listener.onSubtitleError(SubtitleListener$SubtitleError.PARSING_FAILED);
         }
       }
     }

@@ -142,7 +142,7 @@ public class CustomSubtitleAdapter implements SubtitleAdapter {
     buffered = new BufferedReader(reader);
     parser = new SrtParser(buffered);
     entries = parser.parse();
-    this.listener.onSourceParsed(source.getPath());
+    this.listener.onSubtitleData(source.getPath());
 
     if (pendingStart) {
       pendingStart = false;
@@ -259,7 +259,7 @@ public class CustomSubtitleAdapter implements SubtitleAdapter {
       // Passes the duration; a cue from 2000 to 4500 ms gives 2500.
       SubtitleText subtitleText = new SubtitleText(current.getText(),
            current.getEndMs() - current.getStartMs());
-      this.listener.onSubtitle(subtitleText);
+      this.listener.onSubtitleText(subtitleText);
       this.currentIndex++;
       scheduleNextCue(position);
     } else if (timeCompare == SrtTextEntry$TimeCompareResult.EARLY) {

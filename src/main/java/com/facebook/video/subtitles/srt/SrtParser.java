@@ -52,7 +52,7 @@ public class SrtParser {
    * Reads the input and converts it to a List of SrtTextEntrys.
    */
   public final List<SrtTextEntry> parse() throws IOException {
-    List<SrtTextEntry> textEntries = Lists.a();
+    List<SrtTextEntry> textEntries = Lists.newArrayList();
     SrtParser$ParseState parseState = SrtParser$ParseState.NUMBER;
 
     String line = reader.readLine();

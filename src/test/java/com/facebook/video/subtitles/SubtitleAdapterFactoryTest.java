@@ -1,0 +1,76 @@
+package com.facebook.video.subtitles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import com.facebook.common.executors.AndroidThreadUtil;
+import com.facebook.inject.FbInjector;
+import com.facebook.video.subtitles.srt.SrtParser;
+import com.facebook.video.subtitles.srt.SrtTextEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.StringReader;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubtitleAdapterFactoryTest {
+
+  private static final String SRT = "1\n00:00:00,000 --> 00:00:01,500\nHello\n\n"
+      + "2\n00:00:02,000 --> 00:00:03,250\nWorld\n\n";
+
+  private volatile int position;
+
+  @Test
+  public void parsesCuesAndShowsEachAtItsTime() throws Exception {
+    List<SrtTextEntry> entries = new SrtParser(new BufferedReader(new StringReader(SRT))).parse();
+    assertEquals(2, entries.size());
+    assertEquals(2000, entries.get(1).getStartMs());
+    assertEquals(3250, entries.get(1).getEndMs());
+
+    Application app = RuntimeEnvironment.getApplication();
+    SubtitleAdapter adapter = SubtitleAdapterFactory.createAdapter(app,
+        FbInjector.get(app).getInstance(AndroidThreadUtil.class));
+    final BlockingQueue<SubtitleText> shown = new LinkedBlockingQueue<SubtitleText>();
+    adapter.setListener(new SubtitleListener() {
+      @Override public void onSubtitleError(SubtitleListener$SubtitleError error) {}
+      @Override public void onSubtitleText(SubtitleText text) {
+        shown.add(text);
+      }
+      @Override public void onSubtitleData(String data) {}
+    });
+    adapter.setTimeProvider(() -> position);
+    adapter.setEntries(entries);
+    adapter.start();
+    SubtitleText first = shown.poll(5, TimeUnit.SECONDS);
+    assertEquals("Hello", first.getText());
+    assertEquals(1500, first.getTime());
+
+    position = 2000;
+    ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
+    assertEquals("World", shown.poll(5, TimeUnit.SECONDS).getText());
+    adapter.stop();
+  }
+
+  @Test
+  public void rejectsACueWithoutTimes() {
+    try {
+      new SrtParser(new BufferedReader(new StringReader("1\nHello\n"))).parse();
+      fail();
+    } catch (IOException e) {
+      assertEquals("Invalid SRT formatting. Expected begin time.", e.getMessage());
+    }
+  }
+}
