@@ -61,10 +61,10 @@ public class BitmapAnimationDrawable extends LevelListDrawable {
   public final ValueAnimator createAnimator() {
     ValueAnimator animator = new ValueAnimator();
     animator.setIntValues(new int[] {0, totalDurationMs});
-    animator.b(totalDurationMs);
+    animator.setDuration(totalDurationMs);
     // Integer division: a 1200 ms total gives 4, any total over 5000 is floored to 1, and a total
     // of 0 throws ArithmeticException.
-    animator.a(Math.max(5000 / totalDurationMs, 1));
+    animator.setRepeatCount(Math.max(5000 / totalDurationMs, 1));
     animator.setInterpolator(new LinearInterpolator());
     return animator;
   }
