@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
     public boolean mCanViewerComment;
     public boolean mCanViewerLike;
+    public GraphQLCommentsConnection mComments;
     public boolean mDoesViewerLike;
     public boolean mHasViewerCommentedRecently;
     public String mId;
@@ -27,6 +28,11 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
 
     public GraphQLFeedback$Builder setCanViewerLike(boolean canViewerLike) {
         this.mCanViewerLike = canViewerLike;
+        return this;
+    }
+
+    public GraphQLFeedback$Builder setComments(GraphQLCommentsConnection comments) {
+        this.mComments = comments;
         return this;
     }
 
@@ -82,6 +88,25 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
 
     public GraphQLFeedback$Builder setViewerLikesSentence(GraphQLTextWithEntities viewerLikesSentence) {
         this.mViewerLikesSentence = viewerLikesSentence;
+        return this;
+    }
+
+    /** Takes every field of feedback, so that a changed copy can be built. */
+    public GraphQLFeedback$Builder from(GraphQLFeedback feedback) {
+        this.mCanViewerComment = feedback.canViewerComment;
+        this.mCanViewerLike = feedback.canViewerLike;
+        this.mComments = feedback.comments;
+        this.mDoesViewerLike = feedback.doesViewerLike;
+        this.mHasViewerCommentedRecently = feedback.hasViewerCommentedRecently;
+        this.mId = feedback.id;
+        this.mInteractors = feedback.interactors;
+        this.mLegacyApiPostId = feedback.legacyApiPostId;
+        this.mLikeSentence = feedback.likeSentence;
+        this.mLikers = feedback.likers;
+        this.mUrlString = feedback.urlString;
+        this.mViewerActsAsPage = feedback.viewerActsAsPage;
+        this.mViewerDoesNotLikeSentence = feedback.viewerDoesNotLikeSentence;
+        this.mViewerLikesSentence = feedback.viewerLikesSentence;
         return this;
     }
 
