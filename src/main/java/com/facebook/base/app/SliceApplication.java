@@ -2,8 +2,12 @@ package com.facebook.base.app;
 
 import android.app.Application;
 
+import com.facebook.abtest.qe.QuickExperimentClientModule;
+import com.facebook.abtest.qe.QuickExperimentPrefsModule;
 import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
 import com.facebook.chatheads.ipc.ChatHeadsIpcModule;
@@ -26,6 +30,7 @@ import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
+import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.location.MessagesLocationModule;
@@ -34,6 +39,7 @@ import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
+import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
@@ -79,6 +85,12 @@ public class SliceApplication extends Application {
         new AuthenticatedActivityLibraryModule(),
         new FacebookAccountModule(),
         new LoginModule(),
+        new AnalyticsClientModule(),
+        new QuickExperimentClientModule(),
+        new QuickExperimentPrefsModule(),
+        new MultiprocessServerConfigTrackerModule(),
+        new QuickPromotionModule(),
+        new TabUIModule(),
         new ChatHeadsIpcModule(),
         new MessagesNotificationModule(),
         new ComposeModule(),
@@ -86,6 +98,7 @@ public class SliceApplication extends Application {
         new MessagesShareModule(),
         new NeueSharedModule(),
         new WebrtcModule());
+
   }
 
   @Override
