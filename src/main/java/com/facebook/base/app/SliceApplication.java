@@ -37,6 +37,7 @@ import com.facebook.orca.location.MessagesLocationModule;
 import com.facebook.orca.neue.NeueSharedModule;
 import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
+import com.facebook.orca.stickers.StickersModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
@@ -97,7 +98,8 @@ public class SliceApplication extends Application {
         new MessagesLocationModule(),
         new MessagesShareModule(),
         new NeueSharedModule(),
-        new WebrtcModule());
+        new WebrtcModule(),
+        new StickersModule());
 
   }
 

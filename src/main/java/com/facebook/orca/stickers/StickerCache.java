@@ -35,12 +35,12 @@ public class StickerCache implements IHaveUserData {
      * may no longer be found.
      */
     private LruCache<String, Sticker> stickerLruCache = new LruCache<>(400);
-    private Map<String, StickerPack> stickerPacksById = Maps.a();
+    private Map<String, StickerPack> stickerPacksById = Maps.newHashMap();
     /**
      * A missing key means packs of that type were never stored. An empty set means they were
      * stored but there were none.
      */
-    private Map<FetchStickerPacksParams.StickerPackType, Set<String>> packIdsByType = Maps.a();
+    private Map<FetchStickerPacksParams.StickerPackType, Set<String>> packIdsByType = Maps.newHashMap();
     /**
      * Null means the full sticker list was never set; hasAllStickers depends on this.
      */
@@ -122,6 +122,7 @@ public class StickerCache implements IHaveUserData {
             ArrayList stickers = Lists.newArrayList();
             for (StickerPack stickerPack : list) {
                 addPack(stickerPackType, stickerPack);
+                stickers.addAll(stickerPack.getStickers());
             }
             putStickers(stickers);
         }
@@ -158,7 +159,7 @@ public class StickerCache implements IHaveUserData {
 
     final void putStickerPacks(FetchStickerPacksParams.StickerPackType packType, List<StickerPack> packs) {
         synchronized (this) {
-            Set<String> packIds = Sets.a();
+            Set<String> packIds = Sets.newHashSet();
             for (StickerPack pack : packs) {
                 this.stickerPacksById.put(pack.getId(), pack);
                 packIds.add(pack.getId());
