@@ -173,8 +173,6 @@ public class MessagesCollectionMerger {
             if (replaceIfNoOverlap) {
                 return messagesCollection;
             }
-        } else {
-            (new Object[1])[0] = lastMessage.getId();
         }
         int oldIndex = 0;
         int newCount = messagesCollection.getMessageCount();
@@ -197,7 +195,6 @@ public class MessagesCollectionMerger {
             }
             // The old copy is kept only when it is authoritative and the new one is not.
             if (isSameMessage(newMessage, oldMessage)) {
-                (new Object[1])[0] = newMessage.getId();
                 if (supersedes(oldMessage, newMessage)) {
                     builder.add(oldMessage);
                 } else {
@@ -216,24 +213,19 @@ public class MessagesCollectionMerger {
                 // so the new copy follows later.
                 if (newMessage.getTimestampMs() <= matchingOldMessage.getTimestampMs()
                         && (newMessage.isNonAuthoritative() || !matchingOldMessage.isNonAuthoritative())) {
-                    (new Object[1])[0] = newMessage.getId();
                     for (; !isSameMessage(newMessage, oldMessage) && oldIndex < oldCount; oldIndex++) {
                         oldMessage = messagesCollection2.getMessage(oldIndex);
                         if (newMessages.contains(oldMessage) && !supersedes(oldMessage, newMessage)) {
                             oldMessages.remove(oldMessage);
-                            (new Object[1])[0] = oldMessage.getId();
                         } else if (mergedMessages.contains(oldMessage)) {
                             oldMessages.remove(oldMessage);
-                            (new Object[1])[0] = oldMessage.getId();
                         } else {
-                            (new Object[1])[0] = oldMessage.getId();
                             builder.add(oldMessage);
                             mergedMessages.add(oldMessage);
                         }
                     }
                     continue;
                 }
-                (new Object[1])[0] = newMessage.getId();
                 // The new copy wins. Removing its old copy from oldMessages does not re-emit it,
                 // because mergedMessages now matches it and the old pointer skips it.
                 builder.add(newMessage);
@@ -242,7 +234,6 @@ public class MessagesCollectionMerger {
                 newIndex++;
                 continue;
             }
-            (new Object[1])[0] = newMessage.getId();
             // Not in the indexed old messages, so the message is taken as new.
             builder.add(newMessage);
             mergedMessages.add(newMessage);
@@ -251,10 +242,7 @@ public class MessagesCollectionMerger {
         // Remaining old messages are appended unless an equal id or tag was already emitted.
         for (; oldIndex < oldCount; oldIndex++) {
             Message oldMessage = messagesCollection2.getMessage(oldIndex);
-            if (mergedMessages.contains(oldMessage)) {
-                (new Object[1])[0] = oldMessage.getId();
-            } else {
-                (new Object[1])[0] = oldMessage.getId();
+            if (!mergedMessages.contains(oldMessage)) {
                 builder.add(oldMessage);
                 mergedMessages.add(oldMessage);
             }
@@ -317,8 +305,8 @@ public class MessagesCollectionMerger {
      * messages count, but extra old ones do not.
      */
     private static boolean hasDifferences(MessagesCollection messagesCollection, MessagesCollection messagesCollection2) {
-        Iterator newIterator = messagesCollection.getMessages().aC_();
-        Iterator oldIterator = messagesCollection2.getMessages().aC_();
+        Iterator newIterator = messagesCollection.getMessages().iterator();
+        Iterator oldIterator = messagesCollection2.getMessages().iterator();
         while (newIterator.hasNext() && oldIterator.hasNext()) {
             Message message = (Message) newIterator.next();
             Message message2 = (Message) oldIterator.next();

@@ -60,7 +60,7 @@ public class ThreadSummaryStitching {
     public final ThreadSummary stitchSummary(ThreadSummary threadSummary, Message message) {
         Preconditions.checkNotNull(threadSummary);
         Preconditions.checkNotNull(message);
-        List senders = Lists.a();
+        List senders = Lists.newArrayList();
         ParticipantInfo sender = message.getSender();
         senders.add(sender);
         Iterator it = threadSummary.getSenders().iterator();

@@ -3,6 +3,7 @@ package com.facebook.messaging.model.threads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.messaging.model.attachment.Attachment;
 import com.facebook.messaging.model.share.Share;
 import com.google.common.collect.ImmutableList;
 
@@ -26,6 +27,7 @@ public class Message implements Parcelable {
   private final String stickerId;
   private final ImmutableList<Share> shares;
   private final ImmutableList<Share> fallbackShares;
+  private final ImmutableList<Attachment> attachments;
 
   public static final Parcelable.Creator<Message> CREATOR = new Parcelable.Creator<Message>() {
     public Message createFromParcel(Parcel source) {
@@ -53,6 +55,7 @@ public class Message implements Parcelable {
     stickerId = builder.stickerId;
     shares = ImmutableList.copyOf(builder.shares);
     fallbackShares = ImmutableList.copyOf(builder.fallbackShares);
+    attachments = ImmutableList.copyOf(builder.attachments);
   }
 
   private Message(Parcel source) {
@@ -71,6 +74,7 @@ public class Message implements Parcelable {
     stickerId = source.readString();
     shares = ImmutableList.copyOf(source.createTypedArrayList(Share.CREATOR));
     fallbackShares = ImmutableList.copyOf(source.createTypedArrayList(Share.CREATOR));
+    attachments = ImmutableList.copyOf(source.createTypedArrayList(Attachment.CREATOR));
   }
 
   public static MessageBuilder newBuilder() {
@@ -144,6 +148,10 @@ public class Message implements Parcelable {
     return fallbackShares;
   }
 
+  public final ImmutableList<Attachment> getAttachments() {
+    return attachments;
+  }
+
   @Override
   public int describeContents() {
     return 0;
@@ -166,5 +174,6 @@ public class Message implements Parcelable {
     dest.writeString(stickerId);
     dest.writeTypedList(shares);
     dest.writeTypedList(fallbackShares);
+    dest.writeTypedList(attachments);
   }
 }

@@ -1,5 +1,6 @@
 package com.facebook.messaging.model.threads;
 
+import com.facebook.messaging.model.attachment.Attachment;
 import com.facebook.messaging.model.share.Share;
 import com.google.common.collect.ImmutableList;
 
@@ -24,6 +25,7 @@ public class MessageBuilder {
   String stickerId;
   List<Share> shares = ImmutableList.of();
   List<Share> fallbackShares = ImmutableList.of();
+  List<Attachment> attachments = ImmutableList.of();
 
   public MessageBuilder setId(String id) {
     this.id = id;
@@ -97,6 +99,11 @@ public class MessageBuilder {
 
   public MessageBuilder setFallbackShares(List<Share> fallbackShares) {
     this.fallbackShares = fallbackShares;
+    return this;
+  }
+
+  public MessageBuilder setAttachments(List<Attachment> attachments) {
+    this.attachments = attachments;
     return this;
   }
 
