@@ -7,6 +7,7 @@ import com.facebook.abtest.qe.QuickExperimentPrefsModule;
 import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -21,10 +22,12 @@ import com.facebook.common.timeformat.TimeFormatModule;
 import com.facebook.common.timekeeper.TimeKeeperModule;
 import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
+import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
+import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
 import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
@@ -59,6 +62,7 @@ public class SliceApplication extends Application {
   /** The root modules, one for each package of the app that has one. */
   public static List<Module> rootModules() {
     return Arrays.<Module>asList(
+        new AccountConfirmationModule(),
         new ActionBarModule(),
         new AlarmModule(),
         new AndroidSharedPrefsConverterModule(),
@@ -90,6 +94,8 @@ public class SliceApplication extends Application {
         new QuickExperimentClientModule(),
         new QuickExperimentPrefsModule(),
         new MultiprocessServerConfigTrackerModule(),
+        new FeatureDataUsageModule(),
+        new InterstitialModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
         new ChatHeadsIpcModule(),
