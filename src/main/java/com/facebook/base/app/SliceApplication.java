@@ -36,6 +36,7 @@ import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
+import com.facebook.orca.images.ImageSearchModule;
 import com.facebook.orca.location.MessagesLocationModule;
 import com.facebook.orca.neue.NeueSharedModule;
 import com.facebook.orca.notify.MessagesNotificationModule;
@@ -105,7 +106,8 @@ public class SliceApplication extends Application {
         new MessagesShareModule(),
         new NeueSharedModule(),
         new WebrtcModule(),
-        new StickersModule());
+        new StickersModule(),
+        new ImageSearchModule());
 
   }
 

@@ -8,13 +8,13 @@ import com.facebook.inject.AbstractProvider;
  * Each get() builds a new ImageSearchHandler from the injector's request processor and response
  * checker.
  */
-public final class ImageSearchHandlerAutoProvider extends AbstractProvider {
+public final class ImageSearchHandlerAutoProvider extends AbstractProvider<ImageSearchHandler> {
     private ImageSearchHandler getImageSearchHandler() {
-        return new ImageSearchHandler((FbHttpRequestProcessor) FbHttpRequestProcessor.getInstance(this), (ApiResponseChecker) ApiResponseChecker.getInstance(this));
+        return new ImageSearchHandler((FbHttpRequestProcessor) FbHttpRequestProcessor.getInstance(this), getInstanceByClass(ApiResponseChecker.class));
     }
 
     @Override
-    public final Object get() {
+    public final ImageSearchHandler get() {
         return getImageSearchHandler();
     }
 }
