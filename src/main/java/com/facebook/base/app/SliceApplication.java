@@ -11,6 +11,7 @@ import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.chatheads.ipc.ChatHeadsIpcModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -33,6 +34,14 @@ import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
+import com.facebook.orca.compose.ComposeModule;
+import com.facebook.orca.fbwebrtc.WebrtcModule;
+import com.facebook.orca.images.ImageSearchModule;
+import com.facebook.orca.location.MessagesLocationModule;
+import com.facebook.orca.neue.NeueSharedModule;
+import com.facebook.orca.notify.MessagesNotificationModule;
+import com.facebook.orca.share.MessagesShareModule;
+import com.facebook.orca.stickers.StickersModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
@@ -89,7 +98,17 @@ public class SliceApplication extends Application {
         new FeatureDataUsageModule(),
         new InterstitialModule(),
         new QuickPromotionModule(),
-        new TabUIModule());
+        new TabUIModule(),
+        new ChatHeadsIpcModule(),
+        new MessagesNotificationModule(),
+        new ComposeModule(),
+        new MessagesLocationModule(),
+        new MessagesShareModule(),
+        new NeueSharedModule(),
+        new WebrtcModule(),
+        new StickersModule(),
+        new ImageSearchModule());
+
   }
 
   @Override
