@@ -2,9 +2,13 @@ package com.facebook.videoads;
 
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.common.alarm.AlarmModule;
+import com.facebook.common.init.INeedInit;
+import com.facebook.common.noncriticalinit.NeedsAfterUILoadedInitOnBackgroundThread;
+import com.facebook.common.noncriticalinit.NonCriticalInitModule;
 import com.facebook.graphql.protocol.GraphQLProtocolModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.videoads.database.VideoAdsDatabaseCleaner;
+import com.facebook.videoads.manager.VideoAdsInitializer;
 
 /**
  * Video ads library module dependencies
@@ -18,5 +22,8 @@ public class VideoAdsModule extends AbstractLibraryModule {
     // Registers the cleaner in the IHaveUserData multibinding, next to any other contributors to
     // that set.
     bindMulti(IHaveUserData.class).add(VideoAdsDatabaseCleaner.class);
+    require(NonCriticalInitModule.class);
+    bindMulti(INeedInit.class, NeedsAfterUILoadedInitOnBackgroundThread.class)
+        .add(VideoAdsInitializer.class);
   }
 }

@@ -37,6 +37,7 @@ import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
+import com.facebook.videoads.VideoAdsModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -83,7 +84,8 @@ public class SliceApplication extends Application {
         new QuickExperimentPrefsModule(),
         new MultiprocessServerConfigTrackerModule(),
         new QuickPromotionModule(),
-        new TabUIModule());
+        new TabUIModule(),
+        new VideoAdsModule());
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.facebook.videoads.database;
 
 import android.database.Cursor;
 
-import com.facebook.ipc.videoads.VideoAdsContract$VideoAdsTable$Columns;
+import com.facebook.ipc.videoads.VideoAdsContract;
 
 /**
  * Local representation of data returned from querying the local video ads database
@@ -24,23 +24,23 @@ public class LocalVideoAdUnit {
    * columns.
    */
   public LocalVideoAdUnit(Cursor cursor) {
-    this.id = cursor.getString(VideoAdsContract$VideoAdsTable$Columns.ID.getColumnIndex(cursor));
+    this.id = cursor.getString(VideoAdsContract.VideoAdsTable.Columns.VIDEO_ID.getColumnIndex(cursor));
     this.playableUrl =
-        cursor.getString(VideoAdsContract$VideoAdsTable$Columns.PLAYABLE_URL.getColumnIndex(cursor));
+        cursor.getString(VideoAdsContract.VideoAdsTable.Columns.PLAYABLE_URL.getColumnIndex(cursor));
     // Any positive value counts as prefetched, while zero or negative means not prefetched.
     this.isPrefetched =
-        (cursor.getInt(VideoAdsContract$VideoAdsTable$Columns.IS_PREFETCHED.getColumnIndex(cursor)) > 0);
+        (cursor.getInt(VideoAdsContract.VideoAdsTable.Columns.IS_PREFETCHED.getColumnIndex(cursor)) > 0);
     this.startTime =
-        cursor.getLong(VideoAdsContract$VideoAdsTable$Columns.START_TIME.getColumnIndex(cursor));
+        cursor.getLong(VideoAdsContract.VideoAdsTable.Columns.START_TIME.getColumnIndex(cursor));
     this.endTime =
-        cursor.getLong(VideoAdsContract$VideoAdsTable$Columns.END_TIME.getColumnIndex(cursor));
+        cursor.getLong(VideoAdsContract.VideoAdsTable.Columns.END_TIME.getColumnIndex(cursor));
     this.connectionType =
-        cursor.getString(VideoAdsContract$VideoAdsTable$Columns.CONNECTION_TYPE.getColumnIndex(cursor));
+        cursor.getString(VideoAdsContract.VideoAdsTable.Columns.STATUS.getColumnIndex(cursor));
     this.lastModifiedTime =
-        cursor.getLong(VideoAdsContract$VideoAdsTable$Columns.LAST_MODIFIED_TIME.getColumnIndex(cursor));
+        cursor.getLong(VideoAdsContract.VideoAdsTable.Columns.DOWNLOAD_ID.getColumnIndex(cursor));
     this.fetchTime =
-        cursor.getLong(VideoAdsContract$VideoAdsTable$Columns.FETCH_TIME.getColumnIndex(cursor));
+        cursor.getLong(VideoAdsContract.VideoAdsTable.Columns.FETCH_TIME.getColumnIndex(cursor));
     this.category =
-        cursor.getString(VideoAdsContract$VideoAdsTable$Columns.CATEGORY.getColumnIndex(cursor));
+        cursor.getString(VideoAdsContract.VideoAdsTable.Columns.VIDEO_PATH.getColumnIndex(cursor));
   }
 }

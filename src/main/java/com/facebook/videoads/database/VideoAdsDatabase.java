@@ -78,6 +78,22 @@ public class VideoAdsDatabase {
     }
 
     /**
+     * The states of an ad's download, as stored in its row.
+     */
+    public enum VideoAdStatus {
+        QUEUED_FOR_DOWNLOAD("queued_for_download"),
+        DOWNLOADED("downloaded"),
+        DELETING("deleting"),
+        FAILED_DOWNLOAD("failed_download");
+
+        public final String value;
+
+        private VideoAdStatus(String value) {
+            this.value = value;
+        }
+    }
+
+    /**
      * Replaces the row that has the same video id with the given values.
      */
     public final long insert(ContentValues values) {
@@ -117,16 +133,16 @@ public class VideoAdsDatabase {
         try {
             ContentValues values = new ContentValues();
             values.put(VideoAdsContract.VideoAdsTable.Columns.VIDEO_ID.getColumnName(), videoId);
-            values.put(VideoAdsContract.VideoAdsTable.Columns.VIDEO_ANDROID_URL.getColumnName(), videoAndroidUrl);
-            values.put(VideoAdsContract.VideoAdsTable.Columns.COVER_URL_PRESENT.getColumnName(), coverUrlPresent ? 1 : 0);
-            values.put(VideoAdsContract.VideoAdsTable.Columns.VIDEO_PLAYABLE_MS.getColumnName(), videoPlayableMs);
-            values.put(VideoAdsContract.VideoAdsTable.Columns.VIDEO_PLAYABLE_SIZE_IN_BYTES.getColumnName(), videoPlayableSizeInBytes);
+            values.put(VideoAdsContract.VideoAdsTable.Columns.PLAYABLE_URL.getColumnName(), videoAndroidUrl);
+            values.put(VideoAdsContract.VideoAdsTable.Columns.IS_PREFETCHED.getColumnName(), coverUrlPresent ? 1 : 0);
+            values.put(VideoAdsContract.VideoAdsTable.Columns.START_TIME.getColumnName(), videoPlayableMs);
+            values.put(VideoAdsContract.VideoAdsTable.Columns.END_TIME.getColumnName(), videoPlayableSizeInBytes);
             values.put(VideoAdsContract.VideoAdsTable.Columns.STATUS.getColumnName(), VideoAdStatus.QUEUED_FOR_DOWNLOAD.value);
             values.put(VideoAdsContract.VideoAdsTable.Columns.DOWNLOAD_ID.getColumnName(), downloadId);
             // An empty path makes deleteWithFiles skip this row's file until updatePathByVideoId
             // sets one.
             values.put(VideoAdsContract.VideoAdsTable.Columns.VIDEO_PATH.getColumnName(), "");
-            values.put(VideoAdsContract.VideoAdsTable.Columns.LAST_PLAYED_MS.getColumnName(), lastPlayedMs);
+            values.put(VideoAdsContract.VideoAdsTable.Columns.FETCH_TIME.getColumnName(), lastPlayedMs);
 
             insert(values);
         } catch (Exception e) {
@@ -145,7 +161,7 @@ public class VideoAdsDatabase {
         String selection = StringUtil.format(
                 "%s = ?",
                 VideoAdsContract.VideoAdsTable.Columns.VIDEO_ID);
-        List<String> selectionArgsList = Lists.a();
+        List<String> selectionArgsList = Lists.newArrayList();
         selectionArgsList.add(videoId);
 
         String[] selectionArgs = selectionArgsList.toArray(new String[selectionArgsList.size()]);
@@ -160,7 +176,7 @@ public class VideoAdsDatabase {
         String selection = StringUtil.format(
                 "%s = ?",
                 VideoAdsContract.VideoAdsTable.Columns.VIDEO_ID);
-        List<String> selectionArgsList = Lists.a();
+        List<String> selectionArgsList = Lists.newArrayList();
         selectionArgsList.add(videoId);
 
         String[] selectionArgs = selectionArgsList.toArray(new String[selectionArgsList.size()]);
@@ -175,7 +191,7 @@ public class VideoAdsDatabase {
         String selection = StringUtil.format(
                 "%s = ?",
                 VideoAdsContract.VideoAdsTable.Columns.VIDEO_ID);
-        List<String> selectionArgsList = Lists.a();
+        List<String> selectionArgsList = Lists.newArrayList();
         selectionArgsList.add(videoId);
 
         return updatePath(selection, selectionArgsList, path);
@@ -211,7 +227,7 @@ public class VideoAdsDatabase {
         String selection = StringUtil.format(
                 "%s = ?",
                 VideoAdsContract.VideoAdsTable.Columns.VIDEO_ID);
-        List<String> selectionArgsList = Lists.a();
+        List<String> selectionArgsList = Lists.newArrayList();
         selectionArgsList.add(videoId);
 
         return updateStatus(selection, selectionArgsList, status);
@@ -342,7 +358,7 @@ public class VideoAdsDatabase {
         final String selection = StringUtil.format(
                 "%s = ?",
                 VideoAdsContract.VideoAdsTable.Columns.DOWNLOAD_ID);
-        List<String> selectionArgsList = Lists.a();
+        List<String> selectionArgsList = Lists.newArrayList();
         selectionArgsList.add(Long.toString(downloadId));
 
         Cursor cursor = null;
@@ -383,7 +399,7 @@ public class VideoAdsDatabase {
         final String selection = StringUtil.format(
                 "%s = ?",
                 VideoAdsContract.VideoAdsTable.Columns.VIDEO_ID);
-        List<String> selectionArgsList = Lists.a();
+        List<String> selectionArgsList = Lists.newArrayList();
         selectionArgsList.add(videoId);
 
         Cursor cursor = null;
@@ -415,7 +431,7 @@ public class VideoAdsDatabase {
      * which may be an empty list.
      */
     public final List<LocalVideoAdUnit> getAll() {
-        final List<LocalVideoAdUnit> localVideoAdUnits = Lists.a();
+        final List<LocalVideoAdUnit> localVideoAdUnits = Lists.newArrayList();
 
         final SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         qb.setTables("videoads");

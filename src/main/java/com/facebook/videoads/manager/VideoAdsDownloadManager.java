@@ -18,11 +18,10 @@ import com.facebook.inject.ContextScope;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopeStack;
 import com.facebook.videoads.analytics.VideoAdsLogger;
-import com.facebook.videoads.analytics.VideoAdsLogger$VideoAdsLoggingParam;
-import com.facebook.videoads.analytics.VideoAdsLogger$VideoAdsLoggingParam$Builder;
+import com.facebook.videoads.analytics.VideoAdsLogger.VideoAdsLoggingParam;
 import com.facebook.videoads.database.LocalVideoAdUnit;
 import com.facebook.videoads.database.VideoAdsDatabase;
-import com.facebook.videoads.database.VideoAdsDatabase$VideoAdStatus;
+import com.facebook.videoads.database.VideoAdsDatabase.VideoAdStatus;
 import com.facebook.videoads.scheduler.VideoAdsFetchService;
 import com.google.common.collect.Maps;
 
@@ -112,9 +111,9 @@ public class VideoAdsDownloadManager {
       return;
     }
 
-    VideoAdsLogger$VideoAdsLoggingParam loggingParam =
+    VideoAdsLoggingParam loggingParam =
       VideoAdsLogger.createLoggingParam(
-        (new VideoAdsLogger$VideoAdsLoggingParam$Builder()).setAdId(adId));
+        (new VideoAdsLoggingParam.Builder()).setAdId(adId));
     long duration = this.downloadManager.getDownloadDuration(downloadId, DownloadRequest$DownloadType.VIDEOAD, adId);
     this.logger.logDownloadCompleted(loggingParam, duration);
     this.threadUtil.execute("completeDownload", new Runnable() {
@@ -136,7 +135,7 @@ public class VideoAdsDownloadManager {
     this.logger.logDownloadError(event);
     // The request id serves as the ad id, the same key onDownloadSuccess uses for updateFilePath
     // and updateStatus.
-    this.database.updateStatus(event.getRequestId(), VideoAdsDatabase$VideoAdStatus.FAILED_DOWNLOAD.value);
+    this.database.updateStatusByVideoId(event.getRequestId(), VideoAdStatus.FAILED_DOWNLOAD.value);
   }
 
   void onDownloadInfo(DownloadInfoEvent event) {
@@ -145,16 +144,16 @@ public class VideoAdsDownloadManager {
     // created file is logged.
     if(infoEvent != DownloadInfoEvent$InfoEvent.QUEUE_DOWNLOAD) {
       if(infoEvent == DownloadInfoEvent$InfoEvent.DOWNLOAD_AT_EXTERNAL_DESTINATION) {
-        VideoAdsLogger$VideoAdsLoggingParam loggingParam =
+        VideoAdsLoggingParam loggingParam =
           VideoAdsLogger.createLoggingParam(
-            (new VideoAdsLogger$VideoAdsLoggingParam$Builder())
+            (new VideoAdsLoggingParam.Builder())
               .setAdId(event.getRequestId()));
         this.logger.logExternalDestination(loggingParam);
       }
       else if(infoEvent == DownloadInfoEvent$InfoEvent.CREATED_FILE) {
-        VideoAdsLogger$VideoAdsLoggingParam loggingParam =
+        VideoAdsLoggingParam loggingParam =
           VideoAdsLogger.createLoggingParam(
-            (new VideoAdsLogger$VideoAdsLoggingParam$Builder())
+            (new VideoAdsLoggingParam.Builder())
               .setAdId(event.getRequestId()));
         this.logger.logFileCreated(loggingParam);
         return;
@@ -185,7 +184,7 @@ public class VideoAdsDownloadManager {
       adId = adIdsByDownloadId.get(downloadId);
     }
     else {
-      LocalVideoAdUnit videoAdUnit = this.database.getAdUnitByDownloadId(downloadId);
+      LocalVideoAdUnit videoAdUnit = this.database.getByDownloadId(downloadId);
       if(videoAdUnit != null && !StringUtil.isEmpty(videoAdUnit.id)) {
         String videoAdUnitId = videoAdUnit.id;
         adIdsByDownloadId.put(downloadId, videoAdUnitId);
@@ -226,28 +225,28 @@ public class VideoAdsDownloadManager {
         String filePath = file.getPath();
         // The path is written before the status, so a row marked DOWNLOADED already has its file
         // path.
-        this.database.updateFilePath(adId, filePath);
-        this.database.updateStatus(adId, VideoAdsDatabase$VideoAdStatus.DOWNLOADED.value);
+        this.database.updatePathByVideoId(adId, filePath);
+        this.database.updateStatusByVideoId(adId, VideoAdStatus.DOWNLOADED.value);
       }
       else {
-        VideoAdsLogger$VideoAdsLoggingParam loggingParam =
+        VideoAdsLoggingParam loggingParam =
           VideoAdsLogger.createLoggingParam(
-            (new VideoAdsLogger$VideoAdsLoggingParam$Builder())
+            (new VideoAdsLoggingParam.Builder())
               .setAdId(adId));
         long duration = this.downloadManager.getDownloadDuration(downloadId, DownloadRequest$DownloadType.VIDEOAD, adId);
         this.logger.logMissingFile(loggingParam, duration);
       }
     }
     catch(Exception exception) {
-      VideoAdsLogger$VideoAdsLoggingParam loggingParamExc =
+      VideoAdsLoggingParam loggingParamExc =
         VideoAdsLogger.createLoggingParam(
-          (new VideoAdsLogger$VideoAdsLoggingParam$Builder())
+          (new VideoAdsLoggingParam.Builder())
             .setAdId(adId));
       this.logger.logDownloadException(loggingParamExc, exception);
       if(file != null) {
         file.delete();
       }
-      this.database.updateStatus(adId, VideoAdsDatabase$VideoAdStatus.FAILED_DOWNLOAD.value);
+      this.database.updateStatusByVideoId(adId, VideoAdStatus.FAILED_DOWNLOAD.value);
       this.logger.logDownloadFailed(loggingParamExc);
     }
 

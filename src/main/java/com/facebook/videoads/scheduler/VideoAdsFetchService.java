@@ -18,7 +18,7 @@ import com.facebook.common.util.StringUtil;
 import com.facebook.downloader.DownloadNetworkPreference;
 import com.facebook.downloader.DownloadNetworkPreference.NetworkPreference;
 import com.facebook.downloader.DownloadRequest;
-import com.facebook.downloader.DownloadRequest.DownloadType;
+import com.facebook.downloader.DownloadRequest$DownloadType;
 import com.facebook.downloader.DownloadRequestFactory;
 import com.facebook.downloader.FbDownloadManager;
 import com.facebook.http.protocol.SingleMethodRunner;
@@ -132,7 +132,7 @@ public class VideoAdsFetchService extends IntentService {
       PduVideoAdFetchResult fetchResult = null;
       try {
          // Any exception is logged, and null is returned so that runFetch takes the failure path.
-         fetchResult = methodRunner.callMethod(fetchMethod, params);
+         fetchResult = (PduVideoAdFetchResult) methodRunner.callMethod(fetchMethod, params);
       } catch (Exception e) {
          logger.logError(VideoAdFetchErrCode.FAILED_FETCH, e);
          return null;
@@ -156,7 +156,7 @@ public class VideoAdsFetchService extends IntentService {
             continue;
          try {
             database.updateStatusByVideoId(unit.id, VideoAdStatus.DELETING.value);
-            downloadManager.removeDownload(unit.lastModifiedTime, DownloadType.VIDEOAD, unit.id);
+            downloadManager.removeDownload(unit.lastModifiedTime, DownloadRequest$DownloadType.VIDEOAD, unit.id);
             VideoAdsLoggingParam loggingParams = VideoAdsLogger.buildParam(new VideoAdsLoggingParam.Builder().setVideoId(unit.id));
             logger.logDeleteStarted(loggingParams, VideoAdDeleteReason.EXPIRED);
             if(!StringUtil.isEmpty(unit.category)) {
@@ -202,8 +202,8 @@ public class VideoAdsFetchService extends IntentService {
       long now = clock.now();
       // This mutates the list taken from the fetch result.
       serverVideoList.removeAll(Collections.singleton(null));
-      List<GraphQLPduVideoAdUnit> missingVideoUrlAdUnits = Lists.a();
-      List<GraphQLPduVideoAdUnit> expiredAdUnits = Lists.a();
+      List<GraphQLPduVideoAdUnit> missingVideoUrlAdUnits = Lists.newArrayList();
+      List<GraphQLPduVideoAdUnit> expiredAdUnits = Lists.newArrayList();
       // After this loop, every remaining unit has a video, a non-empty video id and a time_range,
       // which addVideos relies on when it reads time_range.start.
       for(GraphQLPduVideoAdUnit remoteUnit : serverVideoList) {
@@ -234,7 +234,7 @@ public class VideoAdsFetchService extends IntentService {
             // need to update the database status so the download service doesn't get into
             // wasteful retries
             database.updateStatusByVideoId(adUnitToDelete.id, VideoAdStatus.DELETING.value);
-            downloadManager.removeDownload(adUnitToDelete.lastModifiedTime, DownloadType.VIDEOAD, adUnitToDelete.id);
+            downloadManager.removeDownload(adUnitToDelete.lastModifiedTime, DownloadRequest$DownloadType.VIDEOAD, adUnitToDelete.id);
             VideoAdsLoggingParam loggingParams = VideoAdsLogger.buildParam(new VideoAdsLoggingParam.Builder().setVideoId(adUnitToDelete.id));
             logger.logDeleteStarted(loggingParams, VideoAdDeleteReason.SERVER_LIST_DIFFERENT);
             if(!StringUtil.isEmpty(adUnitToDelete.category)) {
@@ -292,7 +292,7 @@ public class VideoAdsFetchService extends IntentService {
             }
             DownloadNetworkPreference pref = requestFactory.createNetworkPreference(connectionType);
             DownloadRequest request = DownloadRequest.Builder.newBuilder()
-                    .setDownloadType(DownloadRequest.DownloadType.VIDEOAD)
+                    .setDownloadType(DownloadRequest$DownloadType.VIDEOAD)
                     .setUrl(remoteUnit.video.playable_url)
                     .setNetworkPreference(pref)
                     .setSubDirectory("video")
@@ -305,7 +305,7 @@ public class VideoAdsFetchService extends IntentService {
             // -1 signals a failed enqueue. The throw skips the database insert and is logged below
             // as ADD_DB_FAILED.
             if(downloadId == -1L) {
-               logger.logDownloadQueueFailed(loggingParams, downloadManager.getDownloadError(downloadId, DownloadType.VIDEOAD, remoteUnit.video.id));
+               logger.logDownloadQueueFailed(loggingParams, downloadManager.getDownloadError(downloadId, DownloadRequest$DownloadType.VIDEOAD, remoteUnit.video.id));
                throw new VideoAdsException("VideoAdsFetchService::addVideos: Unable to queue download");
             }
             // add entry to local database
@@ -331,8 +331,8 @@ public class VideoAdsFetchService extends IntentService {
       Preconditions.checkNotNull(serverVideoList);
       Preconditions.checkNotNull(localAdList);
 
-      List<LocalVideoAdUnit> adUnitsToDelete = Lists.a();
-      List<GraphQLPduVideoAdUnit> adUnitsToAdd = Lists.a();
+      List<LocalVideoAdUnit> adUnitsToDelete = Lists.newArrayList();
+      List<GraphQLPduVideoAdUnit> adUnitsToAdd = Lists.newArrayList();
 
       // Filtering happens before logging and diffing, so both see only usable units.
       filterInvalidUnits(logger, serverVideoList);
@@ -385,7 +385,7 @@ public class VideoAdsFetchService extends IntentService {
             return true;
          } else if (unit.id.equals(id) && unit.connectionType.equals(VideoAdStatus.QUEUED_FOR_DOWNLOAD.value)) {
             if (unit.fetchTime < DateUtils.HOUR_IN_MILLIS * 8) return true;
-            downloadManager.removeDownload(unit.lastModifiedTime, DownloadType.VIDEOAD, unit.id);
+            downloadManager.removeDownload(unit.lastModifiedTime, DownloadRequest$DownloadType.VIDEOAD, unit.id);
             logger.logDownloadCancelled(id);
          }
       }
@@ -443,6 +443,6 @@ public class VideoAdsFetchService extends IntentService {
       Intent periodicIntent = new Intent(context, VideoAdsFetchService.class);
       // Alarm-triggered fetches never force an update.
       periodicIntent.putExtra(VideoAdsFetchService.VIDEOADS_FORCE_UPDATE_FLAG, false);
-      return PendingIntent.getService(context, 0, periodicIntent, 0);
+      return PendingIntent.getService(context, 0, periodicIntent, PendingIntent.FLAG_IMMUTABLE);
    }
 }
