@@ -37,6 +37,8 @@ import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
+import com.facebook.photos.futures.PhotosFuturesModule;
+import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.videoads.VideoAdsModule;
 
 import java.util.Arrays;
@@ -85,7 +87,9 @@ public class SliceApplication extends Application {
         new MultiprocessServerConfigTrackerModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
-        new VideoAdsModule());
+        new VideoAdsModule(),
+        new PhotosGatingModule(),
+        new PhotosFuturesModule());
   }
 
   @Override

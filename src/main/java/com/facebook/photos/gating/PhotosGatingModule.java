@@ -5,9 +5,11 @@ import com.facebook.gk.GatekeeperProvider;
 import com.facebook.gk.GatekeeperSetProvider;
 import com.facebook.gk.GksForErrorReport;
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.photos.annotation.IsCollageUsersOnlyEnabled;
 import com.facebook.photos.annotation.IsKeyboardUpByDefaultForTagTypeahead;
 import com.facebook.photos.annotation.IsMediapickerFileCheckEnabled;
 import com.facebook.photos.annotation.IsNewConsumptionGalleryMenuEnabled;
+import com.facebook.photos.annotation.IsSnowflakeEnabled;
 import com.facebook.photos.annotation.IsWebpPhotosEnabled;
 import com.facebook.photos.experiments.PhotosExperimentsModule;
 
@@ -19,6 +21,8 @@ public class PhotosGatingModule extends AbstractLibraryModule {
         bind(PhotosGatekeeperSetProvider.class).toProvider(new PhotosGatekeeperSetProviderAutoProvider());
         bind(Boolean.class).annotatedWith(IsKeyboardUpByDefaultForTagTypeahead.class).toProviderClass(IsKeyboardUpByDefaultForTagTypeaheadProvider.class);
         bind(Boolean.class).annotatedWith(IsWebpPhotosEnabled.class).toProviderClass(IsWebpPhotosEnabledProvider.class);
+        bind(Boolean.class).annotatedWith(IsCollageUsersOnlyEnabled.class).toProviderClass(IsCollageUsersOnlyEnabledProvider.class);
+        bind(Boolean.class).annotatedWith(IsSnowflakeEnabled.class).toProviderClass(IsSnowflakeEnabledProvider.class);
         // These two give callers a TriState rather than a Boolean. Their names also appear in
         // PhotosGatekeeperSetProvider's set.
         bind(TriState.class).annotatedWith(IsNewConsumptionGalleryMenuEnabled.class).toProvider(new GatekeeperProvider("fbandroid_tagging_gallery_upgrade"));
