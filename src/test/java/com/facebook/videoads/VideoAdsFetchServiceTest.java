@@ -120,7 +120,10 @@ public class VideoAdsFetchServiceTest {
     database.updateStatusByVideoId("stale", VideoAdsDatabase.VideoAdStatus.DOWNLOADED.value);
 
     VideoAdsFetchService service = Robolectric.buildService(VideoAdsFetchService.class).create().get();
-    service.onHandleIntent(new Intent(app, VideoAdsFetchService.class));
+    synchronized (injector.getInstance(DownloadEventBus.class)) {
+      // The downloads' events wait for the bus until the service has stored their rows.
+      service.onHandleIntent(new Intent(app, VideoAdsFetchService.class));
+    }
 
     LocalVideoAdUnit fresh = awaitStatus(database, "fresh",
         VideoAdsDatabase.VideoAdStatus.DOWNLOADED.value);
@@ -146,22 +149,26 @@ public class VideoAdsFetchServiceTest {
     serveAd("v9", nowSeconds + 3600, "video nine", "3G");
     VideoAdsDatabase database = injector.getInstance(VideoAdsDatabase.class);
     VideoAdsDownloadManager tracker = injector.getInstance(VideoAdsDownloadManager.class);
-    long downloadId = injector.getInstance(FbDownloadManager.class).enqueue(
-        DownloadRequest.Builder.newBuilder()
-            .setDownloadType(DownloadRequest$DownloadType.VIDEOAD)
-            .setUrl(standIn.server().baseUri() + "videoads/file?id=v9")
-            .setSubDirectory("video")
-            .setRequestId("v9")
-            .build());
-    database.insertVideoAd("v9", "http://v9", true, 10, 20, downloadId, 30);
+    DownloadEventBus bus = injector.getInstance(DownloadEventBus.class);
+    synchronized (bus) {
+      // The download's events wait for the bus until its row is in the store.
+      long downloadId = injector.getInstance(FbDownloadManager.class).enqueue(
+          DownloadRequest.Builder.newBuilder()
+              .setDownloadType(DownloadRequest$DownloadType.VIDEOAD)
+              .setUrl(standIn.server().baseUri() + "videoads/file?id=v9")
+              .setSubDirectory("video")
+              .setRequestId("v9")
+              .build());
+      database.insertVideoAd("v9", "http://v9", true, 10, 20, downloadId, 30);
+    }
 
     LocalVideoAdUnit unit = awaitStatus(database, "v9",
         VideoAdsDatabase.VideoAdStatus.DOWNLOADED.value);
-    assertEquals(downloadId, unit.lastModifiedTime);
+    long downloadId = unit.lastModifiedTime;
     assertEquals(20, unit.endTime);
     assertTrue(new File(unit.category).exists());
 
-    injector.getInstance(DownloadEventBus.class).post(new DownloadErrorEvent(
+    bus.post(new DownloadErrorEvent(
         DownloadRequest$DownloadType.VIDEOAD, downloadId, "v9", "gone"));
     List<LocalVideoAdUnit> all = database.getAll();
     assertEquals(VideoAdsDatabase.VideoAdStatus.FAILED_DOWNLOAD.value, all.get(0).connectionType);

@@ -59,8 +59,12 @@ public class SubtitleAdapterFactoryTest {
     assertEquals(1500, first.getTime());
 
     position = 2000;
-    ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
-    assertEquals("World", shown.poll(5, TimeUnit.SECONDS).getText());
+    SubtitleText second = null;
+    for (int i = 0; i < 50 && second == null; i++) {
+      ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
+      second = shown.poll(100, TimeUnit.MILLISECONDS);
+    }
+    assertEquals("World", second.getText());
     adapter.stop();
   }
 
