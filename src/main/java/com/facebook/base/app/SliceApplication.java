@@ -39,6 +39,7 @@ import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
 
 import java.util.Arrays;
@@ -89,7 +90,8 @@ public class SliceApplication extends Application {
         new TabUIModule(),
         new VideoAdsModule(),
         new PhotosGatingModule(),
-        new PhotosFuturesModule());
+        new PhotosFuturesModule(),
+        new StatusBarModule());
   }
 
   @Override
