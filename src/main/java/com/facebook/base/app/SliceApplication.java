@@ -39,6 +39,7 @@ import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.ui.media.cache.MediaCacheModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
 
@@ -91,7 +92,8 @@ public class SliceApplication extends Application {
         new VideoAdsModule(),
         new PhotosGatingModule(),
         new PhotosFuturesModule(),
-        new StatusBarModule());
+        new StatusBarModule(),
+        new MediaCacheModule());
   }
 
   @Override

@@ -30,7 +30,7 @@ public class MediaCacheCleanupService extends IntentService {
 
   public static void scheduleCleanup(Context context) {
     Intent intent = new Intent(context, MediaCacheCleanupService.class);
-    PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, 0);
+    PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
     AlarmManager alarm = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     // ELAPSED_REALTIME does not wake the device, so a run that falls due during sleep fires at the
