@@ -173,9 +173,9 @@ public class GalleryLauncher extends CustomFrameLayout
     this.savedBackground = null;
     this.galleryFragment.prepareForRemoval();
 
-    FragmentTransaction fragmentTransaction = this.fragmentManager.a();
-    fragmentTransaction.a(this.galleryFragment);
-    fragmentTransaction.d();
+    FragmentTransaction fragmentTransaction = this.fragmentManager.beginTransaction();
+    fragmentTransaction.remove(this.galleryFragment);
+    fragmentTransaction.commit();
     this.galleryFragment = null;
 
     if (this.launchEventListener != null)
@@ -201,12 +201,12 @@ public class GalleryLauncher extends CustomFrameLayout
         currentPhotoId = argPhoto.getId();
       }
     });
-    FragmentTransaction fragmentTransaction = this.fragmentManager.a();
+    FragmentTransaction fragmentTransaction = this.fragmentManager.beginTransaction();
     // This tag must match the lookup in setFragmentManager.
-    fragmentTransaction.a(R.id.photo_gallery_container, this.galleryFragment, "launchable_gallery_fragment");
+    fragmentTransaction.add(R.id.photo_gallery_container, this.galleryFragment, "launchable_gallery_fragment");
     try
     {
-      fragmentTransaction.d();
+      fragmentTransaction.commit();
     }
     catch (final IllegalStateException e)
     {
@@ -318,9 +318,9 @@ public class GalleryLauncher extends CustomFrameLayout
     LaunchableGalleryFragment fragment = ((LaunchableGalleryFragment)this.fragmentManager.findFragmentByTag("launchable_gallery_fragment"));
     if (fragment != null)
     {
-      FragmentTransaction fragmentTransaction = this.fragmentManager.a();
-      fragmentTransaction.a(fragment);
-      fragmentTransaction.d();
+      FragmentTransaction fragmentTransaction = this.fragmentManager.beginTransaction();
+      fragmentTransaction.remove(fragment);
+      fragmentTransaction.commit();
     }
   }
 
