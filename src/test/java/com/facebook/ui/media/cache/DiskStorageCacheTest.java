@@ -32,6 +32,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.ui.disk.DiskUsageUtil;
+import com.facebook.ui.media.fetch.annotations.MediaFailFastRetries;
 import com.facebook.ui.media.cache.eviction.TimestampBasedEvictionPolicy;
 import com.google.common.io.ByteStreams;
 import com.google.inject.util.Providers;
@@ -206,8 +207,11 @@ public class DiskStorageCacheTest {
     for (int i = 0; i < 500 && !prefs.isInitialized(); i++) {
       Thread.sleep(10);
     }
-    prefs.edit().putBoolean(
-        GkPrefKeys.forGatekeeper("fbandroid_media_cache_sharding_enabled"), true).commit();
+    prefs.edit()
+        .putBoolean(GkPrefKeys.forGatekeeper("fbandroid_media_cache_sharding_enabled"), true)
+        .putBoolean(GkPrefKeys.forGatekeeper("android_media_perform_retries"), true)
+        .commit();
+    assertEquals(TriState.YES, injector.getInstance(TriState.class, MediaFailFastRetries.class));
     cache.insert(new Key("sharded"), WriterCallbacks.fromBytes(new byte[] {2}));
     assertNotNull(cache.getResource(new Key("sharded")));
     int shards = 0;
