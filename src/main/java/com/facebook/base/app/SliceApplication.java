@@ -49,6 +49,11 @@ import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
+import com.facebook.photos.futures.PhotosFuturesModule;
+import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.statusbar.StatusBarModule;
+import com.facebook.videoads.VideoAdsModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -107,8 +112,12 @@ public class SliceApplication extends Application {
         new NeueSharedModule(),
         new WebrtcModule(),
         new StickersModule(),
-        new ImageSearchModule());
-
+        new ImageSearchModule(),
+        new VideoAdsModule(),
+        new PhotosGatingModule(),
+        new PhotosFuturesModule(),
+        new StatusBarModule(),
+        new MediaCacheModule());
   }
 
   @Override
