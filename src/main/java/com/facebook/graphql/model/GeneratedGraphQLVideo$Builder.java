@@ -38,6 +38,34 @@ public class GeneratedGraphQLVideo$Builder extends Message.Builder<GraphQLVideo>
         Preconditions.checkState(this instanceof GraphQLVideo$Builder);
     }
 
+    /** Takes every field of video, so that a changed copy can be built. */
+    public GraphQLVideo$Builder from(GraphQLVideo video) {
+        this.mCaptionsUrlString = video.captionsUrlString;
+        this.mComputerVisionInfo = video.computerVisionInfo;
+        this.mCreatedTime = video.createdTime;
+        this.mCreationStory = video.creationStory;
+        this.mFeedback = video.feedback;
+        this.mHeight = video.height;
+        this.mId = video.id;
+        this.mImage = video.image;
+        this.mImageHigh = video.imageHigh;
+        this.mImageLargeAspect = video.imageLargeAspect;
+        this.mImageLow = video.imageLow;
+        this.mImageMedium = video.imageMedium;
+        this.mImagePreview = video.imagePreview;
+        this.mImageSmallAspect = video.imageSmallAspect;
+        this.mIsPlayable = video.isPlayable;
+        this.mMessage = video.message;
+        this.mPlayableDuration = video.playableDuration;
+        this.mPlayableUrlString = video.playableUrlString;
+        this.mShortSummary = video.shortSummary;
+        this.mSummary = video.summary;
+        this.mTitle = video.title;
+        this.mUrlString = video.urlString;
+        this.mWidth = video.width;
+        return (GraphQLVideo$Builder) this;
+    }
+
     @Override
     public GraphQLVideo build() {
         // The cast holds because the constructor refuses any other subclass. Each call constructs

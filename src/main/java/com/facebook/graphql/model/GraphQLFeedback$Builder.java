@@ -20,6 +20,7 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
     public GraphQLPage mViewerActsAsPage;
     public GraphQLTextWithEntities mViewerDoesNotLikeSentence;
     public GraphQLTextWithEntities mViewerLikesSentence;
+    public long mFetchTimeMs;
 
     public GraphQLFeedback$Builder setCanViewerComment(boolean canViewerComment) {
         this.mCanViewerComment = canViewerComment;
@@ -91,6 +92,11 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
         return this;
     }
 
+    public GraphQLFeedback$Builder setFetchTimeMs(long fetchTimeMs) {
+        this.mFetchTimeMs = fetchTimeMs;
+        return this;
+    }
+
     /** Takes every field of feedback, so that a changed copy can be built. */
     public GraphQLFeedback$Builder from(GraphQLFeedback feedback) {
         this.mCanViewerComment = feedback.canViewerComment;
@@ -107,6 +113,7 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
         this.mViewerActsAsPage = feedback.viewerActsAsPage;
         this.mViewerDoesNotLikeSentence = feedback.viewerDoesNotLikeSentence;
         this.mViewerLikesSentence = feedback.viewerLikesSentence;
+        this.mFetchTimeMs = feedback.getFetchTimeMs();
         return this;
     }
 

@@ -117,6 +117,7 @@ public class GraphQLFeedback extends Message implements Parcelable {
         this.viewerActsAsPage = builder.mViewerActsAsPage;
         this.viewerDoesNotLikeSentence = builder.mViewerDoesNotLikeSentence;
         this.viewerLikesSentence = builder.mViewerLikesSentence;
+        this.fetchTimeMs = builder.mFetchTimeMs;
     }
 
     @JsonProperty("fetchTimeMs")

@@ -241,6 +241,46 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     postprocess();
   }
 
+  /** The copy that a FeedStoryBuilder describes; the local state goes with it. */
+  protected GraphQLStory(FeedStoryBuilder builder) {
+    GraphQLStory story = builder.story;
+    this.objectType = story.objectType;
+    this.id = story.id;
+    this.cacheId = story.cacheId;
+    this.debugInfo = story.debugInfo;
+    this.creationTime = story.creationTime;
+    this.actors = story.actors;
+    this.to = story.to;
+    this.message = story.message;
+    this.summary = story.summary;
+    this.displayExplanation = story.displayExplanation;
+    this.attachments = story.attachments;
+    this.attachedStory = story.attachedStory;
+    this.substories = story.substories;
+    this.substoryCount = story.substoryCount;
+    this.explicitPlace = story.explicitPlace;
+    this.application = story.application;
+    this.actionLinks = story.actionLinks;
+    this.secondaryActions = story.secondaryActions;
+    this.negativeFeedbackActions = story.negativeFeedbackActions;
+    this.hideableToken = story.hideableToken;
+    this.canViewerAppendPhotos = story.canViewerAppendPhotos;
+    this.canViewerDelete = story.canViewerDelete;
+    this.insights = story.insights;
+    this.promotionStatus = story.promotionStatus;
+    this.searchResultDecoration = story.searchResultDecoration;
+    this.tracking = story.tracking;
+    this.legacyApiStoryId = builder.legacyApiStoryId;
+    this.shareable = builder.shareable;
+    this.feedback = builder.feedback;
+    this.fetchTimeMs = builder.fetchTimeMs;
+    this.publishState = story.publishState;
+    this.offlinePostConfig = story.offlinePostConfig;
+    this.storyVisibility = story.storyVisibility;
+    this.visibleHeight = story.visibleHeight;
+    postprocess();
+  }
+
   /** A parcelled list, or an empty one for a list written as null. */
   private static <T> ImmutableList<T> readList(Parcel in, Class<T> elementClass) {
     List<?> list = in.readArrayList(elementClass.getClassLoader());

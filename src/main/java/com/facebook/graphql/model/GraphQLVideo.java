@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
  * GraphQL model Video, read from its JSON object, a Parcel or Wire.
  */
 @AutoGenJsonDeserializer
-public class GraphQLVideo extends GeneratedGraphQLVideo {
+public class GraphQLVideo extends GeneratedGraphQLVideo implements Feedbackable {
     public GraphQLVideo() {
         super();
     }

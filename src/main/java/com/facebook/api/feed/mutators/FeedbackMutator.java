@@ -129,7 +129,7 @@ public class FeedbackMutator {
     // Every real change builds a copy and stamps the current clock time. Each no-op path above
     // returns the original instance.
     GraphQLFeedback$Builder feedbackBuilder = new GraphQLFeedback$Builder().from(feedback);
-    feedbackBuilder.setFetchTimeMs(this.clock.a());
+    feedbackBuilder.setFetchTimeMs(this.clock.now());
     GraphQLLikersOfContentConnection likers;
     // The flag and the likers connection change together so they agree. For example, count 5
     // becomes 6 on a like and 4 on an unlike.
@@ -223,7 +223,7 @@ public class FeedbackMutator {
     return new GraphQLFeedback$Builder()
         .from(feedback)
         .setComments(updateConnection)
-        .setFetchTimeMs(this.clock.a())
+        .setFetchTimeMs(this.clock.now())
         .build();
 
   }
@@ -242,7 +242,7 @@ public class FeedbackMutator {
       return comments;
     }
     // The count is carried over unchanged, since a replacement neither adds nor removes a comment.
-    Set<GraphQLComment> newNodes = Sets.b(comments.nodes);
+    Set<GraphQLComment> newNodes = Sets.newHashSet(comments.nodes);
     newNodes.remove(oldComment);
     newNodes.add(updatedComment);
     return new GraphQLCommentsConnection(comments.count, newNodes, comments.pageInfo);
@@ -272,20 +272,23 @@ public class FeedbackMutator {
       return feedback;
     }
 
-    // The given comment goes in first, so an added comment heads the list. ImmutableSet keeps
-    // insertion order and ignores later repeats.
+    // An added comment goes in first, so it heads the list; a removed one is left out. ImmutableSet
+    // keeps insertion order and ignores later repeats.
     ImmutableSet.Builder<GraphQLComment> modifiedCommentsList = ImmutableSet.builder();
-    modifiedCommentsList.add(comment);
+    if (add) {
+      modifiedCommentsList.add(comment);
+    }
 
     if (comments.nodes != null) {
-      modifiedCommentsList.addAll(comments.nodes.iterator());
+      for (GraphQLComment node : comments.nodes) {
+        if (add || !node.equals(comment)) {
+          modifiedCommentsList.add(node);
+        }
+      }
     }
 
-    // Only an add raises the count, e.g. 7 becomes 8.
-    int modifiedCount = comments.count;
-    if (add) {
-      modifiedCount += 1;
-    }
+    // An add raises the count and a removal lowers it, e.g. 7 becomes 8 or 6.
+    int modifiedCount = comments.count + (add ? 1 : -1);
 
     GraphQLCommentsConnection modifiedComments =
         new GraphQLCommentsConnection(
@@ -297,7 +300,7 @@ public class FeedbackMutator {
         .from(feedback)
         .setComments(modifiedComments)
         .setHasViewerCommentedRecently(true)
-        .setFetchTimeMs(this.clock.a())
+        .setFetchTimeMs(this.clock.now())
         .build();
   }
 
@@ -311,18 +314,18 @@ public class FeedbackMutator {
   public static FeedbackMutator getInstance(InjectorLike injector) {
     synchronized (FeedbackMutator.class) {
       if (instance == null) {
-        ScopeStack scoper = ScopeStack.a();
-        scoper.a(Singleton.class);
+        ScopeStack scoper = ScopeStack.get();
+        scoper.push(Singleton.class);
         try {
-          ContextScope contextScope = injector.d(ContextScope.class);
-          contextScope.a();
+          ContextScope contextScope = injector.getInstance(ContextScope.class);
+          contextScope.enter();
           try {
-            instance = create(injector.b());
+            instance = create(injector.getScopeAwareInjector());
           } finally {
-            contextScope.b();
+            contextScope.exit();
           }
         } finally {
-          scoper.b(Singleton.class);
+          scoper.pop(Singleton.class);
         }
       }
       return instance;
@@ -331,6 +334,6 @@ public class FeedbackMutator {
 
   private static FeedbackMutator create(InjectorLike injector) {
     return new FeedbackMutator((Clock)
-        TimeModule$SystemClockProvider.a(injector));
+        TimeModule$SystemClockProvider.getInstance(injector));
   }
 }

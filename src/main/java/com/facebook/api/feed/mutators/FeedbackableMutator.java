@@ -36,13 +36,13 @@ public class FeedbackableMutator {
    */
   public final FeedbackableMutatorResult mutate(Feedbackable feedbackable, GraphQLActor actor) {
     if (feedbackable instanceof GraphQLStory) {
-      return feedStoryMutator.a((GraphQLStory) feedbackable, actor);
+      return feedStoryMutator.toggleLike((GraphQLStory) feedbackable, actor);
     }
     else if (feedbackable instanceof GraphQLVideo) {
-      return videoMutator.a((GraphQLVideo) feedbackable, actor);
+      return videoMutator.toggleLike((GraphQLVideo) feedbackable, actor);
     }
 
-    errorReporter.b(
+    errorReporter.softReport(
         FeedbackableMutator.class.getSimpleName(),
         "No mutator defined for " + feedbackable.getClass().getSimpleName());
     return null;
@@ -55,18 +55,18 @@ public class FeedbackableMutator {
   public static FeedbackableMutator getInstance(InjectorLike injector) {
     synchronized (FeedbackableMutator.class) {
       if (instance == null) {
-        ScopeStack scoper = ScopeStack.a();
-        scoper.a(Singleton.class);
+        ScopeStack scoper = ScopeStack.get();
+        scoper.push(Singleton.class);
         try {
-          ContextScope contextScope = injector.d(ContextScope.class);
-          contextScope.a();
+          ContextScope contextScope = injector.getInstance(ContextScope.class);
+          contextScope.enter();
           try {
-            instance = create(injector.b());
+            instance = create(injector.getScopeAwareInjector());
           } finally {
-            contextScope.b();
+            contextScope.exit();
           }
         } finally {
-          scoper.b(Singleton.class);
+          scoper.pop(Singleton.class);
         }
       }
       return instance;
@@ -75,8 +75,8 @@ public class FeedbackableMutator {
 
   private static FeedbackableMutator create(InjectorLike injector) {
     return new FeedbackableMutator(
-        FeedStoryMutator.a(injector),
-        GraphQLVideoMutator.a(injector),
-        injector.d(FbErrorReporter.class));
+        FeedStoryMutator.getInstance(injector),
+        GraphQLVideoMutator.getInstance(injector),
+        injector.getInstance(FbErrorReporter.class));
   }
 }

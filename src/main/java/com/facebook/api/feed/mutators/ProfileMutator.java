@@ -34,19 +34,19 @@ public class ProfileMutator {
   public static ProfileMutator getInstance(InjectorLike injector) {
     synchronized (ProfileMutator.class) {
       if (instance == null) {
-        ScopeStack scoper = ScopeStack.a();
-        scoper.a(Singleton.class);
+        ScopeStack scoper = ScopeStack.get();
+        scoper.push(Singleton.class);
         try {
-          ContextScope contextScope = injector.d(ContextScope.class);
-          contextScope.a();
+          ContextScope contextScope = injector.getInstance(ContextScope.class);
+          contextScope.enter();
           try {
-            injector.b();
+            injector.getScopeAwareInjector();
             instance = create();
           } finally {
-            contextScope.b();
+            contextScope.exit();
           }
         } finally {
-          scoper.b(Singleton.class);
+          scoper.pop(Singleton.class);
         }
       }
       return instance;
