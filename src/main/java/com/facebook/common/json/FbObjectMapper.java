@@ -3,6 +3,8 @@ package com.facebook.common.json;
 import com.facebook.inject.ContextScope;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopeStack;
+import com.facebook.graphql.model.FeedUnit;
+import com.facebook.graphql.model.FeedUnitDeserializer;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -25,6 +27,8 @@ public class FbObjectMapper extends ObjectMapper {
     configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
     SimpleModule module = new SimpleModule("FbJson");
     module.setDeserializers(new FbJsonDeserializers());
+    // A feed unit read by its interface is read as the unit class that its __type__ names.
+    module.addDeserializer(FeedUnit.class, new FeedUnitDeserializer());
     module.setDeserializerModifier(new FbJsonDeserializers.PostprocessingModifier());
     registerModule(module);
   }

@@ -42,7 +42,7 @@ public class ScrollPerfFrameRateLogger implements ScrollFpsListener {
     // Caps the frames kept between commits. Later frames are dropped until computeStatistics
     // resets the list.
     this.maxFrameCount = 1000;
-    this.frameTimes = Lists.a(maxFrameCount);
+    this.frameTimes = Lists.newArrayListWithCapacity(maxFrameCount);
   }
 
   private void reset() {

@@ -9,7 +9,6 @@ import com.facebook.graphql.model.FeedHomeStories;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.inject.InjectorLike;
 import com.fasterxml.jackson.core.JsonFactory;
-import com.fasterxml.jackson.dataformat.smile.SmileFactory;
 import com.google.common.base.Preconditions;
 
 import java.io.IOException;
@@ -42,7 +41,7 @@ public class FeedHomeStoriesJsonSerializer implements FeedHomeStoriesSerializer 
 
   private static FeedHomeStoriesJsonSerializer createFromInjector(InjectorLike injector) {
     return new FeedHomeStoriesJsonSerializer(
-        SmileFactory.e(injector),
+        injector.getInstance(JsonFactory.class, SmileJsonFactory.class),
         FbJsonUtil.fromInjector(injector));
   }
 
@@ -52,7 +51,7 @@ public class FeedHomeStoriesJsonSerializer implements FeedHomeStoriesSerializer 
 
   @SuppressLint("DeprecatedMethod")
   private FeedHomeStories fromBytes(@Nullable byte[] bytes) throws IOException {
-    return jsonFactory.b(bytes).a(FeedHomeStories.class);
+    return jsonFactory.createJsonParser(bytes).readValueAs(FeedHomeStories.class);
   }
 
   @SuppressLint("BLogMethodStringConcat")
@@ -89,6 +88,6 @@ public class FeedHomeStoriesJsonSerializer implements FeedHomeStoriesSerializer 
   @Override
   public final FeedUnit deserializeUnit(@Nullable byte[] serialized) throws IOException {
     // Unlike readStories, there is no null check here, and parse errors reach the caller.
-    return jsonFactory.a(serialized).a(FeedUnit.class);
+    return jsonFactory.createParser(serialized).readValueAs(FeedUnit.class);
   }
 }
