@@ -1,6 +1,6 @@
 package com.facebook.api.feedcache.db;
 
-import com.facebook.graphql.model.HideableUnit.StoryVisibility;
+import com.facebook.graphql.model.HideableUnit;
 
 /**
  * Builder for SurveyFeedUnitPartial. The type is fixed to SurveyFeedUnit and visibility defaults

@@ -1,7 +1,7 @@
 package com.facebook.api.feedcache.db;
 
 import com.facebook.common.util.JSONUtil;
-import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
+import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.model.GraphQLSurveyFeedUnit;
 import com.facebook.graphql.model.GraphQLSurveyFeedUnit$Builder;
 import com.fasterxml.jackson.core.JsonParseException;
@@ -27,7 +27,7 @@ public class SurveyFeedUnitPartial
   {
     // The base parser fills this.json first. The flag is then read from the parsed tree and
     // written back, so it is always present in the JSON.
-    setCompleted(JSONUtil.asBoolean(super.parseJson(paramString).a("completed")));
+    setCompleted(JSONUtil.asBoolean(super.parseJson(paramString).get("completed")));
   }
   
   private void setCompleted(boolean paramBoolean)
