@@ -7,6 +7,7 @@ import com.facebook.abtest.qe.QuickExperimentPrefsModule;
 import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -83,7 +84,8 @@ public class SliceApplication extends Application {
         new QuickExperimentPrefsModule(),
         new MultiprocessServerConfigTrackerModule(),
         new QuickPromotionModule(),
-        new TabUIModule());
+        new TabUIModule(),
+        new FeedMemoryCacheModule(100, 100));
   }
 
   @Override

@@ -10,6 +10,10 @@ public class FeedStoryBuilder {
   GraphQLEntity shareable;
   String legacyApiStoryId;
   long fetchTimeMs;
+  GraphQLTextWithEntities message;
+  GraphQLPlace explicitPlace;
+  GraphQLPrivacyScope privacyScope;
+  boolean viewerSubscribed;
 
   public FeedStoryBuilder(GraphQLStory story) {
     this.story = story;
@@ -17,6 +21,30 @@ public class FeedStoryBuilder {
     this.shareable = story.shareable;
     this.legacyApiStoryId = story.legacyApiStoryId;
     this.fetchTimeMs = story.getFetchTimeMs();
+    this.message = story.message;
+    this.explicitPlace = story.explicitPlace;
+    this.privacyScope = story.getPrivacyScope();
+    this.viewerSubscribed = story.isViewerSubscribed();
+  }
+
+  public FeedStoryBuilder setMessage(GraphQLTextWithEntities message) {
+    this.message = message;
+    return this;
+  }
+
+  public FeedStoryBuilder setExplicitPlace(GraphQLPlace explicitPlace) {
+    this.explicitPlace = explicitPlace;
+    return this;
+  }
+
+  public FeedStoryBuilder setPrivacyScope(GraphQLPrivacyScope privacyScope) {
+    this.privacyScope = privacyScope;
+    return this;
+  }
+
+  public FeedStoryBuilder setViewerSubscribed(boolean viewerSubscribed) {
+    this.viewerSubscribed = viewerSubscribed;
+    return this;
   }
 
   public FeedStoryBuilder setFeedback(GraphQLFeedback feedback) {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /** One edge of the home feed: a feed unit with its dedup key, sort key and paging cursor. */
-public class FeedUnitEdge {
+public class FeedUnitEdge implements FeedEdge {
     @JsonProperty("node")
     @JsonDeserialize(using = FeedUnitDeserializer.class)
     public final FeedUnit story;
@@ -24,6 +24,11 @@ public class FeedUnitEdge {
         this.deduplicationKey = deduplicationKey;
         this.sortKey = sortKey;
         this.cursor = cursor;
+    }
+
+    @Override
+    public FeedUnit getFeedUnit() {
+        return story;
     }
 
     public String getDedupKey() {

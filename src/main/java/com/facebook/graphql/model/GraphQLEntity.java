@@ -12,6 +12,10 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 @JsonDeserialize(as = DefaultGraphQLEntity.class)
 @AutoGenJsonDeserializer
 public class GraphQLEntity extends GeneratedGraphQLEntity {
+    /** The shareable of a status update posted here before the server gave it its real id. */
+    public static final GraphQLEntity SENTINAL_STATUS_UPDATE_STORY = new GraphQLEntity(
+        "sentinal_status_update_story", new GraphQLObjectType(GraphQLObjectType.ObjectType.Story));
+
     public GraphQLEntity() {
         super();
     }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 
 /**
@@ -95,6 +96,20 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
     public GraphQLFeedback$Builder setFetchTimeMs(long fetchTimeMs) {
         this.mFetchTimeMs = fetchTimeMs;
         return this;
+    }
+
+    /**
+     * The feedback of a story posted here, before the server sent its own: no likes or comments
+     * yet, and the viewer may like and comment.
+     */
+    public static GraphQLFeedback createFeedbackForLocalWrites(String legacyApiPostId) {
+        return new GraphQLFeedback$Builder()
+            .setLegacyApiPostId(legacyApiPostId)
+            .setCanViewerLike(true)
+            .setCanViewerComment(true)
+            .setLikers(new GraphQLLikersOfContentConnection(0, ImmutableList.<GraphQLActor>of(), null))
+            .setComments(new GraphQLCommentsConnection(0))
+            .build();
     }
 
     /** Takes every field of feedback, so that a changed copy can be built. */

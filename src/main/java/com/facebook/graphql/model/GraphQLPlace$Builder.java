@@ -27,6 +27,28 @@ public class GraphQLPlace$Builder extends Message.Builder<GraphQLPlace> {
     public GraphQLTimelineAppCollection mViewerTimelineSavedCollection;
     public GraphQLViewerVisitsConnection mViewerVisits;
 
+    /** Takes every field of place, so that a changed copy can be built. */
+    public GraphQLPlace$Builder from(GraphQLPlace place) {
+        this.mAddress = place.address;
+        this.mCategoryNames = place.categoryNames;
+        this.mContextualName = place.contextualName;
+        this.mHasViewerSaved = place.hasViewerSaved;
+        this.mId = place.id;
+        this.mIsOwned = place.isOwned;
+        this.mLocation = place.location;
+        this.mName = place.name;
+        this.mOverallStarRating = place.overallStarRating;
+        this.mPageVisits = place.pageVisits;
+        this.mProfilePicture = place.profilePicture;
+        this.mProfilePictureIsSilhouette = place.profilePictureIsSilhouette;
+        this.mSuperCategoryType = place.superCategoryType;
+        this.mUrlString = place.urlString;
+        this.mViewerTimelineSavedCollection = place.viewerTimelineSavedCollection;
+        this.mViewerVisits = place.viewerVisits;
+        this.mObjectType = place.objectType;
+        return this;
+    }
+
     public GraphQLPlace$Builder setAddress(GraphQLStreetAddress address) {
         this.mAddress = address;
         return this;

@@ -9,6 +9,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
@@ -143,6 +144,11 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
   public final String tracking;
   @JsonProperty("fetchTimeMs")
   private long fetchTimeMs;
+  @JsonProperty("privacy_scope")
+  private GraphQLPrivacyScope privacyScope;
+  /** Whether the viewer follows the story here; the app's own state, not the server's. */
+  @JsonIgnore
+  private boolean viewerSubscribed;
 
   /**
    * The story that holds this one as a substory or as its attached story; null for a story of its
@@ -238,6 +244,8 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.publishState = (FeedOptimisticPublishState) in.readSerializable();
     this.storyVisibility = (HideableUnit.StoryVisibility) in.readSerializable();
     this.visibleHeight = in.readInt();
+    this.privacyScope = in.readParcelable(GraphQLPrivacyScope.class.getClassLoader());
+    this.viewerSubscribed = in.readByte() == 1;
     postprocess();
   }
 
@@ -251,14 +259,12 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.creationTime = story.creationTime;
     this.actors = story.actors;
     this.to = story.to;
-    this.message = story.message;
     this.summary = story.summary;
     this.displayExplanation = story.displayExplanation;
     this.attachments = story.attachments;
     this.attachedStory = story.attachedStory;
     this.substories = story.substories;
     this.substoryCount = story.substoryCount;
-    this.explicitPlace = story.explicitPlace;
     this.application = story.application;
     this.actionLinks = story.actionLinks;
     this.secondaryActions = story.secondaryActions;
@@ -271,6 +277,10 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.searchResultDecoration = story.searchResultDecoration;
     this.tracking = story.tracking;
     this.legacyApiStoryId = builder.legacyApiStoryId;
+    this.message = builder.message;
+    this.explicitPlace = builder.explicitPlace;
+    this.privacyScope = builder.privacyScope;
+    this.viewerSubscribed = builder.viewerSubscribed;
     this.shareable = builder.shareable;
     this.feedback = builder.feedback;
     this.fetchTimeMs = builder.fetchTimeMs;
@@ -677,5 +687,15 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     out.writeSerializable(publishState);
     out.writeSerializable(storyVisibility);
     out.writeInt(visibleHeight);
+    out.writeParcelable(privacyScope, flags);
+    out.writeByte((byte) (viewerSubscribed ? 1 : 0));
+  }
+
+  public GraphQLPrivacyScope getPrivacyScope() {
+    return privacyScope;
+  }
+
+  public boolean isViewerSubscribed() {
+    return viewerSubscribed;
   }
 }

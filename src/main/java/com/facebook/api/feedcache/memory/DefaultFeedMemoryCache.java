@@ -23,7 +23,7 @@ import com.facebook.graphql.model.GraphQLPrivacyScope;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.graphql.model.GraphQLStoryActionLink;
 import com.facebook.graphql.model.GraphQLTextWithEntities;
-import com.facebook.graphql.model.HideableUnit.StoryVisibility;
+import com.facebook.graphql.model.HideableUnit;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 

@@ -6,16 +6,16 @@ import com.facebook.inject.AbstractProvider;
  * Builds a new cleaner around the bound FeedMemoryCache each time one is provided.
  */
 public final class FeedMemoryCacheCleanerAutoProvider
-  extends AbstractProvider
+  extends AbstractProvider<FeedMemoryCacheCleaner>
 {
-  private FeedMemoryCacheCleaner get()
+  private FeedMemoryCacheCleaner create()
   {
     return new FeedMemoryCacheCleaner(getInstanceByClass(FeedMemoryCache.class));
   }
   
   @Override
-  public final Object provide()
+  public final FeedMemoryCacheCleaner get()
   {
-    return get();
+    return create();
   }
 }

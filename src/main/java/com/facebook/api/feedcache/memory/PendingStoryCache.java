@@ -15,6 +15,7 @@ import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.FeedUnitEdge;
 import com.facebook.graphql.model.GraphQLEntity;
 import com.facebook.graphql.model.GraphQLFeedback;
+import com.facebook.graphql.model.GraphQLFeedback$Builder;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.graphql.model.GraphQLTextWithEntities;
 import com.facebook.graphql.model.OfflinePostConfig;
@@ -218,7 +219,7 @@ public class PendingStoryCache {
     if (currentStory.shareable != null
         && GraphQLEntity.SENTINAL_STATUS_UPDATE_STORY.id.equals(currentStory.shareable.id)) {
       FeedStoryBuilder withNewShareable = new FeedStoryBuilder(currentStory);
-      String newShareableId = GraphQlIdParserUtil.parseObjectId(legacyApiStoryId);
+      String newShareableId = GraphQlIdParserUtil.parseId(legacyApiStoryId);
       if (newShareableId != null) {
         withNewShareable.setShareable(new GraphQLEntity(
             newShareableId, GraphQLEntity.SENTINAL_STATUS_UPDATE_STORY.objectType));
@@ -232,7 +233,7 @@ public class PendingStoryCache {
     // it over.
     put(storyCacheId, new FeedStoryBuilder(newStory)
         .setFeedback(
-            GraphQLFeedback.Builder.createFeedbackForLocalWrites(legacyApiStoryId))
+            GraphQLFeedback$Builder.createFeedbackForLocalWrites(legacyApiStoryId))
         .setFetchTimeMs(clock.now())
         .setLegacyApiStoryId(legacyApiStoryId)
         .build());

@@ -5,6 +5,7 @@ import com.facebook.api.feed.util.FeedUtils;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.GraphQLFeedback;
 import com.facebook.graphql.model.GraphQLVideo;
+import com.facebook.graphql.model.GraphQLVideo$Builder;
 import com.facebook.graphql.model.PremiumVideosFeedUnit;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
@@ -25,7 +26,7 @@ public class PremiumVideosFUCacheAdapter implements FeedUnitCacheBaseAdapter {
   }
 
   private static GraphQLVideo withFeedback(GraphQLVideo video, GraphQLFeedback feedback) {
-    return new GraphQLVideo.Builder(video)
+    return new GraphQLVideo$Builder().from(video)
         .setFeedback(feedback)
         .build();
   }

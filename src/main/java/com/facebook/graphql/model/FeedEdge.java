@@ -1,0 +1,8 @@
+package com.facebook.graphql.model;
+
+/**
+ * An edge of a feed: the feed unit it holds.
+ */
+public interface FeedEdge {
+  FeedUnit getFeedUnit();
+}
