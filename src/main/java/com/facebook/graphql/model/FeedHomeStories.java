@@ -24,4 +24,11 @@ public class FeedHomeStories {
     this.feedUnitEdges = null;
     this.pageInfo = null;
   }
+
+  /** The page with other edges, such as the units as a cache holds them. */
+  public FeedHomeStories(FeedHomeStories page, ImmutableList<FeedUnitEdge> feedUnitEdges) {
+    this.approximateNewUnitCount = page.approximateNewUnitCount;
+    this.feedUnitEdges = feedUnitEdges;
+    this.pageInfo = page.pageInfo;
+  }
 }

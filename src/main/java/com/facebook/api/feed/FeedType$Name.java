@@ -1,0 +1,9 @@
+package com.facebook.api.feed;
+
+/**
+ * The kinds of feed the app fetches.
+ */
+public enum FeedType$Name {
+  NEWS_FEED,
+  POST_SEARCH
+}

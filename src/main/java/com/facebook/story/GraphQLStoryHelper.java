@@ -1,0 +1,32 @@
+package com.facebook.story;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import javax.inject.Inject;
+
+/**
+ * The sizes, in pixels of this screen, in which the feed asks the server for its images.
+ */
+public class GraphQLStoryHelper {
+  private final DisplayMetrics metrics;
+
+  @Inject
+  public GraphQLStoryHelper(Context context) {
+    this.metrics = context.getResources().getDisplayMetrics();
+  }
+
+  /** The width to fetch an image shown this wide in: never wider than the screen. */
+  public int adjustImageWidth(int width) {
+    return Math.min(width, getScreenWidth());
+  }
+
+  public int getScreenWidth() {
+    return metrics.widthPixels;
+  }
+
+  /** A size given in density-independent pixels, in this screen's pixels. */
+  public int toPixels(int dp) {
+    return Math.round(dp * metrics.density);
+  }
+}
