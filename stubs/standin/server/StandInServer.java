@@ -135,7 +135,7 @@ public class StandInServer {
 
   /** Runs one call through its handler into answer's "body"; returns the status code. */
   private int answer(Call call, ObjectNode answer) {
-    Handler handler = handlers.get(call.path);
+    Handler handler = handlers.get(call.path.equals("graphql") ? "graphql/" + queryId(call) : call.path);
     try {
       if (handler == null) {
         throw new ApiError(3, "Unknown method: " + call.path);
@@ -177,6 +177,12 @@ public class StandInServer {
       }
     }
     return "1".equals(call.param("flush")) ? named : results;
+  }
+
+  /** A GraphQL call's query: its persist id, or the name in its full text ("Query Name {…"). */
+  private static String queryId(Call call) {
+    String text = call.param("q");
+    return text == null ? call.param("query_id") : text.replaceFirst("^Query (\\w+).*", "$1");
   }
 
   private static void parseForm(String form, Map<String, String> into) {

@@ -51,6 +51,16 @@ public abstract class AbstractDatabaseSupplier extends SQLiteOpenHelper {
     onUpgrade(database, oldVersion, newVersion);
   }
 
+  /** Opens the database ahead of its first use. */
+  public void prepareDatabase() {
+    getDatabase();
+  }
+
+  /** Empties the database: each part sets its tables up again. */
+  public void clearUserData() {
+    onUpgrade(getDatabase(), 0, versionOf(schemaParts));
+  }
+
   public SQLiteDatabase getDatabase() {
     return getWritableDatabase();
   }
