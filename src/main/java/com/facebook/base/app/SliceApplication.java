@@ -25,6 +25,8 @@ import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
+import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
+import com.facebook.intent.ufiservices.UFIServicesIntentModule;
 import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
@@ -83,7 +85,9 @@ public class SliceApplication extends Application {
         new QuickExperimentPrefsModule(),
         new MultiprocessServerConfigTrackerModule(),
         new QuickPromotionModule(),
-        new TabUIModule());
+        new TabUIModule(),
+        new ThirdPartyIntentModule(),
+        new UFIServicesIntentModule());
   }
 
   @Override

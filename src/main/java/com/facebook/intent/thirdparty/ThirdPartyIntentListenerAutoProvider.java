@@ -2,7 +2,7 @@ package com.facebook.intent.thirdparty;
 
 import com.facebook.inject.AbstractProvider;
 
-public final class ThirdPartyIntentListenerAutoProvider extends AbstractProvider {
+public final class ThirdPartyIntentListenerAutoProvider extends AbstractProvider<ThirdPartyIntentListener> {
   private static ThirdPartyIntentListener createListener() {
     return new ThirdPartyIntentListener();
   }
@@ -11,7 +11,7 @@ public final class ThirdPartyIntentListenerAutoProvider extends AbstractProvider
    * Each call returns a new listener, because nothing is cached here.
    */
   @Override
-  public final Object provide() {
+  public final ThirdPartyIntentListener get() {
     return createListener();
   }
 }
