@@ -37,12 +37,17 @@ public class GraphQLPrivacyOption extends Message implements Parcelable {
     @JsonProperty("url")
     @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public final String urlString;
+    /** The option as the graph API's privacy parameter takes it. */
+    @JsonProperty("legacy_graph_api_privacy_json")
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
+    public final String legacyGraphApiPrivacyJson;
 
     public GraphQLPrivacyOption() {
         this.iconImage = null;
         this.id = null;
         this.label = null;
         this.urlString = null;
+        this.legacyGraphApiPrivacyJson = null;
     }
 
     protected GraphQLPrivacyOption(Parcel parcel) {
@@ -50,6 +55,7 @@ public class GraphQLPrivacyOption extends Message implements Parcelable {
         this.id = parcel.readString();
         this.label = parcel.readString();
         this.urlString = parcel.readString();
+        this.legacyGraphApiPrivacyJson = parcel.readString();
     }
 
     protected GraphQLPrivacyOption(GraphQLPrivacyOption$Builder builder) {
@@ -57,6 +63,7 @@ public class GraphQLPrivacyOption extends Message implements Parcelable {
         this.id = builder.mId;
         this.label = builder.mLabel;
         this.urlString = builder.mUrlString;
+        this.legacyGraphApiPrivacyJson = null;
     }
 
     @Override
@@ -70,5 +77,6 @@ public class GraphQLPrivacyOption extends Message implements Parcelable {
         parcel.writeString(id);
         parcel.writeString(label);
         parcel.writeString(urlString);
+        parcel.writeString(legacyGraphApiPrivacyJson);
     }
 }

@@ -28,7 +28,7 @@ public final class SetStoryPrivacyMethod implements ApiMethod {
     public final ApiRequest getRequest(Object obj) {
         // The argument must be SetStoryPrivacyParams; any other type throws ClassCastException.
         SetStoryPrivacyParams setStoryPrivacyParams = (SetStoryPrivacyParams) obj;
-        List params = Lists.a();
+        List params = Lists.newArrayList();
         params.add(new BasicNameValuePair("id", setStoryPrivacyParams.storyId));
         params.add(new BasicNameValuePair("privacy", setStoryPrivacyParams.privacy));
         params.add(new BasicNameValuePair("format", "json"));

@@ -14,12 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.AuthMethods;
+import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
-  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods());
+  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(), new SocialMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
