@@ -10,6 +10,7 @@ import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.bookmark.db.BookmarkDatabaseModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -87,7 +88,8 @@ public class SliceApplication extends Application {
         new QuickPromotionModule(),
         new TabUIModule(),
         new ThirdPartyIntentModule(),
-        new UFIServicesIntentModule());
+        new UFIServicesIntentModule(),
+        new BookmarkDatabaseModule());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.facebook.bookmark.db;
 
 import android.content.ContentProviderOperation;
-import android.content.ContentProviderOperation$Builder;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.OperationApplicationException;
@@ -117,7 +117,7 @@ public class BookmarkDatabaseHelper {
             if (query == null) {
                 throw new SQLException("Can not query " + BookmarkContract$BookmarkGroupOrderTable.CONTENT_URI);
             }
-            Map order = Maps.a();
+            Map order = Maps.newHashMap();
             int groupIdIndex = BookmarkContract$BookmarkGroupOrderTable$Columns.GROUP_ID.getIndex(query);
             int positionIndex = BookmarkContract$BookmarkGroupOrderTable$Columns.POSITION.getIndex(query);
             while (query.moveToNext()) {
@@ -162,7 +162,7 @@ public class BookmarkDatabaseHelper {
      */
     private List<BookmarksGroup> queryGroups() {
         List<BookmarksGroup> groups = Lists.newArrayList();
-        Map bookmarks = Maps.a();
+        Map bookmarks = Maps.newHashMap();
         Cursor query = null;
         try {
             ContentResolver contentResolver = this.contentResolver;
@@ -260,7 +260,7 @@ public class BookmarkDatabaseHelper {
         a.add(ContentProviderOperation.newDelete(BookmarkContract$BookmarksTable.CONTENT_URI).withSelection(BookmarkContract$BookmarksTable$Columns.GROUP_ID.getName() + "=?", new String[]{"pinned"}).build());
         int i = 0;
         for (Bookmark bookmark : bookmarksGroup.getVisibleBookmarks()) {
-            ContentProviderOperation$Builder builder = ContentProviderOperation.newInsert(BookmarkContract$BookmarksTable.CONTENT_URI);
+            ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(BookmarkContract$BookmarksTable.CONTENT_URI);
             int i2 = i + 1;
             a.add(builder.withValues(toContentValues(bookmark, bookmarksGroup, true, i)).build());
             i = i2;
@@ -282,7 +282,7 @@ public class BookmarkDatabaseHelper {
         a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_SYNC_TIME.getName(), Long.valueOf(j)).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Integer.valueOf(0)).build());
         int i = 0;
         for (BookmarksGroup bookmarksGroup : list) {
-            ContentProviderOperation$Builder builder = ContentProviderOperation.newInsert(BookmarkContract$BookmarkGroupOrderTable.CONTENT_URI);
+            ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(BookmarkContract$BookmarkGroupOrderTable.CONTENT_URI);
             a.add(builder.withValue(BookmarkContract$BookmarkGroupOrderTable$Columns.GROUP_ID.getName(), bookmarksGroup.id).withValue(BookmarkContract$BookmarkGroupOrderTable$Columns.POSITION.getName(), Integer.valueOf(i)).build());
             int i2 = i + 1;
             addInsertOperations(a, bookmarksGroup, bookmarksGroup.getAllBookmarks(), bookmarksGroup.getVisibleCount());
