@@ -14,13 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.AuthMethods;
+import standin.server.OpenTableMethods;
 import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
-  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(), new SocialMethods());
+  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(), new SocialMethods(), new OpenTableMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {

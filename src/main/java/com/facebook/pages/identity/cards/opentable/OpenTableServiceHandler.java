@@ -11,6 +11,9 @@ import com.facebook.fbservice.service.OperationType;
 import com.facebook.http.common.FbHttpRequest;
 import com.facebook.http.common.FbHttpRequestProcessor;
 import com.facebook.http.protocol.CallerContext;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.PrefKey;
+import com.facebook.prefs.shared.SharedPrefKeys;
 import com.opentable.oauth.OToAuth;
 
 import java.util.ArrayList;
@@ -35,10 +38,12 @@ import org.json.JSONTokener;
 public class OpenTableServiceHandler implements BlueServiceHandler {
   /**
    * Base for every endpoint. Each request passes base plus endpoint to the signer with the query
-   * given separately, so both must name the same path that is actually requested.
+   * given separately, so both must name the same path that is actually requested. The setting
+   * API_URI_PREF_KEY, when set, stands in its place.
    */
   private static final String OPEN_TABLE_API_URL =
       "https://secure.opentable.com/api/otapi_v3.ashx/";
+  public static final PrefKey API_URI_PREF_KEY = SharedPrefKeys.GLOBAL_ROOT.extend("opentable/api_uri");
   /**
    * Callers pick an operation with these types; handleOperation dispatches on them with equals.
    */
@@ -56,6 +61,7 @@ public class OpenTableServiceHandler implements BlueServiceHandler {
   private static final String OPEN_TABLE_REQUEST_GET = "GET";
   private static final String OPEN_TABLE_REQUEST_POST = "POST";
   private final FbHttpRequestProcessor requestProcessor;
+  private final FbSharedPreferences prefs;
 
 
   /**
@@ -70,7 +76,7 @@ public class OpenTableServiceHandler implements BlueServiceHandler {
    * Submits a reservation as a form-encoded POST request.
    */
   private OperationResult makeReservation(Bundle queryParams) throws Exception {
-    Uri.Builder uriBuilder = Uri.parse(OPEN_TABLE_API_URL + "reservation/").buildUpon();
+    Uri.Builder uriBuilder = Uri.parse(apiUrl() + "reservation/").buildUpon();
 
     // Only these two parameters go in the query, so only they reach the signer below.
     uriBuilder.appendQueryParameter("pid", "YOUR_PARTNER_ID");
@@ -85,7 +91,7 @@ public class OpenTableServiceHandler implements BlueServiceHandler {
         "YOUR_CONSUMER_SECRET",
         "HMAC-SHA1",
         OPEN_TABLE_REQUEST_POST,
-        OPEN_TABLE_API_URL + "reservation/",
+        apiUrl() + "reservation/",
         uri.getEncodedQuery());
 
     // Reservation details go in the form body, which is not passed to the signer. A non-String
@@ -145,8 +151,13 @@ public class OpenTableServiceHandler implements BlueServiceHandler {
   }
 
   @Inject
-  public OpenTableServiceHandler(FbHttpRequestProcessor requestProcessor) {
+  public OpenTableServiceHandler(FbHttpRequestProcessor requestProcessor, FbSharedPreferences prefs) {
     this.requestProcessor = requestProcessor;
+    this.prefs = prefs;
+  }
+
+  private String apiUrl() {
+    return prefs.getString(API_URI_PREF_KEY, OPEN_TABLE_API_URL);
   }
 
   @Override
@@ -156,7 +167,7 @@ public class OpenTableServiceHandler implements BlueServiceHandler {
     if (SEARCH_OPERATION_TYPE.equals(type)) {
       return sendGetRequest(
           requestDetails,
-          OPEN_TABLE_API_URL + "table/",
+          apiUrl() + "table/",
           "openTableSearch"
       );
     } else if (MAKE_RESERVATION_OPERATION_TYPE.equals(type)) {
@@ -166,11 +177,11 @@ public class OpenTableServiceHandler implements BlueServiceHandler {
       // request name and whatever the caller puts in the bundle.
       return sendGetRequest(
           requestDetails,
-          OPEN_TABLE_API_URL + "reservation/",
+          apiUrl() + "reservation/",
           "openTableGetStatusUpdate");
     } else if (CANCEL_RESERVATION_OPERATION_TYPE.equals(type)) {
       return sendGetRequest(requestDetails,
-          OPEN_TABLE_API_URL + "reservation/",
+          apiUrl() + "reservation/",
           "openTableCancelReservation");
     } else {
       // Unrecognised types fail fast rather than returning an error result.

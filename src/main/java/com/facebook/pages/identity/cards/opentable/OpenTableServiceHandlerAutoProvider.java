@@ -8,11 +8,12 @@ public final class OpenTableServiceHandlerAutoProvider extends AbstractProvider<
    */
   private OpenTableServiceHandler createHandler() {
     return new OpenTableServiceHandler(
-                        com.facebook.http.common.FbHttpRequestProcessor.getInstance(this));
+                        com.facebook.http.common.FbHttpRequestProcessor.getInstance(this),
+                        getInstance(com.facebook.prefs.shared.FbSharedPreferences.class));
   }
 
   @Override
-  public final OpenTableServiceHandler provide() {
+  public final OpenTableServiceHandler get() {
     return createHandler();
   }
 }

@@ -12,7 +12,7 @@ public final class PageIdentityOpenTableCardSpecificationAutoProvider extends Ab
   }
 
   @Override
-  public final PageIdentityOpenTableCardSpecification provide() {
+  public final PageIdentityOpenTableCardSpecification get() {
     return createSpecification();
   }
 }
