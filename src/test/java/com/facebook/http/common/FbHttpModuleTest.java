@@ -1,9 +1,12 @@
 package com.facebook.http.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.util.TriState;
 import com.facebook.gk.GkPrefKeys;
 import com.facebook.http.annotations.IsNoHeadersBatchResponseEnabled;
@@ -17,9 +20,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
+import org.apache.http.HttpHost;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.RedirectException;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.conn.params.ConnRoutePNames;
 import org.apache.http.conn.scheme.SocketFactory;
 import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.impl.client.BasicResponseHandler;
@@ -27,18 +32,14 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.server.StandInServerRule;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FbHttpModuleTest {
-
-  @Rule public final StandInServerRule standIn = new StandInServerRule();
 
   /** Redirects /hop/n to /hop/n-1, and answers /hop/0 with "arrived". */
   private HttpServer hops;
@@ -90,7 +91,7 @@ public class FbHttpModuleTest {
   }
 
   @Test
-  public void theClientFollowsAtMostThreeRedirectsAndRecordsEachFlow() throws Exception {
+  public void theClientFollowsAtMostThreeRedirectsAndErrorReportsCarryEachFlow() throws Exception {
     assertEquals("arrived", get(3));
     try {
       get(4);
@@ -98,11 +99,11 @@ public class FbHttpModuleTest {
     } catch (ClientProtocolException e) {
       assertTrue(e.getCause() instanceof RedirectException);
     }
-    String recorded = NetworkFlightRecorderReportDataSupplier
-        .getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
-        .getReportData(null);
+    injector().getInstance(FbErrorReporter.class).softReport("test", "after the hops");
+    String recorded = ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg;
+    assertTrue(recorded, recorded.contains("network_log: "));
     assertTrue(recorded, recorded.contains("/hop/0 HTTP/1.1 -> 200\n"));
-    assertTrue(recorded, recorded.endsWith("/hop/1 HTTP/1.1 -> 302"));
+    assertFalse(recorded, recorded.substring(recorded.indexOf("/hop/4 ")).contains("/hop/0 "));
   }
 
   @Test
@@ -124,15 +125,22 @@ public class FbHttpModuleTest {
   }
 
   @Test
-  public void theGatekeepersChangeTheModulesBindings() {
-    assertEquals(60000, HttpConnectionParams.getSoTimeout(injector().getInstance(HttpParams.class)));
+  public void theGatekeepersAndTheProxySettingChangeTheModulesBindings() {
+    HttpParams params = injector().getInstance(HttpParams.class);
+    assertEquals(60000, HttpConnectionParams.getSoTimeout(params));
+    assertNull(params.getParameter(ConnRoutePNames.DEFAULT_PROXY));
     assertEquals(TriState.UNSET,
         injector().getInstance(TriState.class, ShouldReportFullNetworkState.class));
 
     setPref("fbandroid_reduced_socket_timeout", true);
     setPref("fbandroid_no_headers_batch_response", true);
     setPref("android_full_network_state", false);
-    assertEquals(30000, HttpConnectionParams.getSoTimeout(injector().getInstance(HttpParams.class)));
+    injector().getInstance(FbSharedPreferences.class).edit()
+        .putString(DefaultNetworkConfig.PROXY_PREF_KEY, "127.0.0.1:8888")
+        .commit();
+    params = injector().getInstance(HttpParams.class);
+    assertEquals(30000, HttpConnectionParams.getSoTimeout(params));
+    assertEquals(new HttpHost("127.0.0.1", 8888), params.getParameter(ConnRoutePNames.DEFAULT_PROXY));
     assertTrue(injector().getInstance(Boolean.class, IsNoHeadersBatchResponseEnabled.class));
     assertEquals(TriState.NO,
         injector().getInstance(TriState.class, ShouldReportFullNetworkState.class));
