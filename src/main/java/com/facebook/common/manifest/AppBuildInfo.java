@@ -3,6 +3,8 @@ package com.facebook.common.manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.facebook.common.build.config.BuildConfig;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -14,6 +16,8 @@ import javax.inject.Singleton;
 public class AppBuildInfo {
 
   public final long buildTime;
+  /** The label that the build was made with (BuildConfig.BUILD_LABEL); empty for none. */
+  public final String buildLabel = BuildConfig.BUILD_LABEL;
 
   @Inject
   public AppBuildInfo(Context context) {

@@ -10,6 +10,11 @@ public final class BuildConfig {
    */
   public static final boolean IS_DEBUG_BUILD = false;
 
+  /**
+   * The label of this build, such as "rc"; empty for none.
+   */
+  public static final String BUILD_LABEL = "";
+
   private BuildConfig() {
   }
 }
