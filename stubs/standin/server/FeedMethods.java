@@ -1,0 +1,172 @@
+package standin.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The stand-in server's news feed, over its "stories" table (a story by id: its author, message,
+ * creation time, likers, comments and privacy) and the viewers' hidden stories and saved places.
+ * The news feed query (NewsFeedQueryDepth2) answers with the stories newest first, as the viewer
+ * sees them; the stream methods like, unlike, comment on, hide and delete a story, and
+ * method/places.save saves or unsaves a place. Every answer reads the store as it is now.
+ */
+public class FeedMethods implements StandInServer.Methods {
+  static final String NEWS_FEED_QUERY = "graphql/10152403627471729";
+
+  @Override
+  public void install(final StandInServer server) {
+    final Map<String, Map<String, Object>> stories = server.table("stories");
+    final Map<String, Set<String>> hidden = server.table("hidden_stories");
+    final Map<String, Set<String>> savedPlaces = server.table("saved_places");
+
+    server.register(NEWS_FEED_QUERY, call -> {
+      String viewer = viewer(server, call, false);
+      JsonNode params = queryParams(call);
+      int first = params.path("first_home_story_param").asInt(10);
+      String after = params.path("after_home_story_param").asText(null);
+      List<Map<String, Object>> feed = new ArrayList<>();
+      for (Map<String, Object> story : stories.values()) {
+        if (viewer == null || !hidden.getOrDefault(viewer, Set.of()).contains(story.get("id"))) {
+          feed.add(story);
+        }
+      }
+      feed.sort((a, b) -> Long.compare((Long) b.get("creation_time"), (Long) a.get("creation_time")));
+      List<Object> edges = new ArrayList<>();
+      boolean started = after == null;
+      for (Map<String, Object> story : feed) {
+        if (started && edges.size() < first) {
+          edges.add(Map.of("cursor", story.get("id"), "node", node(story, viewer)));
+        }
+        started |= story.get("id").equals(after);
+      }
+      Map<String, Object> pageInfo = new HashMap<>();
+      pageInfo.put("end_cursor", edges.isEmpty() ? after
+          : ((Map<?, ?>) edges.get(edges.size() - 1)).get("cursor"));
+      pageInfo.put("has_next_page", edges.size() == first);
+      return Map.of("viewer", Map.of("news_feed", Map.of("edges", edges, "page_info", pageInfo)));
+    });
+    server.register("method/stream.addLike", call -> likers(stories, call).add(viewer(server, call, true)));
+    server.register("method/stream.removeLike", call -> likers(stories, call).remove(viewer(server, call, true)));
+    server.register("method/stream.addComment", call -> {
+      List<Map<String, Object>> comments = comments(story(stories, call));
+      String id = call.param("post_id") + "_" + (comments.size() + 1);
+      comments.add(Map.of("id", id, "author", viewer(server, call, true),
+          "text", call.param("comment"), "created_time", System.currentTimeMillis() / 1000));
+      return Map.of("id", id);
+    });
+    server.register("method/stream.hide", call -> hidden
+        .computeIfAbsent(viewer(server, call, true), v -> ConcurrentHashMap.newKeySet())
+        .add((String) story(stories, call).get("id")));
+    server.register("method/stream.remove", call -> {
+      Map<String, Object> story = story(stories, call);
+      if (!story.get("author").equals(viewer(server, call, true))) {
+        throw new StandInServer.ApiError(200, "Only its author can delete a story");
+      }
+      return stories.remove(story.get("id")) != null;
+    });
+    server.register("method/places.save", call -> {
+      Set<String> saved = savedPlaces.computeIfAbsent(
+          viewer(server, call, true), v -> ConcurrentHashMap.newKeySet());
+      return "false".equals(call.param("saved"))
+          ? saved.remove(call.param("place_id")) : saved.add(call.param("place_id"));
+    });
+  }
+
+  /** Adds a story to the store, written by the author at the time, with no likes or comments. */
+  public static void addStory(
+      StandInServer server, String id, String author, String message, long creationTime) {
+    Map<String, Object> story = new ConcurrentHashMap<>();
+    story.put("id", id);
+    story.put("author", author);
+    story.put("message", message);
+    story.put("creation_time", creationTime);
+    story.put("likers", ConcurrentHashMap.newKeySet());
+    story.put("comments", Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
+    server.<Map<String, Object>>table("stories").put(id, story);
+  }
+
+  /** The story as the viewer sees it, in the shape of the news feed query. */
+  private static Map<String, Object> node(Map<String, Object> story, String viewer) {
+    Set<?> likers = (Set<?>) story.get("likers");
+    List<Map<String, Object>> comments = comments(story);
+    String postId = story.get("author") + "_" + story.get("id");
+    Map<String, Object> feedback = new HashMap<>();
+    feedback.put("id", "feedback_" + story.get("id"));
+    feedback.put("legacy_api_post_id", postId);
+    feedback.put("can_viewer_like", viewer != null);
+    feedback.put("can_viewer_comment", viewer != null);
+    feedback.put("does_viewer_like", likers.contains(viewer));
+    feedback.put("likers", Map.of("count", likers.size()));
+    List<Object> nodes = new ArrayList<>();
+    synchronized (comments) {
+      for (Map<String, Object> comment : comments) {
+        nodes.add(Map.of("id", comment.get("id"), "body", Map.of("text", comment.get("text")),
+            "created_time", comment.get("created_time"),
+            "feedback", Map.of("legacy_api_post_id", comment.get("id"))));
+      }
+    }
+    feedback.put("comments", Map.of("count", nodes.size(), "nodes", nodes));
+    Map<String, Object> node = new HashMap<>();
+    node.put("__type__", Map.of("name", "Story"));
+    node.put("id", story.get("id"));
+    node.put("cache_id", "feed_" + story.get("id"));
+    node.put("legacy_api_story_id", postId);
+    node.put("creation_time", story.get("creation_time"));
+    node.put("message", Map.of("text", story.get("message")));
+    node.put("actors", List.of(Map.of("__type__", Map.of("name", "User"), "id", story.get("author"))));
+    node.put("can_viewer_delete", story.get("author").equals(viewer));
+    node.put("hideable_token", "hide_" + story.get("id"));
+    node.put("feedback", feedback);
+    return node;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Set<String> likers(Map<String, Map<String, Object>> stories, StandInServer.Call call)
+      throws StandInServer.ApiError {
+    return (Set<String>) story(stories, call).get("likers");
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Map<String, Object>> comments(Map<String, Object> story) {
+    return (List<Map<String, Object>>) story.get("comments");
+  }
+
+  /** The story that the call's post_id ("author_story") names. */
+  private static Map<String, Object> story(
+      Map<String, Map<String, Object>> stories, StandInServer.Call call) throws StandInServer.ApiError {
+    String postId = call.param("post_id");
+    Map<String, Object> story =
+        postId == null ? null : stories.get(postId.substring(postId.indexOf('_') + 1));
+    if (story == null) {
+      throw new StandInServer.ApiError(100, "No story " + postId);
+    }
+    return story;
+  }
+
+  /** The signed-in user of the call; without a session, null where that is allowed. */
+  private static String viewer(StandInServer server, StandInServer.Call call, boolean required)
+      throws StandInServer.ApiError {
+    String token = call.accessToken();
+    String viewer = token == null ? null : server.<String>table("sessions").get(token);
+    if (viewer == null && required) {
+      throw new StandInServer.ApiError(AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
+    }
+    return viewer;
+  }
+
+  private static JsonNode queryParams(StandInServer.Call call) throws StandInServer.ApiError {
+    try {
+      return StandInServer.MAPPER.readTree(call.param("query_params"));
+    } catch (IOException e) {
+      throw new StandInServer.ApiError(100, "Bad query_params");
+    }
+  }
+}
