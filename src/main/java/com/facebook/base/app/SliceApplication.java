@@ -8,10 +8,12 @@ import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
+import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
 import com.facebook.chatheads.ipc.ChatHeadsIpcModule;
+import com.facebook.bookmark.db.BookmarkDatabaseModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -26,9 +28,12 @@ import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
+import com.facebook.feed.protocol.FeedProtocolModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
+import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
+import com.facebook.intent.ufiservices.UFIServicesIntentModule;
 import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
@@ -117,7 +122,12 @@ public class SliceApplication extends Application {
         new PhotosGatingModule(),
         new PhotosFuturesModule(),
         new StatusBarModule(),
-        new MediaCacheModule());
+        new MediaCacheModule(),
+        new ThirdPartyIntentModule(),
+        new UFIServicesIntentModule(),
+        new BookmarkDatabaseModule(),
+        new FeedMemoryCacheModule(100, 100),
+        new FeedProtocolModule());
   }
 
   @Override

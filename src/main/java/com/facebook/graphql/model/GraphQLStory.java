@@ -9,6 +9,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
@@ -143,6 +144,11 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
   public final String tracking;
   @JsonProperty("fetchTimeMs")
   private long fetchTimeMs;
+  @JsonProperty("privacy_scope")
+  private GraphQLPrivacyScope privacyScope;
+  /** Whether the viewer follows the story here; the app's own state, not the server's. */
+  @JsonIgnore
+  private boolean viewerSubscribed;
 
   /**
    * The story that holds this one as a substory or as its attached story; null for a story of its
@@ -238,6 +244,50 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.publishState = (FeedOptimisticPublishState) in.readSerializable();
     this.storyVisibility = (HideableUnit.StoryVisibility) in.readSerializable();
     this.visibleHeight = in.readInt();
+    this.privacyScope = in.readParcelable(GraphQLPrivacyScope.class.getClassLoader());
+    this.viewerSubscribed = in.readByte() == 1;
+    postprocess();
+  }
+
+  /** The copy that a FeedStoryBuilder describes; the local state goes with it. */
+  protected GraphQLStory(FeedStoryBuilder builder) {
+    GraphQLStory story = builder.story;
+    this.objectType = story.objectType;
+    this.id = story.id;
+    this.cacheId = story.cacheId;
+    this.debugInfo = story.debugInfo;
+    this.creationTime = story.creationTime;
+    this.actors = story.actors;
+    this.to = story.to;
+    this.summary = story.summary;
+    this.displayExplanation = story.displayExplanation;
+    this.attachments = story.attachments;
+    this.attachedStory = story.attachedStory;
+    this.substories = story.substories;
+    this.substoryCount = story.substoryCount;
+    this.application = story.application;
+    this.actionLinks = story.actionLinks;
+    this.secondaryActions = story.secondaryActions;
+    this.negativeFeedbackActions = story.negativeFeedbackActions;
+    this.hideableToken = story.hideableToken;
+    this.canViewerAppendPhotos = story.canViewerAppendPhotos;
+    this.canViewerDelete = story.canViewerDelete;
+    this.insights = story.insights;
+    this.promotionStatus = story.promotionStatus;
+    this.searchResultDecoration = story.searchResultDecoration;
+    this.tracking = story.tracking;
+    this.legacyApiStoryId = builder.legacyApiStoryId;
+    this.message = builder.message;
+    this.explicitPlace = builder.explicitPlace;
+    this.privacyScope = builder.privacyScope;
+    this.viewerSubscribed = builder.viewerSubscribed;
+    this.shareable = builder.shareable;
+    this.feedback = builder.feedback;
+    this.fetchTimeMs = builder.fetchTimeMs;
+    this.publishState = story.publishState;
+    this.offlinePostConfig = story.offlinePostConfig;
+    this.storyVisibility = story.storyVisibility;
+    this.visibleHeight = story.visibleHeight;
     postprocess();
   }
 
@@ -637,5 +687,15 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     out.writeSerializable(publishState);
     out.writeSerializable(storyVisibility);
     out.writeInt(visibleHeight);
+    out.writeParcelable(privacyScope, flags);
+    out.writeByte((byte) (viewerSubscribed ? 1 : 0));
+  }
+
+  public GraphQLPrivacyScope getPrivacyScope() {
+    return privacyScope;
+  }
+
+  public boolean isViewerSubscribed() {
+    return viewerSubscribed;
   }
 }
