@@ -29,6 +29,7 @@ import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
+import com.facebook.intent.feed.module.FeedIntentModule;
 import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
 import com.facebook.intent.ufiservices.UFIServicesIntentModule;
 import com.facebook.logcontroller.LogControllerModule;
@@ -95,7 +96,8 @@ public class SliceApplication extends Application {
         new TabUIModule(),
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
-        new BookmarkDatabaseModule());
+        new BookmarkDatabaseModule(),
+        new FeedIntentModule());
   }
 
   @Override

@@ -1,0 +1,18 @@
+package com.facebook.intent.feed;
+
+import android.content.Context;
+
+import com.facebook.common.uri.UriIntentMapper;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds the feed intent builder on the application's Context and the app's URI mapper.
+ */
+public final class DefaultFeedIntentBuilderAutoProvider
+    extends AbstractProvider<DefaultFeedIntentBuilder> {
+  @Override
+  public final DefaultFeedIntentBuilder get() {
+    return new DefaultFeedIntentBuilder(
+        getInstance(Context.class).getApplicationContext(), getInstance(UriIntentMapper.class));
+  }
+}
