@@ -26,6 +26,7 @@ import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
+import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
@@ -97,7 +98,8 @@ public class SliceApplication extends Application {
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
-        new FeedIntentModule());
+        new FeedIntentModule(),
+        new GiftsModule());
   }
 
   @Override

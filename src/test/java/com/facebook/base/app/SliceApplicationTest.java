@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.ConfirmationMethods;
+import standin.server.GiftsMethods;
 import standin.server.OpenTableMethods;
 import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
@@ -24,7 +25,8 @@ import standin.server.StandInServerRule;
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
   @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(),
-      new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods());
+      new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods(),
+      new GiftsMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
