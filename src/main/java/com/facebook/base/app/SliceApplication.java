@@ -29,9 +29,11 @@ import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.feed.protocol.FeedProtocolModule;
+import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
+import com.facebook.intent.feed.module.FeedIntentModule;
 import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
 import com.facebook.intent.ufiservices.UFIServicesIntentModule;
 import com.facebook.logcontroller.LogControllerModule;
@@ -127,7 +129,9 @@ public class SliceApplication extends Application {
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
         new FeedMemoryCacheModule(100, 100),
-        new FeedProtocolModule());
+        new FeedProtocolModule(),
+        new FeedIntentModule(),
+        new GiftsModule());
   }
 
   @Override
