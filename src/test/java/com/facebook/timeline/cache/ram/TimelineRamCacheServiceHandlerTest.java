@@ -1,0 +1,108 @@
+package com.facebook.timeline.cache.ram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Bundle;
+
+import com.facebook.abtest.qe.bootstrap.framework.QuickExperimentController;
+import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentSpecificationHolder;
+import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
+import com.facebook.abtest.qe.data.QuickExperimentInfo;
+import com.facebook.analytics.cache.CacheTracker$Factory;
+import com.facebook.auth.module.LoggedInUserAuthModule$LoggedInUserIdProvider;
+import com.facebook.base.app.SliceApplication;
+import com.facebook.cache.CacheSyndicator;
+import com.facebook.common.errorreporting.FbErrorReporter;
+import com.facebook.common.time.Clock;
+import com.facebook.fbservice.results.DataFreshnessResult;
+import com.facebook.fbservice.service.BlueServiceHandler;
+import com.facebook.fbservice.service.OperationParams;
+import com.facebook.fbservice.service.OperationResult;
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.Module;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.timeline.abtest.TimelineQuickExperimentSpecificationHolder;
+import com.facebook.timeline.cache.TimelineClearCacheParams;
+import com.facebook.timeline.protocol.FetchParcelableResult;
+import com.facebook.timeline.protocol.ResultSource;
+import com.facebook.timeline.service.TimelineServiceHandler;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimelineRamCacheServiceHandlerTest {
+
+  private final int[] serverCalls = {0};
+  private final BlueServiceHandler server = new BlueServiceHandler() {
+    @Override
+    public OperationResult handleOperation(OperationParams params) {
+      Bundle data = new Bundle();
+      data.putInt("call", ++serverCalls[0]);
+      return OperationResult.forSuccess(data);
+    }
+  };
+
+  private static OperationParams fetchHeader(String profileId) {
+    Bundle bundle = new Bundle();
+    bundle.putString("profileId", profileId);
+    return new OperationParams(TimelineServiceHandler.FETCH_HEADER, bundle);
+  }
+
+  @Test
+  public void theExperimentsSizeDecidesBetweenAHitAndAPassThroughAndAChangeClearsTheProfile()
+      throws Exception {
+    List<Module> modules = Lists.newArrayList(SliceApplication.rootModules());
+    modules.add(new AbstractLibraryModule() {
+      @Override
+      protected void configure() {
+        bindMulti(QuickExperimentSpecificationHolder.class)
+            .add(TimelineQuickExperimentSpecificationHolder.class);
+      }
+    });
+    FbInjector.createApplicationInjector(RuntimeEnvironment.getApplication(), modules);
+    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
+    QuickExperimentMemoryCacheImpl experiments = injector.getInstance(QuickExperimentMemoryCacheImpl.class);
+    experiments.updateExperiments(ImmutableSet.of(new QuickExperimentInfo(
+        "fb4a_timeline_ram_cache", "control", false, ImmutableMap.<String, String>of())), true);
+    TimelineRamCacheServiceHandler handler = new TimelineRamCacheServiceHandler(new TimelineRamCache(
+        64 << 20, Runtime.getRuntime(), LoggedInUserAuthModule$LoggedInUserIdProvider.getProvider(injector),
+        CacheSyndicator.getInstance(injector), injector.getInstance(FbErrorReporter.class),
+        injector.getInstance(FbSharedPreferences.class), injector.getInstance(Clock.class),
+        injector.getInstance(CacheTracker$Factory.class),
+        injector.getInstance(QuickExperimentController.class),
+        TimelineRamCacheExperiment.getInstance(injector)), injector.getInstance(Clock.class));
+
+    // Outside the experiment nothing is kept: each fetch goes to the server.
+    handler.handle(fetchHeader("7"), server);
+    FetchParcelableResult result = handler.handle(fetchHeader("7"), server).getResultData();
+    assertEquals(2, serverCalls[0]);
+    assertEquals(ResultSource.SERVER, result.source);
+
+    experiments.updateExperiments(ImmutableSet.of(new QuickExperimentInfo(
+        "fb4a_timeline_ram_cache", "cache", true, ImmutableMap.of("size", "4"))), true);
+    FetchParcelableResult first = handler.handle(fetchHeader("7"), server).getResultData();
+    result = handler.handle(fetchHeader("7"), server).getResultData();
+    assertEquals(3, serverCalls[0]);
+    assertEquals(ResultSource.RAM_CACHE, result.source);
+    assertEquals(DataFreshnessResult.FROM_CACHE_UP_TO_DATE, result.freshness);
+    assertSame(first.data, result.data);
+
+    // A change to the profile drops its kept data and still reaches the server.
+    Bundle hide = new Bundle();
+    hide.putParcelable("operationParams", new TimelineClearCacheParams("7"));
+    handler.handle(new OperationParams(TimelineServiceHandler.HIDE_STORY, hide), server);
+    result = handler.handle(fetchHeader("7"), server).getResultData();
+    assertEquals(5, serverCalls[0]);
+    assertEquals(ResultSource.SERVER, result.source);
+  }
+}
