@@ -81,7 +81,7 @@ public class AnalyticsMethods implements StandInServer.Methods {
     groups.computeIfAbsent(userId, id -> new HashMap<>()).put(experiment, entry);
   }
 
-  private static String sessionUser(StandInServer server, StandInServer.Call call)
+  static String sessionUser(StandInServer server, StandInServer.Call call)
       throws StandInServer.ApiError {
     String token = call.accessToken();
     String userId = token == null ? null : server.<String>table("sessions").get(token);

@@ -8,7 +8,6 @@ public class ProfileViewerContext {
   /** The viewer's relation to the profile; UNDEFINED when the data does not say. */
   public enum RelationshipType {
     SELF,
-    FRIEND,
     UNDEFINED,
   }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.facebook.fbservice.service.DataFreshnessParam;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.timeline.cache.contact.TimelineContactCacheHandler;
 import com.facebook.timeline.service.TimelineOperationTypes;
 import com.facebook.timeline.service.TimelineServiceHandler;
 import com.google.common.collect.ImmutableSet;
@@ -44,7 +45,8 @@ public class TimelineCachePlan {
       TimelineServiceHandler.FETCH_COLLECTIONS,
       TimelineServiceHandler.FETCH_COLLECTION_ITEMS,
       TimelineServiceHandler.FETCH_COLLECTION_SUGGESTIONS,
-      TimelineServiceHandler.FETCH_APP_SECTIONS);
+      TimelineServiceHandler.FETCH_APP_SECTIONS,
+      TimelineContactCacheHandler.FETCH_CONTACT);
 
   private static final ImmutableSet<OperationType> CLEAR_CACHE_TYPES = ImmutableSet.of(
       TimelineServiceHandler.UPDATE_PROFILE_PIC,

@@ -1,11 +1,17 @@
 package com.facebook.timeline.service;
 
+import com.facebook.fbservice.service.BlueServiceHandler;
+import com.facebook.fbservice.service.OperationParams;
+import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.http.protocol.SingleMethodRunner;
+import com.facebook.timeline.protocol.TimelineOperationMethod;
 
 /**
- * The timeline's operation types, which TimelineModule routes to its queues.
+ * The timeline's operation types, which TimelineModule routes to its queues, and the work of the
+ * handlers at the end of those queues: each operation goes to the server method of its name.
  */
-public class TimelineServiceHandler {
+public abstract class TimelineServiceHandler implements BlueServiceHandler {
   public static final OperationType FETCH_HEADER = new OperationType("timeline_fetch_header");
   public static final OperationType FETCH_PROFILE_INFO = new OperationType("timeline_fetch_profile_info");
   public static final OperationType FETCH_FRIEND_LIST = new OperationType("timeline_fetch_friend_list");
@@ -28,4 +34,18 @@ public class TimelineServiceHandler {
 
   /** The one type that runs at the foreground's priority: the header a user waits for. */
   public static final OperationType FOREGROUND_OPERATION_TYPE = FETCH_HEADER;
+
+  private final SingleMethodRunner singleMethodRunner;
+  private final TimelineOperationMethod operationMethod;
+
+  protected TimelineServiceHandler(
+      SingleMethodRunner singleMethodRunner, TimelineOperationMethod operationMethod) {
+    this.singleMethodRunner = singleMethodRunner;
+    this.operationMethod = operationMethod;
+  }
+
+  @Override
+  public OperationResult handleOperation(OperationParams params) throws Exception {
+    return OperationResult.forSuccess(singleMethodRunner.callMethod(operationMethod, params));
+  }
 }

@@ -16,12 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.AuthMethods;
 import standin.server.ConfirmationMethods;
 import standin.server.StandInServerRule;
+import standin.server.TimelineMethods;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
   @Rule public final StandInServerRule standIn =
-      new StandInServerRule(new AuthMethods(), new ConfirmationMethods());
+      new StandInServerRule(new AuthMethods(), new ConfirmationMethods(), new TimelineMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {

@@ -1,0 +1,14 @@
+package com.facebook.timeline.annotations;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Whether the timeline shows its Afro design.
+ */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IsAfroOnTimelineEnabled {
+}

@@ -1,0 +1,89 @@
+package com.facebook.timeline.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.facebook.auth.login.AuthOperationTypes;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.service.BlueServiceHandler;
+import com.facebook.fbservice.service.OperationParams;
+import com.facebook.fbservice.service.OperationType;
+import com.facebook.inject.FbInjector;
+import com.facebook.timeline.cache.TimelineCachePlan;
+import com.facebook.timeline.cache.TimelineClearCacheParams;
+import com.facebook.timeline.cache.contact.TimelineContactCacheHandler;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.AnalyticsMethods;
+import standin.server.AuthMethods;
+import standin.server.StandInServerRule;
+import standin.server.TimelineMethods;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimelineServiceHandlersTest {
+
+  @Rule public final StandInServerRule standIn =
+      new StandInServerRule(new AuthMethods(), new AnalyticsMethods(), new TimelineMethods());
+
+  private final FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
+
+  private JsonNode run(Class<? extends BlueServiceHandler> handler, OperationType type,
+      String... arguments) throws Exception {
+    Bundle bundle = new Bundle();
+    for (int i = 0; i < arguments.length; i += 2) {
+      bundle.putString(arguments[i], arguments[i + 1]);
+    }
+    if (TimelineCachePlan.isClearCacheOperation(type)) {
+      bundle.putParcelable("operationParams", new TimelineClearCacheParams(bundle.getString("profileId")));
+      bundle.remove("profileId");
+    }
+    Bundle result = injector.getInstance(handler)
+        .handleOperation(new OperationParams(type, bundle)).getResultData();
+    return new ObjectMapper().readTree(result.getString("json"));
+  }
+
+  @Test
+  public void eachQueuesHandlerFetchesFromTheServerAndAChangeShowsInTheNextFetch() throws Exception {
+    AuthMethods.addUser(standIn.server(), "4", "mark@example.com", "secret", "Mark", "Smith", false);
+    AuthMethods.addUser(standIn.server(), "5", "eve@example.com", "secret", "Eve", "Jones", false);
+    TimelineMethods.addFriends(standIn.server(), "4", "5");
+    TimelineMethods.addStory(standIn.server(), "s1", "4", 2013, "first");
+    TimelineMethods.addStory(standIn.server(), "s2", "4", 2014, "second");
+    TimelineMethods.addCollection(standIn.server(), "c1", "5", "books", "Read", "b1");
+    Bundle login = new Bundle();
+    login.putString("username", "mark@example.com");
+    login.putString("password", "secret");
+    injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(AuthOperationTypes.LOGIN, login).start().get(10, TimeUnit.SECONDS);
+
+    Class<TimelineHeaderServiceHandler> header = TimelineHeaderServiceHandler.class;
+    assertEquals(1, run(header, TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("friend_count").asInt());
+    run(header, TimelineServiceHandler.UPDATE_PROFILE_PIC, "profileId", "4", "photo", "p9");
+    assertEquals("p9", run(header, TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("profile_pic").asText());
+
+    Class<TimelineSectionServiceHandler> section = TimelineSectionServiceHandler.class;
+    assertEquals("[2014,2013]", run(section, TimelineServiceHandler.FETCH_SECTION_LIST, "profileId", "4").toString());
+    run(section, TimelineServiceHandler.HIDE_STORY, "profileId", "4", "storyId", "s2");
+    JsonNode units = run(section, TimelineServiceHandler.FETCH_FIRST_UNITS, "profileId", "4", "first", "5");
+    assertEquals(1, units.get("units").size());
+    assertEquals("first", units.get("units").get(0).get("message").asText());
+
+    Class<TimelineCollectionsServiceHandler> collections = TimelineCollectionsServiceHandler.class;
+    run(collections, TimelineServiceHandler.SUBSCRIBE_COLLECTION, "profileId", "5", "collectionId", "c1");
+    assertTrue(run(collections, TimelineServiceHandler.FETCH_COLLECTIONS, "profileId", "5").get(0).get("subscribed").asBoolean());
+
+    assertEquals("Eve Jones", run(TimelineContactCacheHandler.class,
+        TimelineContactCacheHandler.FETCH_CONTACT, "profileId", "5").get("name").asText());
+  }
+}

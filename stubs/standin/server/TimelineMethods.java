@@ -1,0 +1,251 @@
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+/**
+ * The stand-in server's timeline methods, one "method/timeline_..." per timeline operation, over
+ * the "users" table (a profile: name, profile_pic, cover_photo, phone, info, friends), the
+ * "timeline_stories" table (a story by id: owner, message, year, hidden) and the
+ * "timeline_collections" table (a collection by id: owner, app, title, items, subscribers).
+ * A change (profile picture, cover photo, hiding a story) is the session user's own only.
+ */
+public class TimelineMethods implements StandInServer.Methods {
+
+  @Override
+  public void install(final StandInServer server) {
+    final Map<String, Map<String, Object>> users = server.table("users");
+    final Map<String, Map<String, Object>> stories = server.table("timeline_stories");
+    final Map<String, Map<String, Object>> collections = server.table("timeline_collections");
+
+    server.register("method/timeline_fetch_header", call -> {
+      Map<String, Object> profile = profile(users, call);
+      Map<String, Object> header = new HashMap<>();
+      for (String key : new String[] {"id", "name", "profile_pic", "cover_photo"}) {
+        header.put(key, profile.get(key));
+      }
+      header.put("friend_count", friends(profile).size());
+      return header;
+    });
+    server.register("method/timeline_fetch_profile_info", call -> info(profile(users, call)));
+    server.register("method/timeline_fetch_friend_list", call -> {
+      List<Object> friends = new ArrayList<>();
+      for (String id : friends(profile(users, call))) {
+        friends.add(Map.of("id", id, "name", users.get(id).get("name")));
+      }
+      return friends;
+    });
+    server.register("method/timeline_fetch_context_items", call -> {
+      List<Object> items = new ArrayList<>();
+      for (Map.Entry<String, Object> entry : new TreeMap<>(info(profile(users, call))).entrySet()) {
+        items.add(Map.of("type", entry.getKey(), "title", entry.getValue()));
+      }
+      return items;
+    });
+    server.register("method/timeline_fetch_nav_tiles", call -> {
+      Map<String, Object> profile = profile(users, call);
+      List<String> tiles = new ArrayList<>();
+      if (!info(profile).isEmpty()) {
+        tiles.add("about");
+      }
+      if (!friends(profile).isEmpty()) {
+        tiles.add("friends");
+      }
+      if (!owned(collections, profile.get("id")).isEmpty()) {
+        tiles.add("collections");
+      }
+      return tiles;
+    });
+    server.register("method/timeline_fetch_protiles", call -> {
+      List<String> friends = friends(profile(users, call));
+      return Map.of("friends", friends.subList(0, Math.min(6, friends.size())));
+    });
+    server.register("method/timeline_update_profile_pic", call -> {
+      own(server, call, users).put("profile_pic", call.param("photo"));
+      return true;
+    });
+    server.register("method/timeline_update_cover_photo", call -> {
+      own(server, call, users).put("cover_photo", call.param("photo"));
+      return true;
+    });
+    server.register("method/timeline_fetch_section_list", call -> {
+      TreeSet<Object> years = new TreeSet<>();
+      for (Map<String, Object> story : visible(stories, profile(users, call).get("id"))) {
+        years.add(story.get("year"));
+      }
+      return new ArrayList<>(years.descendingSet());
+    });
+    server.register("method/timeline_fetch_section", call -> {
+      List<Object> units = new ArrayList<>();
+      for (Map<String, Object> story : visible(stories, profile(users, call).get("id"))) {
+        if (String.valueOf(story.get("year")).equals(call.param("sectionId"))) {
+          units.add(story);
+        }
+      }
+      return units;
+    });
+    StandInServer.Handler units = call -> {
+      List<Map<String, Object>> all = visible(stories, profile(users, call).get("id"));
+      int from = call.param("after") == null ? 0 : Integer.parseInt(call.param("after"));
+      int to = Math.min(all.size(), from + Integer.parseInt(call.param("first")));
+      return Map.of("units", all.subList(Math.min(from, to), to), "end_cursor", String.valueOf(to),
+          "has_next_page", to < all.size());
+    };
+    server.register("method/timeline_fetch_first_units", units);
+    server.register("method/timeline_fetch_more_units", units);
+    server.register("method/timeline_hide_story", call -> {
+      Map<String, Object> story = stories.get(call.param("storyId"));
+      if (story == null || !story.get("owner").equals(own(server, call, users).get("id"))) {
+        throw new StandInServer.ApiError(100, "No story " + call.param("storyId"));
+      }
+      story.put("hidden", true);
+      return true;
+    });
+    server.register("method/timeline_fetch_collections", call -> {
+      String viewer = AnalyticsMethods.sessionUser(server, call);
+      List<Object> answer = new ArrayList<>();
+      for (Map<String, Object> collection : owned(collections, profile(users, call).get("id"))) {
+        Map<String, Object> summary = new HashMap<>(collection);
+        summary.put("subscribed", ((List<?>) collection.get("subscribers")).contains(viewer));
+        answer.add(summary);
+      }
+      return answer;
+    });
+    server.register("method/timeline_fetch_collection_items",
+        call -> collection(collections, call).get("items"));
+    server.register("method/timeline_fetch_collection_suggestions", call -> {
+      Map<String, Object> collection = collection(collections, call);
+      TreeSet<Object> suggestions = new TreeSet<>();
+      for (Map<String, Object> other : collections.values()) {
+        if (other.get("app").equals(collection.get("app"))) {
+          suggestions.addAll((List<?>) other.get("items"));
+        }
+      }
+      suggestions.removeAll((List<?>) collection.get("items"));
+      return new ArrayList<>(suggestions);
+    });
+    server.register("method/timeline_subscribe_collection", call -> subscribe(server, collections, call, true));
+    server.register("method/timeline_unsubscribe_collection", call -> subscribe(server, collections, call, false));
+    server.register("method/timeline_fetch_app_sections", call -> {
+      Map<Object, List<Object>> apps = new TreeMap<>();
+      for (Map<String, Object> collection : owned(collections, profile(users, call).get("id"))) {
+        apps.computeIfAbsent(collection.get("app"), app -> new ArrayList<>()).add(collection.get("id"));
+      }
+      return apps;
+    });
+    server.register("method/timeline_fetch_contact", call -> {
+      Map<String, Object> profile = profile(users, call);
+      Map<String, Object> contact = new HashMap<>();
+      contact.put("id", profile.get("id"));
+      contact.put("name", profile.get("name"));
+      contact.put("phone", profile.get("phone"));
+      return contact;
+    });
+  }
+
+  private static Map<String, Object> profile(Map<String, Map<String, Object>> users,
+      StandInServer.Call call) throws StandInServer.ApiError {
+    Map<String, Object> profile = users.get(call.param("profileId"));
+    if (profile == null) {
+      throw new StandInServer.ApiError(100, "No profile " + call.param("profileId"));
+    }
+    return profile;
+  }
+
+  /** The session user's own profile, named by the call. */
+  private static Map<String, Object> own(StandInServer server, StandInServer.Call call,
+      Map<String, Map<String, Object>> users) throws StandInServer.ApiError {
+    Map<String, Object> profile = profile(users, call);
+    if (!profile.get("id").equals(AnalyticsMethods.sessionUser(server, call))) {
+      throw new StandInServer.ApiError(200, "Permissions error");
+    }
+    return profile;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<String> friends(Map<String, Object> profile) {
+    return (List<String>) profile.getOrDefault("friends", new ArrayList<String>());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> info(Map<String, Object> profile) {
+    return (Map<String, Object>) profile.getOrDefault("info", new HashMap<String, Object>());
+  }
+
+  /** The owner's stories that are not hidden, newest first. */
+  private static List<Map<String, Object>> visible(Map<String, Map<String, Object>> stories, Object owner) {
+    List<Map<String, Object>> visible = new ArrayList<>();
+    for (Map<String, Object> story : new TreeMap<>(stories).descendingMap().values()) {
+      if (story.get("owner").equals(owner) && !Boolean.TRUE.equals(story.get("hidden"))) {
+        visible.add(story);
+      }
+    }
+    return visible;
+  }
+
+  private static List<Map<String, Object>> owned(Map<String, Map<String, Object>> collections, Object owner) {
+    List<Map<String, Object>> owned = new ArrayList<>();
+    for (Map<String, Object> collection : new TreeMap<>(collections).values()) {
+      if (collection.get("owner").equals(owner)) {
+        owned.add(collection);
+      }
+    }
+    return owned;
+  }
+
+  private static Map<String, Object> collection(Map<String, Map<String, Object>> collections,
+      StandInServer.Call call) throws StandInServer.ApiError {
+    Map<String, Object> collection = collections.get(call.param("collectionId"));
+    if (collection == null) {
+      throw new StandInServer.ApiError(100, "No collection " + call.param("collectionId"));
+    }
+    return collection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static boolean subscribe(StandInServer server, Map<String, Map<String, Object>> collections,
+      StandInServer.Call call, boolean subscribe) throws StandInServer.ApiError {
+    List<String> subscribers = (List<String>) collection(collections, call).get("subscribers");
+    String viewer = AnalyticsMethods.sessionUser(server, call);
+    subscribers.remove(viewer);
+    if (subscribe) {
+      subscribers.add(viewer);
+    }
+    return true;
+  }
+
+  /** Makes two users friends. */
+  @SuppressWarnings("unchecked")
+  public static void addFriends(StandInServer server, String id, String otherId) {
+    Map<String, Map<String, Object>> users = server.table("users");
+    ((List<String>) users.get(id).computeIfAbsent("friends", key -> new ArrayList<String>())).add(otherId);
+    ((List<String>) users.get(otherId).computeIfAbsent("friends", key -> new ArrayList<String>())).add(id);
+  }
+
+  /** Adds a story to the owner's timeline; ids order the stories, the higher the newer. */
+  public static void addStory(StandInServer server, String id, String owner, int year, String message) {
+    Map<String, Object> story = new HashMap<>();
+    story.put("id", id);
+    story.put("owner", owner);
+    story.put("year", year);
+    story.put("message", message);
+    server.<Map<String, Object>>table("timeline_stories").put(id, story);
+  }
+
+  /** Adds a collection of the given items of an app to the owner's timeline. */
+  public static void addCollection(StandInServer server, String id, String owner, String app,
+      String title, String... items) {
+    Map<String, Object> collection = new HashMap<>();
+    collection.put("id", id);
+    collection.put("owner", owner);
+    collection.put("app", app);
+    collection.put("title", title);
+    collection.put("items", new ArrayList<>(List.of(items)));
+    collection.put("subscribers", new ArrayList<String>());
+    server.<Map<String, Object>>table("timeline_collections").put(id, collection);
+  }
+}
