@@ -4,4 +4,5 @@ package com.facebook.timeline.protocol;
 public enum ResultSource {
   SERVER,
   RAM_CACHE,
+  DB_CACHE,
 }
