@@ -25,6 +25,7 @@ import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.inject.FbInjector;
+import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
 import com.facebook.logcontroller.LogControllerModule;
@@ -87,7 +88,8 @@ public class SliceApplication extends Application {
         new MultiprocessServerConfigTrackerModule(),
         new InterstitialModule(),
         new QuickPromotionModule(),
-        new TabUIModule());
+        new TabUIModule(),
+        new GraphSearchStatusModule());
   }
 
   @Override

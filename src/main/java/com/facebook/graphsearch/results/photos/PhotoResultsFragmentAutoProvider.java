@@ -15,7 +15,7 @@ public final class PhotoResultsFragmentAutoProvider extends AbstractComponentPro
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void injectComponent(Object obj) {
         // Anything other than a PhotoResultsFragment throws ClassCastException.
         injectFragment((PhotoResultsFragment) obj);
     }

@@ -10,11 +10,11 @@ import com.facebook.inject.AbstractComponentProvider;
  */
 public final class PhotoResultsViewAutoProvider extends AbstractComponentProvider {
     private void injectView(PhotoResultsView photoResultsView) {
-        photoResultsView.inject(getInstanceByClass(LayoutInflater.class));
+        photoResultsView.inject((LayoutInflater) getInstanceByClass(LayoutInflater.class));
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void injectComponent(Object obj) {
         injectView((PhotoResultsView) obj);
     }
 
