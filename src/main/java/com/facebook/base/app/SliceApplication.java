@@ -7,6 +7,7 @@ import com.facebook.abtest.qe.QuickExperimentPrefsModule;
 import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -86,6 +87,7 @@ public class SliceApplication extends Application {
         new QuickExperimentClientModule(),
         new QuickExperimentPrefsModule(),
         new MultiprocessServerConfigTrackerModule(),
+        new FeatureDataUsageModule(),
         new InterstitialModule(),
         new QuickPromotionModule(),
         new TabUIModule(),

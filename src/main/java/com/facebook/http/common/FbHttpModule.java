@@ -74,7 +74,7 @@ public class FbHttpModule extends AbstractLibraryModule {
     requireBinding(ViewerContext.class);
     requireModule(MediaFetchGKModule.class);
     requireMultiBinding(GatekeeperSetProvider.class);
-    ((AnnotatedBindingBuilder) bind(FeatureDataUsageLogger.class)).toInstance(null);
+    ((AnnotatedBindingBuilder) bindDefault(FeatureDataUsageLogger.class)).toInstance(null);
 
     installModule(FbAppTypeModule.class);
     requireModule(PerformanceLoggerModule.class);

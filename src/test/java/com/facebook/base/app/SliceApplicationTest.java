@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.ConfirmationMethods;
 import standin.server.StandInServerRule;
@@ -21,8 +22,8 @@ import standin.server.TimelineMethods;
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
-  @Rule public final StandInServerRule standIn =
-      new StandInServerRule(new AuthMethods(), new ConfirmationMethods(), new TimelineMethods());
+  @Rule public final StandInServerRule standIn = new StandInServerRule(
+      new AuthMethods(), new AnalyticsMethods(), new ConfirmationMethods(), new TimelineMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
