@@ -8,6 +8,7 @@ import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
+import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -91,7 +92,8 @@ public class SliceApplication extends Application {
         new InterstitialModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
-        new GraphSearchStatusModule());
+        new GraphSearchStatusModule(),
+        new FeedMemoryCacheModule(100, 100));
   }
 
   @Override

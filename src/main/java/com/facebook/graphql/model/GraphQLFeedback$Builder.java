@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 
 /**
@@ -20,6 +21,7 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
     public GraphQLPage mViewerActsAsPage;
     public GraphQLTextWithEntities mViewerDoesNotLikeSentence;
     public GraphQLTextWithEntities mViewerLikesSentence;
+    public long mFetchTimeMs;
 
     public GraphQLFeedback$Builder setCanViewerComment(boolean canViewerComment) {
         this.mCanViewerComment = canViewerComment;
@@ -91,6 +93,25 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
         return this;
     }
 
+    public GraphQLFeedback$Builder setFetchTimeMs(long fetchTimeMs) {
+        this.mFetchTimeMs = fetchTimeMs;
+        return this;
+    }
+
+    /**
+     * The feedback of a story posted here, before the server sent its own: no likes or comments
+     * yet, and the viewer may like and comment.
+     */
+    public static GraphQLFeedback createFeedbackForLocalWrites(String legacyApiPostId) {
+        return new GraphQLFeedback$Builder()
+            .setLegacyApiPostId(legacyApiPostId)
+            .setCanViewerLike(true)
+            .setCanViewerComment(true)
+            .setLikers(new GraphQLLikersOfContentConnection(0, ImmutableList.<GraphQLActor>of(), null))
+            .setComments(new GraphQLCommentsConnection(0))
+            .build();
+    }
+
     /** Takes every field of feedback, so that a changed copy can be built. */
     public GraphQLFeedback$Builder from(GraphQLFeedback feedback) {
         this.mCanViewerComment = feedback.canViewerComment;
@@ -107,6 +128,7 @@ public class GraphQLFeedback$Builder extends Message.Builder<GraphQLFeedback> {
         this.mViewerActsAsPage = feedback.viewerActsAsPage;
         this.mViewerDoesNotLikeSentence = feedback.viewerDoesNotLikeSentence;
         this.mViewerLikesSentence = feedback.viewerLikesSentence;
+        this.mFetchTimeMs = feedback.getFetchTimeMs();
         return this;
     }
 
