@@ -12,6 +12,7 @@ import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.bookmark.db.BookmarkDatabaseModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
@@ -30,6 +31,8 @@ import com.facebook.inject.FbInjector;
 import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
+import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
+import com.facebook.intent.ufiservices.UFIServicesIntentModule;
 import com.facebook.logcontroller.LogControllerModule;
 import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
@@ -93,6 +96,9 @@ public class SliceApplication extends Application {
         new QuickPromotionModule(),
         new TabUIModule(),
         new GraphSearchStatusModule(),
+        new ThirdPartyIntentModule(),
+        new UFIServicesIntentModule(),
+        new BookmarkDatabaseModule(),
         new FeedMemoryCacheModule(100, 100));
   }
 
