@@ -31,6 +31,7 @@ import com.facebook.crypto.CryptoModule;
 import com.facebook.feed.protocol.FeedProtocolModule;
 import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
+import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
 import com.facebook.intent.feed.module.FeedIntentModule;
@@ -125,6 +126,7 @@ public class SliceApplication extends Application {
         new PhotosFuturesModule(),
         new StatusBarModule(),
         new MediaCacheModule(),
+        new GraphSearchStatusModule(),
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),

@@ -21,13 +21,14 @@ import standin.server.GiftsMethods;
 import standin.server.OpenTableMethods;
 import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
+import standin.server.TimelineMethods;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
   @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(),
       new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods(),
-      new FeedMethods(), new GiftsMethods());
+      new FeedMethods(), new GiftsMethods(), new TimelineMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
