@@ -42,6 +42,7 @@ import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.reflex.compatibility.ReflexCommonModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
@@ -99,7 +100,8 @@ public class SliceApplication extends Application {
         new PhotosGatingModule(),
         new PhotosFuturesModule(),
         new StatusBarModule(),
-        new MediaCacheModule());
+        new MediaCacheModule(),
+        new ReflexCommonModule());
   }
 
   @Override

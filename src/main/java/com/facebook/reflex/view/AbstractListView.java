@@ -8,16 +8,15 @@ import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.os.Build$VERSION;
+import android.os.Build;
 import android.util.AttributeSet;
-import android.view.ContextMenu$ContextMenuInfo;
+import android.view.ContextMenu;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup$LayoutParams;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
-import android.widget.ListView$FixedViewInfo;
 
 import com.facebook.R;
 import com.facebook.common.collect.ArraySet;
@@ -79,7 +78,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   protected Scrollbar scrollbar;
   private SelectionController selectionController;
   private ListLayoutController$ListLayoutControllerHost layoutControllerHost;
-  private ContextMenu$ContextMenuInfo contextMenuInfo;
+  private ContextMenu.ContextMenuInfo contextMenuInfo;
   protected ScrollerController scrollerController;
   private boolean canLimitScrollVelocity = false;
   private float scrollVelocityLimit = Float.POSITIVE_INFINITY;
@@ -106,8 +105,8 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
    */
   private final DataSetObserver dataSetObserver = new AbstractListView$1(this);
 
-  private ArrayList<ListView$FixedViewInfo> headerViews = Lists.newArrayList();
-  private ArrayList<ListView$FixedViewInfo> footerViews = Lists.newArrayList();
+  private ArrayList<FixedViewInfo> headerViews = Lists.newArrayList();
+  private ArrayList<FixedViewInfo> footerViews = Lists.newArrayList();
 
   /**
    * Constructor for inflation from XML. initView receives a default style attribute that differs
@@ -160,7 +159,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   }
 
   static boolean access$7600(
-      AbstractListView view, View child, int index, ViewGroup$LayoutParams params) {
+      AbstractListView view, View child, int index, ViewGroup.LayoutParams params) {
     return view.addViewInLayout(child, index, params);
   }
 
@@ -173,7 +172,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   }
 
   static void access$7900(
-      AbstractListView view, View child, int index, ViewGroup$LayoutParams params) {
+      AbstractListView view, View child, int index, ViewGroup.LayoutParams params) {
     view.attachViewToParent(child, index, params);
   }
 
@@ -225,7 +224,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
         bitmapCache,
         componentFactory);
 
-    scroller.addScrollListener(new AbstractListView$ScrollListener(this, (byte) 0));
+    scroller.addScrollListener(new AbstractListView$ScrollListener(this));
 
     // Both TypedArrays are recycled right after reading, so none of their values may be read
     // later.
@@ -614,7 +613,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
 
   @Override
   public void addFooterView(View v, Object data, boolean isSelectable) {
-    ListView$FixedViewInfo info = new ListView$FixedViewInfo(this);
+    FixedViewInfo info = this.new FixedViewInfo();
     info.view = v;
     info.data = data;
     info.isSelectable = isSelectable;
@@ -630,7 +629,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
 
   @Override
   public void addHeaderView(View v, Object data, boolean isSelectable) {
-    ListView$FixedViewInfo info = new ListView$FixedViewInfo(this);
+    FixedViewInfo info = this.new FixedViewInfo();
     info.view = v;
     info.data = data;
     info.isSelectable = isSelectable;
@@ -839,7 +838,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   }
 
 
-  public void setContextMenuInfo(ContextMenu$ContextMenuInfo contextMenuInfo) {
+  public void setContextMenuInfo(ContextMenu.ContextMenuInfo contextMenuInfo) {
     this.contextMenuInfo = contextMenuInfo;
   }
 
@@ -860,7 +859,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   @Override
   public void setEmptyView(View emptyView) {
     this.emptyView = emptyView;
-    if (Build$VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= 16) {
       makeImportantForAccessibility(this.emptyView);
     }
     updateEmptyViewVisibility();
@@ -928,7 +927,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   /**
    * @return The context menu information set via {@link #setContextMenuInfo}.
    */
-  protected ContextMenu$ContextMenuInfo getContextMenuInfo() {
+  protected ContextMenu.ContextMenuInfo getContextMenuInfo() {
     return contextMenuInfo;
   }
 

@@ -12,7 +12,8 @@ import com.facebook.reflex.view.internal.InvalidateLock;
 /**
  * Supplies AbstractListView's injected dependencies through its injectDependencies method.
  */
-public final class AbstractListViewAutoProvider extends AbstractComponentProvider {
+public final class AbstractListViewAutoProvider
+    extends AbstractComponentProvider<AbstractListView> {
 
     /** Initialize the @Inject fields in the given object */
     private void injectDependencies(AbstractListView instance) {
@@ -27,9 +28,8 @@ public final class AbstractListViewAutoProvider extends AbstractComponentProvide
 
     /** Initialize the @Inject fields in the given object */
     @Override
-    public final void injectMembers(Object instance) {
-        // Any object other than an AbstractListView throws ClassCastException.
-        injectDependencies((AbstractListView) instance);
+    public final void injectComponent(AbstractListView instance) {
+        injectDependencies(instance);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.facebook.reflex;
+
+/**
+ * Whether a scroller may pass its content's ends.
+ */
+public enum Scrollable$Overscroll {
+  Enabled
+}
