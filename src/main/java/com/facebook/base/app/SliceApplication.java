@@ -59,6 +59,7 @@ import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.reflex.compatibility.ReflexCommonModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
@@ -133,7 +134,8 @@ public class SliceApplication extends Application {
         new FeedMemoryCacheModule(100, 100),
         new FeedProtocolModule(),
         new FeedIntentModule(),
-        new GiftsModule());
+        new GiftsModule(),
+        new ReflexCommonModule());
   }
 
   @Override
