@@ -9,6 +9,7 @@ import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.api.feed.FeedMemoryCacheModule;
+import com.facebook.api.feedcache.db.FeedDbCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -99,6 +100,7 @@ public class SliceApplication extends Application {
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
         new FeedMemoryCacheModule(100, 100),
+        new FeedDbCacheModule("newsfeed_db", 100, 30),
         new FeedProtocolModule());
   }
 

@@ -11,10 +11,12 @@ import com.facebook.api.feed.FeedOperationTypes;
 import com.facebook.api.feed.FeedType;
 import com.facebook.api.feed.FetchFeedParams;
 import com.facebook.api.feed.FetchFeedResult;
+import com.facebook.api.feedcache.db.FeedDbCacheServiceHandler;
 import com.facebook.api.feedcache.memory.FeedMemoryCache;
 import com.facebook.api.feedcache.memory.FeedMemoryCacheServiceHandler;
 import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.DataFreshnessParam;
 import com.facebook.fbservice.service.FilterChainLink;
@@ -42,16 +44,24 @@ public class NewsFeedServiceHandlerTest {
   @Rule public final StandInServerRule standIn =
       new StandInServerRule(new AuthMethods(), new AnalyticsMethods(), new FeedMethods());
 
-  private static GraphQLStory story(BlueServiceHandler chain, int index) throws Exception {
+  private static FetchFeedResult fetch(BlueServiceHandler chain, DataFreshnessParam freshness)
+      throws Exception {
     Bundle bundle = new Bundle();
-    bundle.putParcelable(FeedOperationTypes.FETCH_PARAMS_KEY, new FetchFeedParams(
-        FeedType.NEWS_FEED, 10, null, null, DataFreshnessParam.CHECK_SERVER_FOR_NEW_DATA));
-    FetchFeedResult result = chain.handleOperation(
+    bundle.putParcelable(FeedOperationTypes.FETCH_PARAMS_KEY,
+        new FetchFeedParams(FeedType.NEWS_FEED, 10, null, null, freshness));
+    return chain.handleOperation(
         new OperationParams(FeedOperationTypes.FETCH_NEWS_FEED, bundle)).getResultData();
-    return (GraphQLStory) result.homeStories.feedUnitEdges.get(index).story;
   }
 
-  /** A fetch reaches the stand-in's store through the chain's memory cache and last link. */
+  private static GraphQLStory story(BlueServiceHandler chain, int index) throws Exception {
+    return (GraphQLStory) fetch(chain, DataFreshnessParam.CHECK_SERVER_FOR_NEW_DATA)
+        .homeStories.feedUnitEdges.get(index).story;
+  }
+
+  /**
+   * A fetch reaches the stand-in's store through the chain; a fetch that takes stale data is
+   * answered from the feed's database.
+   */
   @Test
   @SuppressWarnings("unchecked")
   public void fetchReachesTheServerAndItsCountsComeBackThroughTheMemoryCache() throws Exception {
@@ -67,7 +77,8 @@ public class NewsFeedServiceHandlerTest {
 
     BlueServiceHandler chain = new FilterChainLink(
         injector.getInstance(FeedMemoryCacheServiceHandler.class),
-        injector.getInstance(NewsFeedServiceHandler.class));
+        new FilterChainLink(injector.getInstance(FeedDbCacheServiceHandler.class),
+            injector.getInstance(NewsFeedServiceHandler.class)));
     assertEquals("2", story(chain, 0).id);
     GraphQLStory mine = story(chain, 1);
     assertEquals("Hello", mine.getMessageText());
@@ -80,5 +91,14 @@ public class NewsFeedServiceHandlerTest {
     assertEquals(1, liked.getFeedback().likers.count);
     assertFalse(liked.getFeedback().doesViewerLike);
     assertSame(liked, injector.getInstance(FeedMemoryCache.class).getStoryByCacheId("feed_1").story);
+
+    standIn.server().<Map<String, Object>>table("stories").clear();
+    FetchFeedResult kept = fetch(chain, DataFreshnessParam.STALE_DATA_OKAY);
+    assertEquals(DataFreshnessResult.FROM_CACHE_STALE, kept.freshness);
+    assertEquals(2, kept.homeStories.feedUnitEdges.size());
+    assertEquals(1, ((GraphQLStory) kept.homeStories.feedUnitEdges.get(1).story)
+        .getFeedback().likers.count);
+    assertTrue(fetch(chain, DataFreshnessParam.CHECK_SERVER_FOR_NEW_DATA)
+        .homeStories.feedUnitEdges.isEmpty());
   }
 }

@@ -2,13 +2,16 @@ package com.facebook.api.feedcache.serde;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.common.json.FbObjectMapper;
+import com.facebook.gk.GkPrefKeys;
 import com.facebook.graphql.model.FeedHomeStories;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.graphql.model.MobileZeroUpsellFeedUnit;
 import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedHomeStoriesSerializerTest {
-  /** A page of stories through the Smile serializer and back; a unit through Wire and back. */
+  /**
+   * A page of stories through the Smile serializer and back, a unit through Wire and back; the
+   * gatekeeper picks the feed cache's serializer.
+   */
   @Test
   public void pageAndUnitsGoThroughSmileAndWireAndBack() throws Exception {
     FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
@@ -40,5 +46,12 @@ public class FeedHomeStoriesSerializerTest {
         "{\"cache_id\":\"z1\",\"tracking\":\"t\"}", MobileZeroUpsellFeedUnit.class);
     FeedUnit unitBack = wire.deserializeUnit(wire.serializeUnit(unit));
     assertEquals("z1", unitBack.getCacheId());
+
+    assertTrue(injector.getInstance(FeedHomeStoriesSerializer.class)
+        instanceof FeedHomeStoriesJsonSerializer);
+    injector.getInstance(FbSharedPreferences.class).edit()
+        .putBoolean(GkPrefKeys.forGatekeeper("android_feed_cache_wire"), true).commit();
+    assertTrue(injector.getInstance(FeedHomeStoriesSerializer.class)
+        instanceof FeedHomeStoriesWireSerializer);
   }
 }
