@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The stand-in server's news feed, over its "stories" table (a story by id: its author, message,
- * creation time, likers, comments and privacy) and the viewers' hidden stories and saved places.
+ * creation time, likers, comments, place and privacy) and the viewers' hidden stories and saved places.
  * The news feed query (NewsFeedQueryDepth2) answers with the stories newest first, as the viewer
  * sees them; the stream methods like, unlike, comment on, hide and delete a story, and
  * method/places.save saves or unsaves a place. Every answer reads the store as it is now.
@@ -43,7 +43,7 @@ public class FeedMethods implements StandInServer.Methods {
       boolean started = after == null;
       for (Map<String, Object> story : feed) {
         if (started && edges.size() < first) {
-          edges.add(Map.of("cursor", story.get("id"), "node", node(story, viewer)));
+          edges.add(Map.of("cursor", story.get("id"), "node", node(server, story, viewer)));
         }
         started |= story.get("id").equals(after);
       }
@@ -93,8 +93,16 @@ public class FeedMethods implements StandInServer.Methods {
     server.<Map<String, Object>>table("stories").put(id, story);
   }
 
+  /** Tags the story with a place, which viewers may save. */
+  public static void addPlace(StandInServer server, String storyId, String placeId, String name) {
+    Map<String, Object> story = server.<Map<String, Object>>table("stories").get(storyId);
+    story.put("place_id", placeId);
+    story.put("place_name", name);
+  }
+
   /** The story as the viewer sees it, in the shape of the news feed query. */
-  private static Map<String, Object> node(Map<String, Object> story, String viewer) {
+  private static Map<String, Object> node(
+      StandInServer server, Map<String, Object> story, String viewer) {
     Set<?> likers = (Set<?>) story.get("likers");
     List<Map<String, Object>> comments = comments(story);
     String postId = story.get("author") + "_" + story.get("id");
@@ -125,6 +133,13 @@ public class FeedMethods implements StandInServer.Methods {
     node.put("can_viewer_delete", story.get("author").equals(viewer));
     node.put("hideable_token", "hide_" + story.get("id"));
     node.put("feedback", feedback);
+    if (story.containsKey("place_id")) {
+      node.put("explicit_place", Map.of("__type__", Map.of("name", "Place"),
+          "id", story.get("place_id"), "name", story.get("place_name"),
+          "has_viewer_saved", server.<Set<String>>table("saved_places")
+              .getOrDefault(viewer, Set.of()).contains(story.get("place_id")),
+          "viewer_timeline_saved_collection", Map.of("id", "saved_" + viewer)));
+    }
     return node;
   }
 

@@ -3,10 +3,12 @@ package com.facebook.api.feed;
 import com.facebook.fbservice.service.OperationType;
 
 /**
- * The news feed's operations; a fetch takes its FetchFeedParams under FETCH_PARAMS_KEY.
+ * The news feed's operations; a fetch takes its FetchFeedParams under FETCH_PARAMS_KEY, a place's
+ * save its ToggleSaveParams under TOGGLE_SAVE_PARAMS_KEY.
  */
 public class FeedOperationTypes {
   public static final String FETCH_PARAMS_KEY = "fetchFeedParams";
+  public static final String TOGGLE_SAVE_PARAMS_KEY = "togglePlaceParamsKey";
 
   public static final OperationType FETCH_NEWS_FEED = new OperationType("feed_fetch_news_feed");
   public static final OperationType UPDATE_COLLECTION = new OperationType("feed_update_collection");

@@ -2,7 +2,9 @@ package com.facebook.feed.server;
 
 import com.facebook.api.feed.FeedOperationTypes;
 import com.facebook.api.feed.FetchFeedParams;
+import com.facebook.api.feedcache.memory.ToggleSaveParams;
 import com.facebook.feed.protocol.FetchFeedMethod;
+import com.facebook.feed.protocol.ToggleSavePlaceMethod;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
@@ -12,17 +14,19 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * The last link of the feed queues' chains: sends a feed fetch to the server.
+ * The last link of the feed queues' chains: sends a feed fetch or a place's save to the server.
  */
 public class NewsFeedServiceHandler implements BlueServiceHandler {
   private final Provider<SingleMethodRunner> singleMethodRunner;
   private final FetchFeedMethod fetchFeedMethod;
+  private final ToggleSavePlaceMethod toggleSavePlaceMethod;
 
   @Inject
-  public NewsFeedServiceHandler(
-      Provider<SingleMethodRunner> singleMethodRunner, FetchFeedMethod fetchFeedMethod) {
+  public NewsFeedServiceHandler(Provider<SingleMethodRunner> singleMethodRunner,
+      FetchFeedMethod fetchFeedMethod, ToggleSavePlaceMethod toggleSavePlaceMethod) {
     this.singleMethodRunner = singleMethodRunner;
     this.fetchFeedMethod = fetchFeedMethod;
+    this.toggleSavePlaceMethod = toggleSavePlaceMethod;
   }
 
   @Override
@@ -32,6 +36,11 @@ public class NewsFeedServiceHandler implements BlueServiceHandler {
           params.getBundle().getParcelable(FeedOperationTypes.FETCH_PARAMS_KEY);
       return OperationResult.forSuccess(
           singleMethodRunner.get().callMethod(fetchFeedMethod, (Object) fetchParams));
+    } else if (FeedOperationTypes.TOGGLE_SAVE_PLACE.equals(params.getType())) {
+      ToggleSaveParams saveParams =
+          params.getBundle().getParcelable(FeedOperationTypes.TOGGLE_SAVE_PARAMS_KEY);
+      return OperationResult.forSuccess(
+          singleMethodRunner.get().callMethod(toggleSavePlaceMethod, saveParams));
     }
     throw new IllegalArgumentException("Unknown operation type: " + params.getType());
   }

@@ -65,6 +65,11 @@ public class FeedStoryMutator {
     return unit;
   }
 
+  /** A discovery unit keeps no saved state of its places: it is given back as it is. */
+  public static DiscoveryFeedUnit withPlaceSaved(DiscoveryFeedUnit unit, String placeId, boolean saved) {
+    return unit;
+  }
+
   /** Toggles the viewer's like of the action link's page, then stamps the story. */
   public FeedStoryMutator$Result togglePageLike(GraphQLStory story, GraphQLStoryActionLink link) {
     ProfileMutator.toggleLike(link.page);

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * The first link of the feed queues' chains: a fetched page goes into the memory cache, and
  * comes back with each unit as the cache holds it, so that a change made here (a like) that the
- * server has not shown yet stays.
+ * server has not shown yet stays. A place saved on the server is saved in the cached unit.
  */
 public class FeedMemoryCacheServiceHandler implements BlueServiceHandler$Filter {
   private final FeedMemoryCache cache;
@@ -29,6 +29,11 @@ public class FeedMemoryCacheServiceHandler implements BlueServiceHandler$Filter 
   @Override
   public OperationResult handle(OperationParams params, BlueServiceHandler next) throws Exception {
     OperationResult result = next.handleOperation(params);
+    if (FeedOperationTypes.TOGGLE_SAVE_PLACE.equals(params.getType()) && result.isSuccess()) {
+      ToggleSaveParams saveParams =
+          params.getBundle().getParcelable(FeedOperationTypes.TOGGLE_SAVE_PARAMS_KEY);
+      cache.setSavedState(saveParams.cacheId, saveParams.save);
+    }
     if (!FeedOperationTypes.FETCH_NEWS_FEED.equals(params.getType()) || !result.isSuccess()) {
       return result;
     }
