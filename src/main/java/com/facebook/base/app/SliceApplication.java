@@ -9,6 +9,7 @@ import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.api.feed.FeedMemoryCacheModule;
+import com.facebook.api.feedcache.db.FeedDbCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -135,7 +136,9 @@ public class SliceApplication extends Application {
         new FeedProtocolModule(),
         new FeedIntentModule(),
         new GiftsModule(),
-        new ReflexCommonModule());
+        new ReflexCommonModule(),
+        new FeedDbCacheModule("newsfeed_db", 100, 30),
+        new FeedProtocolModule());
   }
 
   @Override
