@@ -40,6 +40,7 @@ import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
+import com.facebook.privacy.PrivacyModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
@@ -99,7 +100,8 @@ public class SliceApplication extends Application {
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
         new FeedIntentModule(),
-        new GiftsModule());
+        new GiftsModule(),
+        new PrivacyModule());
   }
 
   @Override

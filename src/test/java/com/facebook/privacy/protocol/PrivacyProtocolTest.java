@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
+
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.service.OperationType;
 import com.facebook.http.protocol.ApiException;
 import com.facebook.http.protocol.SingleMethodRunner;
 import com.facebook.inject.FbInjector;
 import com.facebook.privacy.model.PrivacyOptionsResult;
+import com.facebook.privacy.service.PrivacyCacheServiceHandler;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -59,6 +66,28 @@ public class PrivacyProtocolTest {
     } catch (ApiException e) {
       assertEquals(100, e.getErrorCode());
     }
+  }
+
+  @Test
+  public void thePrivacyQueueKeepsTheComposersOptionsUntilAStorysPrivacyIsSet() throws Exception {
+    assertEquals(2, composerOptions().options.size());
+    SocialMethods.addPrivacyOption(standIn.server(), "3", "Only me", "{\"value\":\"SELF\"}");
+    assertEquals(2, composerOptions().options.size());
+
+    Bundle set = new Bundle();
+    set.putString("story_id", "77");
+    set.putString("privacy", FRIENDS);
+    run(PrivacyCacheServiceHandler.SET_STORY_PRIVACY, set);
+    assertEquals(3, composerOptions().options.size());
+  }
+
+  private PrivacyOptionsResult composerOptions() throws Exception {
+    return run(PrivacyCacheServiceHandler.FETCH_COMPOSER_PRIVACY_OPTIONS, new Bundle());
+  }
+
+  private <T> T run(OperationType type, Bundle params) throws Exception {
+    return injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(type, params).start().get(10, TimeUnit.SECONDS).getResultData();
   }
 
   private PrivacyOptionsResult storyPrivacy() throws Exception {
