@@ -8,9 +8,11 @@ import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
+import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.chatheads.ipc.ChatHeadsIpcModule;
 import com.facebook.bookmark.db.BookmarkDatabaseModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
@@ -26,8 +28,10 @@ import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
+import com.facebook.feed.protocol.FeedProtocolModule;
 import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
+import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
 import com.facebook.intent.feed.module.FeedIntentModule;
@@ -38,6 +42,14 @@ import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
+import com.facebook.orca.compose.ComposeModule;
+import com.facebook.orca.fbwebrtc.WebrtcModule;
+import com.facebook.orca.images.ImageSearchModule;
+import com.facebook.orca.location.MessagesLocationModule;
+import com.facebook.orca.neue.NeueSharedModule;
+import com.facebook.orca.notify.MessagesNotificationModule;
+import com.facebook.orca.share.MessagesShareModule;
+import com.facebook.orca.stickers.StickersModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
@@ -46,6 +58,11 @@ import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
+import com.facebook.photos.futures.PhotosFuturesModule;
+import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.statusbar.StatusBarModule;
+import com.facebook.videoads.VideoAdsModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -96,9 +113,26 @@ public class SliceApplication extends Application {
         new InterstitialModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
+        new ChatHeadsIpcModule(),
+        new MessagesNotificationModule(),
+        new ComposeModule(),
+        new MessagesLocationModule(),
+        new MessagesShareModule(),
+        new NeueSharedModule(),
+        new WebrtcModule(),
+        new StickersModule(),
+        new ImageSearchModule(),
+        new VideoAdsModule(),
+        new PhotosGatingModule(),
+        new PhotosFuturesModule(),
+        new StatusBarModule(),
+        new MediaCacheModule(),
+        new GraphSearchStatusModule(),
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
+        new FeedMemoryCacheModule(100, 100),
+        new FeedProtocolModule(),
         new FeedIntentModule(),
         new GiftsModule(),
         new PrivacyModule());
