@@ -1,5 +1,8 @@
 package standin.server;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,6 +16,10 @@ import java.util.TreeSet;
  * "timeline_stories" table (a story by id: owner, message, year, hidden) and the
  * "timeline_collections" table (a collection by id: owner, app, title, items, subscribers).
  * A change (profile picture, cover photo, hiding a story) is the session user's own only.
+ * The graph search post queries (GraphQL "graphsearch_post_search", with filters
+ * "graphsearch_post_search_with_filters") answer with the visible stories whose message holds a
+ * word of the query, each with the words that matched; an added filter keeps the stories whose
+ * field of its name (owner, year) has its value.
  */
 public class TimelineMethods implements StandInServer.Methods {
 
@@ -137,6 +144,37 @@ public class TimelineMethods implements StandInServer.Methods {
       }
       return apps;
     });
+    StandInServer.Handler postSearch = call -> {
+      JsonNode params = json(call.param("query_params"));
+      List<String> words = List.of(params.path("query").asText().toLowerCase().split("\\s+"));
+      List<Object> edges = new ArrayList<>();
+      for (Map<String, Object> story : new TreeMap<>(stories).descendingMap().values()) {
+        List<String> matched = new ArrayList<>();
+        for (String word : ((String) story.get("message")).split("\\W+")) {
+          if (words.contains(word.toLowerCase()) && !matched.contains(word)) {
+            matched.add(word);
+          }
+        }
+        boolean kept = !matched.isEmpty() && !Boolean.TRUE.equals(story.get("hidden"));
+        for (JsonNode filter : json(params.path("filters").asText("[]"))) {
+          kept &= !filter.path("action").asText().equals("add")
+              || String.valueOf(story.get(filter.path("name").asText())).equals(filter.path("value").asText());
+        }
+        if (kept) {
+          edges.add(Map.of("cursor", story.get("id"), "node", Map.of("__type__", Map.of("name", "Story"),
+              "id", story.get("id"), "message", Map.of("text", story.get("message")),
+              "search_result_decoration", Map.of("match_words", matched))));
+        }
+      }
+      int from = params.path("after_search_post_param").isTextual()
+          ? Integer.parseInt(params.get("after_search_post_param").asText()) : 0;
+      int to = Math.min(edges.size(), from + params.path("first_search_post_param").asInt(10));
+      Map<String, Object> pageInfo = Map.of("end_cursor", String.valueOf(to), "has_next_page", to < edges.size());
+      return Map.of("graph_search_query", Map.of("results",
+          Map.of("edges", edges.subList(Math.min(from, to), to), "page_info", pageInfo)));
+    };
+    server.register("graphql/graphsearch_post_search", postSearch);
+    server.register("graphql/graphsearch_post_search_with_filters", postSearch);
     server.register("method/timeline_fetch_contact", call -> {
       Map<String, Object> profile = profile(users, call);
       Map<String, Object> contact = new HashMap<>();
@@ -145,6 +183,14 @@ public class TimelineMethods implements StandInServer.Methods {
       contact.put("phone", profile.get("phone"));
       return contact;
     });
+  }
+
+  private static JsonNode json(String text) throws StandInServer.ApiError {
+    try {
+      return StandInServer.MAPPER.readTree(text);
+    } catch (IOException e) {
+      throw new StandInServer.ApiError(100, "Invalid JSON " + text);
+    }
   }
 
   private static Map<String, Object> profile(Map<String, Map<String, Object>> users,

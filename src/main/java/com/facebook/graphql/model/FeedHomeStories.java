@@ -25,6 +25,13 @@ public class FeedHomeStories {
     this.pageInfo = null;
   }
 
+  /** A page of the given edges and paging info, such as a search's results. */
+  public FeedHomeStories(ImmutableList<FeedUnitEdge> feedUnitEdges, GraphQLPageInfo pageInfo) {
+    this.approximateNewUnitCount = 0;
+    this.feedUnitEdges = feedUnitEdges;
+    this.pageInfo = pageInfo;
+  }
+
   /** The page with other edges, such as the units as a cache holds them. */
   public FeedHomeStories(FeedHomeStories page, ImmutableList<FeedUnitEdge> feedUnitEdges) {
     this.approximateNewUnitCount = page.approximateNewUnitCount;

@@ -106,7 +106,7 @@ public class FetchPostSearchFeedDataMethod extends FetchFeedMethod {
     }
 
     @Override
-    protected final FeedHomeStories parseFeedHomeStories(FetchFeedParams param, JsonParser jsonParser) {
+    protected final FeedHomeStories parseFeedHomeStories(FetchFeedParams param, JsonParser jsonParser) throws Exception {
         // This null test must match createQuery; reading a response with the other variant's model
         // type would misparse it. Both variants sit under the same root key.
         if (((PostSearchFeedTypeValueParams) param.getFeedType().getValue()).filters == null) {
