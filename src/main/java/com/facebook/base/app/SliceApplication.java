@@ -27,10 +27,12 @@ import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
+import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
+import com.facebook.intent.feed.module.FeedIntentModule;
 import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
 import com.facebook.intent.ufiservices.UFIServicesIntentModule;
 import com.facebook.logcontroller.LogControllerModule;
@@ -99,7 +101,9 @@ public class SliceApplication extends Application {
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
-        new FeedMemoryCacheModule(100, 100));
+        new FeedMemoryCacheModule(100, 100),
+        new FeedIntentModule(),
+        new GiftsModule());
   }
 
   @Override

@@ -3,9 +3,10 @@ package com.facebook.ipc.composer.intent;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The composer intents' module; it binds nothing that this slice asks for yet.
+ * The composer's Intent extras and types; it binds nothing.
  */
 public class ComposerIpcIntentModule extends AbstractLibraryModule {
   @Override
-  protected void configure() {}
+  protected void configure() {
+  }
 }
