@@ -27,6 +27,7 @@ import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
+import com.facebook.feed.protocol.FeedProtocolModule;
 import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.graphsearch.status.GraphSearchStatusModule;
@@ -103,7 +104,8 @@ public class SliceApplication extends Application {
         new BookmarkDatabaseModule(),
         new FeedMemoryCacheModule(100, 100),
         new FeedIntentModule(),
-        new GiftsModule());
+        new GiftsModule(),
+        new FeedProtocolModule());
   }
 
   @Override

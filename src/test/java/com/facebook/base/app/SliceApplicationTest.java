@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.ConfirmationMethods;
+import standin.server.FeedMethods;
 import standin.server.GiftsMethods;
 import standin.server.OpenTableMethods;
 import standin.server.SocialMethods;
@@ -27,7 +28,7 @@ public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
   @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(),
       new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods(),
-      new TimelineMethods(), new GiftsMethods());
+      new TimelineMethods(), new GiftsMethods(), new FeedMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
