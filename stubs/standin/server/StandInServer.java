@@ -135,7 +135,8 @@ public class StandInServer {
 
   /** Runs one call through its handler into answer's "body"; returns the status code. */
   private int answer(Call call, ObjectNode answer) {
-    Handler handler = handlers.get(call.path.equals("graphql") ? "graphql/" + queryId(call) : call.path);
+    Handler handler = call.path.equals("graphql") ? handlers.get("graphql/" + queryId(call)) : null;
+    handler = handler != null ? handler : handlers.get(call.path);
     try {
       if (handler == null) {
         throw new ApiError(3, "Unknown method: " + call.path);

@@ -53,6 +53,7 @@ import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
+import com.facebook.privacy.PrivacyModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
@@ -138,7 +139,8 @@ public class SliceApplication extends Application {
         new GiftsModule(),
         new ReflexCommonModule(),
         new FeedDbCacheModule("newsfeed_db", 100, 30),
-        new FeedProtocolModule());
+        new FeedProtocolModule(),
+        new PrivacyModule());
   }
 
   @Override
