@@ -94,7 +94,7 @@ public class FeedMethods implements StandInServer.Methods {
   }
 
   /** The story as the viewer sees it, in the shape of the news feed query. */
-  private static Map<String, Object> node(Map<String, Object> story, String viewer) {
+  static Map<String, Object> node(Map<String, Object> story, String viewer) {
     Set<?> likers = (Set<?>) story.get("likers");
     List<Map<String, Object>> comments = comments(story);
     String postId = story.get("author") + "_" + story.get("id");
@@ -103,7 +103,7 @@ public class FeedMethods implements StandInServer.Methods {
     feedback.put("legacy_api_post_id", postId);
     feedback.put("can_viewer_like", viewer != null);
     feedback.put("can_viewer_comment", viewer != null);
-    feedback.put("does_viewer_like", likers.contains(viewer));
+    feedback.put("does_viewer_like", viewer != null && likers.contains(viewer));
     feedback.put("likers", Map.of("count", likers.size()));
     List<Object> nodes = new ArrayList<>();
     synchronized (comments) {

@@ -3,7 +3,10 @@ package standin.server;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.IOException;
+import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,21 +15,21 @@ import java.util.TreeSet;
 
 /**
  * The stand-in server's timeline methods, one "method/timeline_..." per timeline operation, over
- * the "users" table (a profile: name, profile_pic, cover_photo, phone, info, friends), the
- * "timeline_stories" table (a story by id: owner, message, year, hidden) and the
- * "timeline_collections" table (a collection by id: owner, app, title, items, subscribers).
- * A change (profile picture, cover photo, hiding a story) is the session user's own only.
- * The graph search post queries (GraphQL "graphsearch_post_search", with filters
- * "graphsearch_post_search_with_filters") answer with the visible stories whose message holds a
- * word of the query, each with the words that matched; an added filter keeps the stories whose
- * field of its name (owner, year) has its value.
+ * the "users" table (a profile: name, profile_pic, cover_photo, phone, info, friends), the news
+ * feed's "stories" table (FeedMethods; a story its author hid from the timeline is marked) and the
+ * "timeline_collections" table (a collection by id: owner, app, title, items, subscribers); a
+ * timeline's sections are the years of its stories. A change (profile picture, cover photo,
+ * hiding a story) is the session user's own only. The graph search post queries (GraphQL
+ * "graphsearch_post_search", with filters "graphsearch_post_search_with_filters") answer with the
+ * stories whose message holds a word of the query, newest first, each with the words that
+ * matched; an added filter keeps the stories whose author or year has its value.
  */
 public class TimelineMethods implements StandInServer.Methods {
 
   @Override
   public void install(final StandInServer server) {
     final Map<String, Map<String, Object>> users = server.table("users");
-    final Map<String, Map<String, Object>> stories = server.table("timeline_stories");
+    final Map<String, Map<String, Object>> stories = server.table("stories");
     final Map<String, Map<String, Object>> collections = server.table("timeline_collections");
 
     server.register("method/timeline_fetch_header", call -> {
@@ -82,15 +85,15 @@ public class TimelineMethods implements StandInServer.Methods {
     server.register("method/timeline_fetch_section_list", call -> {
       TreeSet<Object> years = new TreeSet<>();
       for (Map<String, Object> story : visible(stories, profile(users, call).get("id"))) {
-        years.add(story.get("year"));
+        years.add(year(story));
       }
       return new ArrayList<>(years.descendingSet());
     });
     server.register("method/timeline_fetch_section", call -> {
       List<Object> units = new ArrayList<>();
       for (Map<String, Object> story : visible(stories, profile(users, call).get("id"))) {
-        if (String.valueOf(story.get("year")).equals(call.param("sectionId"))) {
-          units.add(story);
+        if (String.valueOf(year(story)).equals(call.param("sectionId"))) {
+          units.add(FeedMethods.node(story, viewer(server, call)));
         }
       }
       return units;
@@ -99,17 +102,20 @@ public class TimelineMethods implements StandInServer.Methods {
       List<Map<String, Object>> all = visible(stories, profile(users, call).get("id"));
       int from = call.param("after") == null ? 0 : Integer.parseInt(call.param("after"));
       int to = Math.min(all.size(), from + Integer.parseInt(call.param("first")));
-      return Map.of("units", all.subList(Math.min(from, to), to), "end_cursor", String.valueOf(to),
-          "has_next_page", to < all.size());
+      List<Object> page = new ArrayList<>();
+      for (Map<String, Object> story : all.subList(Math.min(from, to), to)) {
+        page.add(FeedMethods.node(story, viewer(server, call)));
+      }
+      return Map.of("units", page, "end_cursor", String.valueOf(to), "has_next_page", to < all.size());
     };
     server.register("method/timeline_fetch_first_units", units);
     server.register("method/timeline_fetch_more_units", units);
     server.register("method/timeline_hide_story", call -> {
       Map<String, Object> story = stories.get(call.param("storyId"));
-      if (story == null || !story.get("owner").equals(own(server, call, users).get("id"))) {
+      if (story == null || !story.get("author").equals(own(server, call, users).get("id"))) {
         throw new StandInServer.ApiError(100, "No story " + call.param("storyId"));
       }
-      story.put("hidden", true);
+      story.put("hidden_from_timeline", true);
       return true;
     });
     server.register("method/timeline_fetch_collections", call -> {
@@ -148,22 +154,23 @@ public class TimelineMethods implements StandInServer.Methods {
       JsonNode params = json(call.param("query_params"));
       List<String> words = List.of(params.path("query").asText().toLowerCase().split("\\s+"));
       List<Object> edges = new ArrayList<>();
-      for (Map<String, Object> story : new TreeMap<>(stories).descendingMap().values()) {
+      for (Map<String, Object> story : newestFirst(stories.values())) {
         List<String> matched = new ArrayList<>();
         for (String word : ((String) story.get("message")).split("\\W+")) {
           if (words.contains(word.toLowerCase()) && !matched.contains(word)) {
             matched.add(word);
           }
         }
-        boolean kept = !matched.isEmpty() && !Boolean.TRUE.equals(story.get("hidden"));
+        boolean kept = !matched.isEmpty();
         for (JsonNode filter : json(params.path("filters").asText("[]"))) {
           kept &= !filter.path("action").asText().equals("add")
-              || String.valueOf(story.get(filter.path("name").asText())).equals(filter.path("value").asText());
+              || String.valueOf(filter.path("name").asText().equals("year") ? year(story)
+                  : story.get(filter.path("name").asText())).equals(filter.path("value").asText());
         }
         if (kept) {
-          edges.add(Map.of("cursor", story.get("id"), "node", Map.of("__type__", Map.of("name", "Story"),
-              "id", story.get("id"), "message", Map.of("text", story.get("message")),
-              "search_result_decoration", Map.of("match_words", matched))));
+          Map<String, Object> node = FeedMethods.node(story, viewer(server, call));
+          node.put("search_result_decoration", Map.of("match_words", matched));
+          edges.add(Map.of("cursor", story.get("id"), "node", node));
         }
       }
       int from = params.path("after_search_post_param").isTextual()
@@ -222,11 +229,26 @@ public class TimelineMethods implements StandInServer.Methods {
     return (Map<String, Object>) profile.getOrDefault("info", new HashMap<String, Object>());
   }
 
-  /** The owner's stories that are not hidden, newest first. */
+  /** The session's user, or null without a session. */
+  private static String viewer(StandInServer server, StandInServer.Call call) {
+    return call.accessToken() == null ? null : server.<String>table("sessions").get(call.accessToken());
+  }
+
+  private static int year(Map<String, Object> story) {
+    return Instant.ofEpochSecond((Long) story.get("creation_time")).atZone(ZoneOffset.UTC).getYear();
+  }
+
+  private static List<Map<String, Object>> newestFirst(Collection<Map<String, Object>> stories) {
+    List<Map<String, Object>> sorted = new ArrayList<>(stories);
+    sorted.sort((a, b) -> Long.compare((Long) b.get("creation_time"), (Long) a.get("creation_time")));
+    return sorted;
+  }
+
+  /** The author's stories that are not hidden from the timeline, newest first. */
   private static List<Map<String, Object>> visible(Map<String, Map<String, Object>> stories, Object owner) {
     List<Map<String, Object>> visible = new ArrayList<>();
-    for (Map<String, Object> story : new TreeMap<>(stories).descendingMap().values()) {
-      if (story.get("owner").equals(owner) && !Boolean.TRUE.equals(story.get("hidden"))) {
+    for (Map<String, Object> story : newestFirst(stories.values())) {
+      if (story.get("author").equals(owner) && !Boolean.TRUE.equals(story.get("hidden_from_timeline"))) {
         visible.add(story);
       }
     }
@@ -270,16 +292,6 @@ public class TimelineMethods implements StandInServer.Methods {
     Map<String, Map<String, Object>> users = server.table("users");
     ((List<String>) users.get(id).computeIfAbsent("friends", key -> new ArrayList<String>())).add(otherId);
     ((List<String>) users.get(otherId).computeIfAbsent("friends", key -> new ArrayList<String>())).add(id);
-  }
-
-  /** Adds a story to the owner's timeline; ids order the stories, the higher the newer. */
-  public static void addStory(StandInServer server, String id, String owner, int year, String message) {
-    Map<String, Object> story = new HashMap<>();
-    story.put("id", id);
-    story.put("owner", owner);
-    story.put("year", year);
-    story.put("message", message);
-    server.<Map<String, Object>>table("timeline_stories").put(id, story);
   }
 
   /** Adds a collection of the given items of an app to the owner's timeline. */

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.server.FeedMethods;
 import standin.server.StandInServerRule;
 import standin.server.TimelineMethods;
 
@@ -38,9 +39,9 @@ public class FetchPostSearchFeedDataMethodTest {
 
   @Test
   public void aSearchGivesTheMatchingPostsWithTheirMatchWordsAndFiltersNarrowThem() throws Exception {
-    TimelineMethods.addStory(standIn.server(), "s1", "4", 2013, "Cats at the lake");
-    TimelineMethods.addStory(standIn.server(), "s2", "5", 2014, "Two cats and a dog");
-    TimelineMethods.addStory(standIn.server(), "s3", "5", 2014, "Only a dog");
+    FeedMethods.addStory(standIn.server(), "s1", "4", "Cats at the lake", 1370000000L);
+    FeedMethods.addStory(standIn.server(), "s2", "5", "Two cats and a dog", 1400000000L);
+    FeedMethods.addStory(standIn.server(), "s3", "5", "Only a dog", 1400000001L);
 
     FetchFeedResult result = search(new PostSearchFeedTypeValueParams("cats lake"));
     assertEquals(2, result.homeStories.feedUnitEdges.size());
@@ -51,7 +52,7 @@ public class FetchPostSearchFeedDataMethodTest {
         ((GraphQLStory) result.homeStories.feedUnitEdges.get(1).story).getSearchResultDecoration().matchWords);
 
     result = search(new PostSearchFeedTypeValueParams("cats",
-        ImmutableList.of(new FilterDiff("owner", "4", true))));
+        ImmutableList.of(new FilterDiff("author", "4", true))));
     assertEquals(1, result.homeStories.feedUnitEdges.size());
     assertEquals("s1", ((GraphQLStory) result.homeStories.feedUnitEdges.get(0).story).id);
   }

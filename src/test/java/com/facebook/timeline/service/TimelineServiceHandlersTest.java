@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
+import standin.server.FeedMethods;
 import standin.server.StandInServerRule;
 import standin.server.TimelineMethods;
 
@@ -58,8 +59,8 @@ public class TimelineServiceHandlersTest {
     AuthMethods.addUser(standIn.server(), "4", "mark@example.com", "secret", "Mark", "Smith", false);
     AuthMethods.addUser(standIn.server(), "5", "eve@example.com", "secret", "Eve", "Jones", false);
     TimelineMethods.addFriends(standIn.server(), "4", "5");
-    TimelineMethods.addStory(standIn.server(), "s1", "4", 2013, "first");
-    TimelineMethods.addStory(standIn.server(), "s2", "4", 2014, "second");
+    FeedMethods.addStory(standIn.server(), "s1", "4", "first", 1370000000L);
+    FeedMethods.addStory(standIn.server(), "s2", "4", "second", 1400000000L);
     TimelineMethods.addCollection(standIn.server(), "c1", "5", "books", "Read", "b1");
     Bundle login = new Bundle();
     login.putString("username", "mark@example.com");
@@ -77,7 +78,7 @@ public class TimelineServiceHandlersTest {
     run(section, TimelineServiceHandler.HIDE_STORY, "profileId", "4", "storyId", "s2");
     JsonNode units = run(section, TimelineServiceHandler.FETCH_FIRST_UNITS, "profileId", "4", "first", "5");
     assertEquals(1, units.get("units").size());
-    assertEquals("first", units.get("units").get(0).get("message").asText());
+    assertEquals("first", units.get("units").get(0).get("message").get("text").asText());
 
     Class<TimelineCollectionsServiceHandler> collections = TimelineCollectionsServiceHandler.class;
     run(collections, TimelineServiceHandler.SUBSCRIBE_COLLECTION, "profileId", "5", "collectionId", "c1");
