@@ -139,7 +139,6 @@ public class SliceApplication extends Application {
         new GiftsModule(),
         new ReflexCommonModule(),
         new FeedDbCacheModule("newsfeed_db", 100, 30),
-        new FeedProtocolModule(),
         new PrivacyModule());
   }
 
