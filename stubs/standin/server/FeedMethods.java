@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The stand-in server's news feed, over its "stories" table (a story by id: its author, message,
  * creation time, likers, comments, place and privacy) and the viewers' hidden stories and saved places.
  * The news feed query (NewsFeedQueryDepth2) answers with the stories newest first, as the viewer
- * sees them; the stream methods like, unlike, comment on, hide and delete a story, and
- * method/places.save saves or unsaves a place. Every answer reads the store as it is now.
+ * sees them; the stream methods like, unlike, comment on, hide and delete a story,
+ * method/places.save saves or unsaves a place and method/events.join joins an event. Every answer reads the store as it is now.
  */
 public class FeedMethods implements StandInServer.Methods {
   static final String NEWS_FEED_QUERY = "graphql/10152403627471729";
@@ -72,6 +72,9 @@ public class FeedMethods implements StandInServer.Methods {
       }
       return stories.remove(story.get("id")) != null;
     });
+    server.register("method/events.join", call -> server.<Set<String>>table("event_members")
+        .computeIfAbsent(call.param("event_id"), e -> ConcurrentHashMap.newKeySet())
+        .add(viewer(server, call, true)));
     server.register("method/places.save", call -> {
       Set<String> saved = savedPlaces.computeIfAbsent(
           viewer(server, call, true), v -> ConcurrentHashMap.newKeySet());
