@@ -13,6 +13,7 @@ import com.facebook.api.feedcache.db.FeedDbCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.chatheads.ipc.ChatHeadsIpcModule;
 import com.facebook.bookmark.db.BookmarkDatabaseModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.appbackgroundflag.AppBackgroundFlagModule;
@@ -29,9 +30,12 @@ import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.feed.protocol.FeedProtocolModule;
+import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
+import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
 import com.facebook.inject.Module;
+import com.facebook.intent.feed.module.FeedIntentModule;
 import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
 import com.facebook.intent.ufiservices.UFIServicesIntentModule;
 import com.facebook.logcontroller.LogControllerModule;
@@ -39,13 +43,28 @@ import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
+import com.facebook.orca.compose.ComposeModule;
+import com.facebook.orca.fbwebrtc.WebrtcModule;
+import com.facebook.orca.images.ImageSearchModule;
+import com.facebook.orca.location.MessagesLocationModule;
+import com.facebook.orca.neue.NeueSharedModule;
+import com.facebook.orca.notify.MessagesNotificationModule;
+import com.facebook.orca.share.MessagesShareModule;
+import com.facebook.orca.stickers.StickersModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
+import com.facebook.privacy.PrivacyModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
+import com.facebook.photos.futures.PhotosFuturesModule;
+import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.statusbar.StatusBarModule;
+import com.facebook.videoads.VideoAdsModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -96,12 +115,32 @@ public class SliceApplication extends Application {
         new InterstitialModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
+        new ChatHeadsIpcModule(),
+        new MessagesNotificationModule(),
+        new ComposeModule(),
+        new MessagesLocationModule(),
+        new MessagesShareModule(),
+        new NeueSharedModule(),
+        new WebrtcModule(),
+        new StickersModule(),
+        new ImageSearchModule(),
+        new VideoAdsModule(),
+        new PhotosGatingModule(),
+        new PhotosFuturesModule(),
+        new StatusBarModule(),
+        new MediaCacheModule(),
+        new GraphSearchStatusModule(),
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
         new FeedMemoryCacheModule(100, 100),
+        new FeedProtocolModule(),
+        new FeedIntentModule(),
+        new GiftsModule(),
+        new ReflexCommonModule(),
         new FeedDbCacheModule("newsfeed_db", 100, 30),
-        new FeedProtocolModule());
+        new FeedProtocolModule(),
+        new PrivacyModule());
   }
 
   @Override
