@@ -321,7 +321,11 @@ public class FeedUnitCache {
     changed(entry.feedUnit);
   }
 
+  /** Keeps the change; only the latest ones, as many as the cache holds units, are kept. */
   private void changed(FeedUnit unit) {
     updates.add(new FeedUpdate(unit, clock.now()));
+    if (updates.size() > entries.maxSize()) {
+      updates.remove(0);
+    }
   }
 }
