@@ -16,7 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * creation time, likers, comments, place and privacy) and the viewers' hidden stories and saved places.
  * The news feed query (NewsFeedQueryDepth2) answers with the stories newest first, as the viewer
  * sees them; the stream methods like, unlike, comment on, hide and delete a story,
- * method/places.save saves or unsaves a place and method/events.join joins an event. Every answer reads the store as it is now.
+ * method/places.save saves or unsaves a place, method/events.join joins an event and
+ * method/timeline_update_collection adds an item to one of the viewer's timeline collections (the
+ * "timeline_collections" table of TimelineMethods) or takes it out. Every answer reads the store as it is now.
  */
 public class FeedMethods implements StandInServer.Methods {
   static final String NEWS_FEED_QUERY = "graphql/10152403627471729";
@@ -71,6 +73,19 @@ public class FeedMethods implements StandInServer.Methods {
         throw new StandInServer.ApiError(200, "Only its author can delete a story");
       }
       return stories.remove(story.get("id")) != null;
+    });
+    server.register("method/timeline_update_collection", call -> {
+      Map<String, Object> collection =
+          server.<Map<String, Object>>table("timeline_collections").get(call.param("collectionId"));
+      if (collection == null || !collection.get("owner").equals(viewer(server, call, true))) {
+        throw new StandInServer.ApiError(100, "No collection of the viewer's");
+      }
+      @SuppressWarnings("unchecked")
+      List<String> items = (List<String>) collection.get("items");
+      synchronized (items) {
+        items.remove(call.param("itemId"));
+        return !"ADD".equals(call.param("action")) || items.add(call.param("itemId"));
+      }
     });
     server.register("method/events.join", call -> server.<Set<String>>table("event_members")
         .computeIfAbsent(call.param("event_id"), e -> ConcurrentHashMap.newKeySet())

@@ -9,6 +9,8 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
@@ -252,5 +254,15 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
         }
         parcel.writeByte(loggedByte);
         parcel.writeString(this.tracking);
+    }
+
+    /** The unit's tracking code, the one code logged with its clicks. */
+    @Override
+    public ArrayNode getTrackingCodes() {
+        ArrayNode trackingCodes = new ArrayNode(JsonNodeFactory.instance);
+        if (tracking != null) {
+            trackingCodes.add(tracking);
+        }
+        return trackingCodes;
     }
 }

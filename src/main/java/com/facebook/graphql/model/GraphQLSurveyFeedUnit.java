@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 
 /**
  * A survey in the news feed. Whether the viewer completed it is kept with the unit, and the feed's
@@ -128,4 +129,10 @@ public class GraphQLSurveyFeedUnit implements FeedUnit, HideableUnit {
     parcel.writeLong(fetchTimeMs);
     parcel.writeByte((byte) (completed ? 1 : 0));
   }
+
+    /** The server gives this kind of unit no tracking codes. */
+    @Override
+    public ArrayNode getTrackingCodes() {
+        return null;
+    }
 }

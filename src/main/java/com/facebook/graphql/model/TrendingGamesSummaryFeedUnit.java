@@ -7,6 +7,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
@@ -168,4 +169,10 @@ public class TrendingGamesSummaryFeedUnit extends Message implements FeedUnit {
     dest.writeParcelable(title, flags);
     dest.writeList(items);
   }
+
+    /** The server gives this kind of unit no tracking codes. */
+    @Override
+    public ArrayNode getTrackingCodes() {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
 
@@ -115,5 +116,11 @@ public class UnknownFeedUnit extends Message implements FeedUnit {
         public UnknownFeedUnit build() {
             return new UnknownFeedUnit(this);
         }
+    }
+
+    /** The server gives this kind of unit no tracking codes. */
+    @Override
+    public ArrayNode getTrackingCodes() {
+        return null;
     }
 }
