@@ -3,7 +3,9 @@ package com.facebook.api.feed;
 import com.facebook.api.feed.mutators.FeedStoryMutator;
 import com.facebook.api.feed.mutators.FeedbackMutator;
 import com.facebook.api.feedcache.memory.DefaultFeedMemoryCache;
+import com.facebook.api.feedcache.memory.FeedMemoryCacheCleaner;
 import com.facebook.api.feedcache.memory.FeedMemoryCache;
+import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.cache.TrackedLruCache$Factory;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
@@ -13,7 +15,8 @@ import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Binds the feed's memory cache, one for the app, of the given size and unit capacity.
+ * Binds the feed's memory cache, one for the app, of the given size and unit capacity, emptied at
+ * logout.
  */
 public class FeedMemoryCacheModule extends AbstractLibraryModule {
   private final int size;
@@ -36,5 +39,7 @@ public class FeedMemoryCacheModule extends AbstractLibraryModule {
             getInstance(TrackedLruCache$Factory.class), getInstance(Clock.class));
       }
     }).asSingleton();
+    // Logout empties the cache with the user's other data.
+    bindMulti(IHaveUserData.class).add(FeedMemoryCacheCleaner.class);
   }
 }

@@ -6,6 +6,7 @@ import com.facebook.api.feedcache.serde.FeedHomeStoriesJsonSerializer;
 import com.facebook.api.feedcache.serde.FeedHomeStoriesSerializer;
 import com.facebook.api.feedcache.serde.FeedHomeStoriesWireSerializer;
 import com.facebook.api.feedcache.serde.IsInWireGK;
+import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.time.Clock;
@@ -18,7 +19,7 @@ import com.facebook.inject.AbstractProvider;
 /**
  * Binds the feed's database cache: the database of the given name, its handler that keeps at most
  * maxStoredUnits units of each feed and answers with them for maxAgeMinutes, and the serializer of
- * the units, Wire or Smile as the gatekeeper says.
+ * the units, Wire or Smile as the gatekeeper says. Logout empties the database.
  */
 public class FeedDbCacheModule extends AbstractLibraryModule {
   private final String databaseName;
@@ -55,6 +56,7 @@ public class FeedDbCacheModule extends AbstractLibraryModule {
                 databaseName);
           }
         }).asSingleton();
+    bindMulti(IHaveUserData.class).add(FeedDbCacheCleaner.class);
     bind(FeedDbCacheServiceHandler.class).toProvider(
         new AbstractProvider<FeedDbCacheServiceHandler>() {
           @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.api.feed.FetchFeedResult;
+import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.graphql.model.FeedEdge;
@@ -49,7 +50,9 @@ public class FeedMemoryCacheTest {
     assertEquals(3, cache.getFeedback("f1").getResult().likers.count);
     assertSame(liked, cache.getUpdatesSince(0).get(cache.getUpdatesSince(0).size() - 1).feedUnit);
 
-    injector.getInstance(FeedMemoryCacheCleaner.class).clearUserData();
+    for (IHaveUserData userData : injector.getSet(IHaveUserData.class)) {
+      userData.clearUserData();
+    }
     assertNull(cache.getStoryByCacheId("k1"));
     assertNull(cache.getFeedback("f1"));
   }
