@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Turns touches into drags along x for a Draggable. A drag begins once the finger has moved past
- * the threshold in one of the allowed directions (1 is rightwards, -1 leftwards): onDragMove gets
+ * the threshold in one of the allowed directions (1 is leftwards, -1 rightwards): onDragMove gets
  * the x where it began, then setDragOffset each x while it lasts, and onDragStart once the finger
  * lifts, when getVelocity gives the last speed in pixels per second. A touch that moves less than
  * the slop and lifts is a tap: onDragEnd.
@@ -45,7 +45,7 @@ public class DragMotionDetector {
       case MotionEvent.ACTION_MOVE:
         float distance = x - downX;
         if (!dragging && Math.abs(distance) > threshold
-            && directions.contains(distance > 0 ? 1 : -1)) {
+            && directions.contains(distance < 0 ? 1 : -1)) {
           dragging = true;
           draggable.onDragMove(downX);
         }
