@@ -13,19 +13,14 @@ import java.util.Map;
  */
 public class VideoAdsMethods implements StandInServer.Methods {
 
-  /** The persist id of FetchPduVideoAdQuery. */
+  /** The persist id of FetchPduVideoAdQuery; without persisted queries, its name is sent. */
   static final String FETCH_QUERY_ID = "10152123967616729";
 
   @Override
   public void install(final StandInServer server) {
     final Map<String, Map<String, Object>> ads = server.table("video_ads");
 
-    server.register("graphql", call -> {
-      String text = call.param("q");
-      if (!FETCH_QUERY_ID.equals(call.param("query_id"))
-          && (text == null || !text.contains("FetchPduVideoAdQuery"))) {
-        throw new StandInServer.ApiError(1, "Unknown query");
-      }
+    StandInServer.Handler fetchAds = call -> {
       List<Object> nodes = new ArrayList<>();
       for (Map.Entry<String, Map<String, Object>> ad : ads.entrySet()) {
         Map<String, Object> video = new HashMap<>();
@@ -47,7 +42,9 @@ public class VideoAdsMethods implements StandInServer.Methods {
       items.put("nodes", nodes);
       items.put("should_update_list", true);
       return Map.of("viewer", Map.of("predownload_video_items", items));
-    });
+    };
+    server.register("graphql/" + FETCH_QUERY_ID, fetchAds);
+    server.register("graphql/FetchPduVideoAdQuery", fetchAds);
     server.register("videoads/file", call -> {
       Map<String, Object> ad = ads.get(call.param("id"));
       if (ad == null) {

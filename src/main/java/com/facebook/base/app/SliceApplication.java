@@ -129,6 +129,7 @@ public class SliceApplication extends Application {
         new PhotosFuturesModule(),
         new StatusBarModule(),
         new MediaCacheModule(),
+        new ReflexCommonModule(),
         new GraphSearchStatusModule(),
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
@@ -137,7 +138,6 @@ public class SliceApplication extends Application {
         new FeedProtocolModule(),
         new FeedIntentModule(),
         new GiftsModule(),
-        new ReflexCommonModule(),
         new FeedDbCacheModule("newsfeed_db", 100, 30),
         new PrivacyModule());
   }
