@@ -10,7 +10,10 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The stand-in server's privacy methods, over its "privacy_options" table (an option by id: its
+ * The stand-in server's social store. Places ("places": a place by id, with its name and
+ * location) answer method/nearby.search (the places near a location whose names hold the query,
+ * nearest first) and method/nearby.tiles (the places of map tiles, with the tiles' version).
+ * Privacy: over its "privacy_options" table (an option by id: its
  * label and its graph API privacy JSON) and "stories" table (a story by id: its privacy JSON).
  * The GraphQL queries ComposerPrivacyOptionsQuery and StoryPrivacyOptionsQuery answer with the
  * options, the story's (for the composer, the first) marked as selected; POST /privacy sets a
@@ -40,6 +43,33 @@ public class SocialMethods implements StandInServer.Methods {
           Map.of("edges", privacyEdges(server, (String) story.get("privacy"), false)));
       return Map.of(storyId, Map.of("__type__", Map.of("name", "Story"), "privacy_scope", scope));
     });
+    server.register("method/nearby.search", call -> {
+      double latitude = Double.parseDouble(call.param("latitude"));
+      double longitude = Double.parseDouble(call.param("longitude"));
+      List<Map<String, Object>> found = new ArrayList<>();
+      for (Map<String, Object> place : server.<Map<String, Object>>table("places").values()) {
+        String name = ((String) place.get("name")).toLowerCase();
+        if (distance(place, latitude, longitude) <= NEARBY_DEGREES
+            && (call.param("query") == null || name.contains(call.param("query").toLowerCase()))) {
+          found.add(place);
+        }
+      }
+      found.sort((a, b) -> Double.compare(distance(a, latitude, longitude), distance(b, latitude, longitude)));
+      return found;
+    });
+    server.register("method/nearby.tiles", call -> {
+      Map<String, Object> tiles = new HashMap<>();
+      for (String tileId : call.param("tile_ids").split(",")) {
+        List<Object> places = new ArrayList<>();
+        for (Map<String, Object> place : server.<Map<String, Object>>table("places").values()) {
+          if (tileId.equals(tileOf(place))) {
+            places.add(place);
+          }
+        }
+        tiles.put(tileId, places);
+      }
+      return Map.of("version", String.valueOf(server.table("places").size()), "tiles", tiles);
+    });
     server.register("privacy", call -> {
       Map<String, Object> story = stories.get(call.param("id"));
       if (story == null || privacyOption(server, call.param("privacy")) == null) {
@@ -48,6 +78,31 @@ public class SocialMethods implements StandInServer.Methods {
       story.put("privacy", call.param("privacy"));
       return true;
     });
+  }
+
+  /** How far, in degrees, the places of a nearby search may lie. */
+  private static final double NEARBY_DEGREES = 0.05;
+
+  private static double distance(Map<String, Object> place, double latitude, double longitude) {
+    return Math.hypot((Double) place.get("latitude") - latitude,
+        (Double) place.get("longitude") - longitude);
+  }
+
+  /** A place's map tile: its corner in whole tenths of a degree, "latitude:longitude". */
+  private static String tileOf(Map<String, Object> place) {
+    return (int) Math.floor((Double) place.get("latitude") * 10) + ":"
+        + (int) Math.floor((Double) place.get("longitude") * 10);
+  }
+
+  /** Adds a place at a location; the tiles' version is the count of places, so it changes. */
+  public static void addPlace(StandInServer server, String id, String name, double latitude,
+      double longitude) {
+    Map<String, Object> place = new HashMap<>();
+    place.put("id", id);
+    place.put("name", name);
+    place.put("latitude", latitude);
+    place.put("longitude", longitude);
+    server.<Map<String, Object>>table("places").put(id, place);
   }
 
   /** The options by id, the one with the given privacy JSON (else the first) selected. */

@@ -42,6 +42,7 @@ import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
+import com.facebook.nearby.module.NearbyModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -135,7 +136,8 @@ public class SliceApplication extends Application {
         new FeedProtocolModule(),
         new FeedIntentModule(),
         new GiftsModule(),
-        new PrivacyModule());
+        new PrivacyModule(),
+        new NearbyModule());
   }
 
   @Override

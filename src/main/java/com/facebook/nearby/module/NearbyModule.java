@@ -55,7 +55,8 @@ public class NearbyModule extends AbstractLibraryModule {
     bindMulti(GatekeeperSetProvider.class).add(NearbyGatekeeperSetProvider.class);
 
     // Gatekeeper values are exposed as TriState under their qualifier annotations.
-    bind(TriState.class)
+    // PageIdentityModule binds the same gatekeeper; this one stands when that module is absent.
+    bindDefault(TriState.class)
         .annotatedWith(IsPlaceSavedActionBarButtonEnabled.class)
         .toProvider(new GatekeeperProvider("android_save_pages"));
     bind(TriState.class)
