@@ -10,7 +10,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The stand-in server's social store. Places ("places": a place by id, with its name and
+ * The stand-in server's social store. People: over the sign-in store's users, its "friendships"
+ * ("user:friend" edges, both ways, with the time they were made), "friend_requests"
+ * ("from:to", whether seen) and "dismissed_suggestions"; method/people.list answers the viewer's
+ * friends, recent friends, friends whose names hold a query, requests, sent requests and
+ * suggestions (friends of friends), and method/friends.* make the friending changes. Places ("places": a place by id, with its name and
  * location) answer method/nearby.search (the places near a location whose names hold the query,
  * nearest first) and method/nearby.tiles (the places of map tiles, with the tiles' version).
  * Privacy: over its "privacy_options" table (an option by id: its
@@ -70,6 +74,73 @@ public class SocialMethods implements StandInServer.Methods {
       }
       return Map.of("version", String.valueOf(server.table("places").size()), "tiles", tiles);
     });
+    server.register("method/people.list", call -> {
+      String viewer = viewer(server, call);
+      Map<String, Map<String, Object>> users = server.table("users");
+      Map<String, Long> friendships = server.table("friendships");
+      Map<String, Boolean> requests = server.table("friend_requests");
+      Map<String, Boolean> dismissed = server.table("dismissed_suggestions");
+      List<Map<String, Object>> people = new ArrayList<>();
+      for (Map<String, Object> user : new TreeMap<>(users).values()) {
+        String id = (String) user.get("id");
+        boolean friend = friendships.containsKey(viewer + ":" + id);
+        boolean suggested = !friend && !id.equals(viewer) && !dismissed.containsKey(viewer + ":" + id)
+            && !requests.containsKey(viewer + ":" + id) && !requests.containsKey(id + ":" + viewer)
+            && friendships.keySet().stream().anyMatch(edge -> edge.startsWith(viewer + ":")
+                && friendships.containsKey(edge.substring(edge.indexOf(':') + 1) + ":" + id));
+        String query = call.param("query") == null ? "" : call.param("query").toLowerCase();
+        if (call.param("list").equals("friends") && friend
+            || call.param("list").equals("recent") && friend
+            || call.param("list").equals("search") && friend
+                && ((String) user.get("name")).toLowerCase().contains(query)
+            || call.param("list").equals("requests") && requests.containsKey(id + ":" + viewer)
+            || call.param("list").equals("sent") && requests.containsKey(viewer + ":" + id)
+            || call.param("list").equals("suggestions") && suggested) {
+          people.add(Map.of("id", id, "name", user.get("name")));
+        }
+      }
+      if (call.param("list").equals("recent")) {
+        people.sort((a, b) -> Long.compare(friendships.get(viewer + ":" + b.get("id")),
+            friendships.get(viewer + ":" + a.get("id"))));
+      }
+      return people;
+    });
+    server.register("method/friends.send_request", call -> {
+      String viewer = viewer(server, call);
+      String uid = call.param("uid");
+      if (!server.table("users").containsKey(uid) || uid.equals(viewer)
+          || server.table("friendships").containsKey(viewer + ":" + uid)) {
+        throw new StandInServer.ApiError(100, "Can't send a friend request to " + uid);
+      }
+      server.<Boolean>table("friend_requests").put(viewer + ":" + uid, false);
+      return true;
+    });
+    server.register("method/friends.cancel_request", call ->
+        server.table("friend_requests").remove(viewer(server, call) + ":" + call.param("uid")) != null);
+    server.register("method/friends.reject_request", call ->
+        server.table("friend_requests").remove(call.param("uid") + ":" + viewer(server, call)) != null);
+    server.register("method/friends.accept_request", call -> {
+      String viewer = viewer(server, call);
+      if (server.table("friend_requests").remove(call.param("uid") + ":" + viewer) == null) {
+        throw new StandInServer.ApiError(100, "No friend request from " + call.param("uid"));
+      }
+      addFriendship(server, viewer, call.param("uid"));
+      return true;
+    });
+    server.register("method/friends.remove", call -> {
+      String viewer = viewer(server, call);
+      server.table("friendships").remove(call.param("uid") + ":" + viewer);
+      return server.table("friendships").remove(viewer + ":" + call.param("uid")) != null;
+    });
+    server.register("method/friends.mark_requests_seen", call -> {
+      String viewer = viewer(server, call);
+      server.<Boolean>table("friend_requests").replaceAll((edge, seen) -> seen || edge.endsWith(":" + viewer));
+      return true;
+    });
+    server.register("method/friends.dismiss_suggestion", call -> {
+      server.<Boolean>table("dismissed_suggestions").put(viewer(server, call) + ":" + call.param("uid"), true);
+      return true;
+    });
     server.register("privacy", call -> {
       Map<String, Object> story = stories.get(call.param("id"));
       if (story == null || privacyOption(server, call.param("privacy")) == null) {
@@ -78,6 +149,24 @@ public class SocialMethods implements StandInServer.Methods {
       story.put("privacy", call.param("privacy"));
       return true;
     });
+  }
+
+  /** The user of the call's session. */
+  private static String viewer(StandInServer server, StandInServer.Call call)
+      throws StandInServer.ApiError {
+    String viewer = call.accessToken() == null ? null
+        : server.<String>table("sessions").get(call.accessToken());
+    if (viewer == null) {
+      throw new StandInServer.ApiError(AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
+    }
+    return viewer;
+  }
+
+  /** Makes two users friends from now on. */
+  public static void addFriendship(StandInServer server, String userId, String friendId) {
+    long now = System.nanoTime();
+    server.<Long>table("friendships").put(userId + ":" + friendId, now);
+    server.<Long>table("friendships").put(friendId + ":" + userId, now);
   }
 
   /** How far, in degrees, the places of a nearby search may lie. */

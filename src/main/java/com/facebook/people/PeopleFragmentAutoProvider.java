@@ -8,14 +8,14 @@ import com.facebook.inject.AbstractComponentProvider;
  * Injects into a fragment created elsewhere. The object passed in must be a PeopleFragment, or the
  * cast throws ClassCastException.
  */
-public final class PeopleFragmentAutoProvider extends AbstractComponentProvider {
+public final class PeopleFragmentAutoProvider extends AbstractComponentProvider<PeopleFragment> {
   @Override
-  public final void a(Object obj) {
-    injectMe((PeopleFragment) obj);
+  public final void injectComponent(PeopleFragment obj) {
+    injectMe(obj);
   }
 
   private void injectMe(PeopleFragment target) {
-    target.a((AndroidThreadUtil) DefaultAndroidThreadUtil.a(this), (PeoplePerfLogger) PeoplePerfLogger.a(this));
+    target.inject((AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(this), (PeoplePerfLogger) PeoplePerfLogger.getInstance(this));
   }
 
   /**

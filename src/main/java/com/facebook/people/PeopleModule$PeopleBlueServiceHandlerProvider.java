@@ -9,10 +9,10 @@ import com.facebook.people.service.PeopleMemoryCacheServiceHandler;
 import com.facebook.people.service.PeopleServiceHandler;
 
 /**
- * Builds the PeopleQueue handler. Each call to a() builds a new chain.
+ * Builds the PeopleQueue handler. Each call to get() builds a new chain.
  */
 class PeopleModule$PeopleBlueServiceHandlerProvider
-  extends AbstractProvider
+  extends AbstractProvider<BlueServiceHandler>
 {
   final PeopleModule module;
 
@@ -29,16 +29,16 @@ class PeopleModule$PeopleBlueServiceHandlerProvider
   }
 
   // Memory cache filter, then friending filter, then the people service handler.
-  private BlueServiceHandler get()
+  private BlueServiceHandler createChain()
   {
     // Nesting sets the order, so reordering these constructor arguments changes which filter sees
     // a request first.
-    return new FilterChainLink((BlueServiceHandler$Filter) PeopleMemoryCacheServiceHandler.a(this), new FilterChainLink((BlueServiceHandler$Filter) FriendingServiceHandler.a(this), d(PeopleServiceHandler.class)));
+    return new FilterChainLink((BlueServiceHandler$Filter) PeopleMemoryCacheServiceHandler.getInstance(this), new FilterChainLink((BlueServiceHandler$Filter) FriendingServiceHandler.getInstance(this), getInstanceByClass(PeopleServiceHandler.class)));
   }
 
   @Override
-  public final Object a()
+  public final BlueServiceHandler get()
   {
-    return get();
+    return createChain();
   }
 }

@@ -1,15 +1,21 @@
 package com.facebook.people;
 
+import android.content.Context;
+import android.preference.Preference;
+
 import com.facebook.inject.AbstractProvider;
 import com.facebook.people.prefs.PeoplePrefKeys;
 import com.facebook.prefs.provider.IProvidePreferences;
-import com.google.common.collect.ImmutableMap;
+import com.facebook.prefs.shared.PrefKey;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
 
 /**
  * Supplies starting values for the three NUX time keys.
  */
 class PeopleModule$PeoplePreferencesProvider
-  extends AbstractProvider
+  extends AbstractProvider<IProvidePreferences>
 {
   final PeopleModule module;
 
@@ -18,32 +24,33 @@ class PeopleModule$PeoplePreferencesProvider
     this.module = module;
   }
 
-  // Package-visible entry point used by PeopleModule.
   PeopleModule$PeoplePreferencesProvider(PeopleModule module, byte marker)
   {
     this(module);
   }
 
-  private IProvidePreferences get()
+  private IProvidePreferences createPreferences()
   {
     return new IProvidePreferences()
     {
-      public ImmutableMap<String, ?> get()
+      public List<Preference> getPreferences(Context context)
       {
-        ImmutableMap.Builder builder = ImmutableMap.builder();
-        // The values are strings, so each NUX time starts as the text "0". ImmutableMap.Builder
-        // rejects duplicate keys at build(), so the three keys must differ.
-        builder.put(PeoplePrefKeys.EVERYONE_NUX_TIME, "0");
-        builder.put(PeoplePrefKeys.HISTORY_NUX_TIME, "0");
-        builder.put(PeoplePrefKeys.HIGHLIGHTS_NUX_TIME, "0");
+        ImmutableList.Builder<Preference> builder = ImmutableList.builder();
+        for (PrefKey key : new PrefKey[] {PeoplePrefKeys.EVERYONE_NUX_TIME,
+            PeoplePrefKeys.HISTORY_NUX_TIME, PeoplePrefKeys.HIGHLIGHTS_NUX_TIME}) {
+          Preference preference = new Preference(context);
+          preference.setKey(key.toString());
+          preference.setDefaultValue("0");
+          builder.add(preference);
+        }
         return builder.build();
       }
     };
   }
 
   @Override
-  public final Object a()
+  public final IProvidePreferences get()
   {
-    return get();
+    return createPreferences();
   }
 }

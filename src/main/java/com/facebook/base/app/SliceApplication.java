@@ -51,6 +51,7 @@ import com.facebook.orca.neue.NeueSharedModule;
 import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
+import com.facebook.people.PeopleModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
@@ -137,7 +138,8 @@ public class SliceApplication extends Application {
         new FeedIntentModule(),
         new GiftsModule(),
         new PrivacyModule(),
-        new NearbyModule());
+        new NearbyModule(),
+        new PeopleModule());
   }
 
   @Override

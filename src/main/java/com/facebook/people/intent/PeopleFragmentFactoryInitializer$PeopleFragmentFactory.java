@@ -24,18 +24,18 @@ class PeopleFragmentFactoryInitializer$PeopleFragmentFactory
   }
 
   @Override
-  public final int a()
+  public final int getFragmentId()
   {
-    return FragmentConstants.x;
+    return FragmentConstants.PEOPLE_FRAGMENT;
   }
 
   /**
-   * The intent argument is ignored, so the fragment comes from PeopleFragment.a() whatever the
+   * The intent argument is ignored, so the fragment comes from PeopleFragment.newInstance() whatever the
    * request.
    */
   @Override
-  public final Fragment a(Intent intent)
+  public final Fragment createFragment(Intent intent)
   {
-    return PeopleFragment.a();
+    return PeopleFragment.newInstance();
   }
 }

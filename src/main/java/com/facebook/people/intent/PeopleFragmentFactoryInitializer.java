@@ -17,7 +17,7 @@ public class PeopleFragmentFactoryInitializer implements IFragmentFactoryInitial
   }
 
   @Override
-  public final ImmutableCollection<? extends IFragmentFactory> a() {
+  public final ImmutableCollection<? extends IFragmentFactory> getFragmentFactories() {
     // Creates a new factory on every call.
     return ImmutableList.of(new PeopleFragmentFactoryInitializer$PeopleFragmentFactory((byte) 0));
   }

@@ -1,0 +1,10 @@
+package com.facebook.people.service;
+
+import com.facebook.inject.AbstractProvider;
+
+public final class PeopleMemoryCacheAutoProvider extends AbstractProvider<PeopleMemoryCache> {
+  @Override
+  public final PeopleMemoryCache get() {
+    return new PeopleMemoryCache();
+  }
+}
