@@ -43,6 +43,7 @@ import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
+import com.facebook.nearby.module.NearbyModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -51,6 +52,7 @@ import com.facebook.orca.neue.NeueSharedModule;
 import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
+import com.facebook.people.PeopleModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
@@ -139,7 +141,9 @@ public class SliceApplication extends Application {
         new FeedIntentModule(),
         new GiftsModule(),
         new FeedDbCacheModule("newsfeed_db", 100, 30),
-        new PrivacyModule());
+        new PrivacyModule(),
+        new NearbyModule(),
+        new PeopleModule());
   }
 
   @Override
