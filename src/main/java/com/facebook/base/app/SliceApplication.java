@@ -44,6 +44,7 @@ import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.nearby.module.NearbyModule;
+import com.facebook.orca.banner.BannerModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -143,7 +144,9 @@ public class SliceApplication extends Application {
         new FeedDbCacheModule("newsfeed_db", 100, 30),
         new PrivacyModule(),
         new NearbyModule(),
-        new PeopleModule());
+        new PeopleModule(),
+        new BannerModule());
+
   }
 
   @Override
