@@ -36,6 +36,7 @@ final class BinderImpl implements Binder {
     Provider<? extends T> provider;
     Class<? extends Provider<? extends T>> providerClass;
     Class<? extends T> linkedClass;
+    Class<? extends Annotation> linkedAnnotation;
     Class<? extends Annotation> scope;
 
     Binding(Module module, Key<T> key, boolean isDefault) {
@@ -74,6 +75,13 @@ final class BinderImpl implements Binder {
     public ScopedBindingBuilder to(Class<? extends T> implementation) {
       this.linkedClass = implementation;
       return this;
+    }
+
+    @Override
+    public ScopedBindingBuilder to(
+        Class<? extends T> implementation, Class<? extends Annotation> annotationType) {
+      this.linkedAnnotation = annotationType;
+      return to(implementation);
     }
 
     @Override

@@ -233,7 +233,9 @@ final class FbInjectorImpl extends AbstractInjector {
         }
       };
     } else if (binding.linkedClass != null) {
-      return scope(key, binding.scope, (Provider<S>) getProvider(Key.get(binding.linkedClass)),
+      return scope(key, binding.scope, (Provider<S>) (binding.linkedAnnotation == null
+          ? getProvider(Key.get(binding.linkedClass))
+          : getProvider(Key.get(binding.linkedClass, binding.linkedAnnotation))),
           scoped);
     } else {
       return scope(key, binding.scope,

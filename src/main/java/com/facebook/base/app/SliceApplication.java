@@ -65,6 +65,7 @@ import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
@@ -145,7 +146,8 @@ public class SliceApplication extends Application {
         new PrivacyModule(),
         new NearbyModule(),
         new PeopleModule(),
-        new BannerModule());
+        new BannerModule(),
+        new ImageModule());
 
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.inject.binder;
 
+import java.lang.annotation.Annotation;
+
 import javax.inject.Provider;
 
 /**
@@ -19,6 +21,10 @@ public interface LinkedBindingBuilder<T> {
    * Links the binding to the binding of another class.
    */
   ScopedBindingBuilder to(Class<? extends T> implementation);
+
+  /** Links to the binding of the class under the annotation. */
+  ScopedBindingBuilder to(
+      Class<? extends T> implementation, Class<? extends Annotation> annotationType);
 
   ScopedBindingBuilder toInstance(T instance);
 }

@@ -23,6 +23,7 @@ import com.facebook.ui.images.base.IsLargeImageCacheEnabled;
 import com.facebook.ui.images.cache.ExperimentalImageCacheExpiration;
 import com.facebook.ui.images.cache.ExperimentalImageCacheSize;
 import com.facebook.ui.images.cache.ImageCache;
+import com.facebook.ui.images.cache.ImageCacheKey;
 import com.facebook.ui.images.cache.ImageEncoder;
 import com.facebook.ui.images.cache.IntermediateCacheRatio;
 import com.facebook.ui.images.cache.ThumbnailImageCache;
@@ -101,7 +102,7 @@ class ImageModule$ThumbnailImageCacheProvider extends
     // This disk cache is not bound in the injector, so only this thumbnail cache uses it. Unlike
     // the image file caches, it takes TimestampBasedEvictionPolicy directly, so the experimental
     // eviction policy binding has no effect on it.
-    diskStorageCache = new DiskStorageCache<Object>(
+    diskStorageCache = new DiskStorageCache<ImageCacheKey>(
       diskStorageSupplier,
       getInstance(FbErrorReporter.class),
       (DiskUsageUtil) DiskUsageUtil.getInstance(this),

@@ -201,7 +201,7 @@ public class ImageModule extends AbstractLibraryModule {
     // Registered as a background task through the singleton binding, so the task set and direct
     // injection share one instance.
     bind(TouchKeysInDiskBackgroundTask.class).toProvider(
-        new ImageModule$TouchKeysInDiskBackgroundTaskProvider(this, (byte) 0)).asSingleton();
+        new ImageModule$TouchKeysInDiskBackgroundTaskProvider()).asSingleton();
     bindMulti(BackgroundTask.class).add(TouchKeysInDiskBackgroundTask.class);
   }
 

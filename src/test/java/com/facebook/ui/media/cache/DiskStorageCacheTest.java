@@ -32,6 +32,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.Module;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.ui.disk.DiskUsageUtil;
+import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.fetch.annotations.MediaFailFastRetries;
 import com.facebook.ui.media.cache.eviction.TimestampBasedEvictionPolicy;
 import com.google.common.io.ByteStreams;
@@ -57,7 +58,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DiskStorageCacheTest {
 
-  /** The two image file caches, as ImageModule binds them, with small limits. */
+  /** The two image file caches, as ImageModule binds them, with small limits, in its place. */
   public static class ImageFileCachesModule extends AbstractLibraryModule {
     @Override
     protected void configure() {
@@ -118,6 +119,7 @@ public class DiskStorageCacheTest {
   public void setUp() throws Exception {
     app = RuntimeEnvironment.getApplication();
     List<Module> modules = new ArrayList<Module>(SliceApplication.rootModules());
+    modules.removeIf(module -> module instanceof ImageModule);
     modules.add(new ImageFileCachesModule());
     injector = FbInjector.createApplicationInjector(app, modules);
     Field instance = SwitchingFileCache.class.getDeclaredField("sInstance");
