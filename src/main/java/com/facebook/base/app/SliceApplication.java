@@ -67,6 +67,7 @@ import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
 import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.module.UiModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
 
@@ -147,7 +148,8 @@ public class SliceApplication extends Application {
         new NearbyModule(),
         new PeopleModule(),
         new BannerModule(),
-        new ImageModule());
+        new ImageModule(),
+        new UiModule());
 
   }
 

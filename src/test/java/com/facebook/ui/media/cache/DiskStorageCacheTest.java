@@ -33,6 +33,7 @@ import com.facebook.inject.Module;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.ui.disk.DiskUsageUtil;
 import com.facebook.ui.images.module.ImageModule;
+import com.facebook.ui.module.UiModule;
 import com.facebook.ui.media.fetch.annotations.MediaFailFastRetries;
 import com.facebook.ui.media.cache.eviction.TimestampBasedEvictionPolicy;
 import com.google.common.io.ByteStreams;
@@ -119,7 +120,7 @@ public class DiskStorageCacheTest {
   public void setUp() throws Exception {
     app = RuntimeEnvironment.getApplication();
     List<Module> modules = new ArrayList<Module>(SliceApplication.rootModules());
-    modules.removeIf(module -> module instanceof ImageModule);
+    modules.removeIf(module -> module instanceof ImageModule || module instanceof UiModule);
     modules.add(new ImageFileCachesModule());
     injector = FbInjector.createApplicationInjector(app, modules);
     Field instance = SwitchingFileCache.class.getDeclaredField("sInstance");
