@@ -67,6 +67,7 @@ import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
 import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.media.fetch.experiments.ImageFetchExperimentsModule;
 import com.facebook.ui.module.UiModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
@@ -149,7 +150,8 @@ public class SliceApplication extends Application {
         new PeopleModule(),
         new BannerModule(),
         new ImageModule(),
-        new UiModule());
+        new UiModule(),
+        new ImageFetchExperimentsModule());
 
   }
 

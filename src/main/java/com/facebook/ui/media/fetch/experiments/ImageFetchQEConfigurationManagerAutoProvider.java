@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  *
  * This defines the binding for com.facebook.ui.media.fetch.experiments.ImageFetchQEConfigurationManager.
  */
-public final class ImageFetchQEConfigurationManagerAutoProvider extends AbstractProvider {
+public final class ImageFetchQEConfigurationManagerAutoProvider extends AbstractProvider<ImageFetchQEConfigurationManager> {
   private final ImageFetchQEConfigurationManager create() {
     // Arguments follow the constructor's order. All but QuickExperimentController come from each
     // class's own locked getInstance, so they are shared with any other caller.
@@ -17,7 +17,7 @@ public final class ImageFetchQEConfigurationManagerAutoProvider extends Abstract
   }
 
   @Override
-  public final Object get() {
+  public final ImageFetchQEConfigurationManager get() {
     return create();
   }
 }
