@@ -22,8 +22,11 @@ import com.facebook.messages.ipc.MessagesCrossProcessContract;
 import com.facebook.messages.ipc.peer.MessageNotificationPeer;
 import com.facebook.messages.ipc.peer.MessageNotificationPeerContract;
 import com.facebook.messaging.model.folders.FolderCounts;
+import com.facebook.messaging.model.folders.FolderName;
 import com.facebook.messaging.model.threads.Message;
 import com.facebook.multiprocess.peer.state.StatefulPeerManager;
+import com.facebook.orca.cache.DataCache;
+import com.facebook.orca.cache.ThreadsCache;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserBuilder;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +147,28 @@ public class MessagesNotificationTest {
     assertEquals(MessagesCrossProcessContract.ACTION_CLEAR_THREAD, clears.get(0).getAction());
     assertEquals("t2", clears.get(0).getStringExtra("thread_id"));
     assertEquals(MessagesCrossProcessContract.ACTION_CLEAR_ALL, clears.get(1).getAction());
+  }
+
+  @Test
+  public void theInboxUnreadCountGoesToTheLauncherThatTheGatesName() {
+    ShadowBuild.setManufacturer("HTC");
+    LoggedInUserSessionManager session = injector.getInstance(LoggedInUserSessionManager.class);
+    session.updateCredentials(ViewerContext.newBuilder().setUserId("4").setAuthToken("t").build());
+    injector.getInstance(ThreadsCache.class).setFolderCounts(FolderName.INBOX, new FolderCounts(3, 1));
+    injector.getInstance(FbSharedPreferences.class).edit()
+        .putBoolean(GkPrefKeys.forGatekeeper("messenger_app_icon_badging"), true)
+        .putBoolean(GkPrefKeys.forGatekeeper("android_messenger_app_icon_badging_htc"), true)
+        .commit();
+
+    // Badging is for the Messenger product alone, and this build is another one.
+    injector.getInstance(MessagesNotificationManager.class).notify(newMessage("t1"));
+    assertTrue(broadcasts("com.htc.launcher.").isEmpty());
+
+    new LauncherBadgesMessagingNotificationHandler(
+        MessengerLauncherBadgesController.getInstance(injector), () -> true,
+        injector.getProvider(DataCache.class)).handleNotification(newMessage("t1"));
+    Intent badge = broadcasts("com.htc.launcher.").get(0);
+    assertEquals(3, badge.getIntExtra("com.htc.launcher.extra.COUNT", 0));
   }
 
   @Test

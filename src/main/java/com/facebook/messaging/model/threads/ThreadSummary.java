@@ -3,8 +3,8 @@ package com.facebook.messaging.model.threads;
 import com.google.common.collect.ImmutableList;
 
 /**
- * What a thread list shows of one thread: its latest message's time, snippet and sender, the
- * recent senders (latest first), the unread flag and the action ids. Built with
+ * What a thread list shows of one thread: its participants, its latest message's time, snippet
+ * and sender, the recent senders (latest first), the unread flag and the action ids. Built with
  * ThreadSummaryBuilder.
  */
 public class ThreadSummary {
@@ -12,6 +12,7 @@ public class ThreadSummary {
   private final long timestampMs;
   private final String snippet;
   private final ParticipantInfo snippetSender;
+  private final ImmutableList<ParticipantInfo> participants;
   private final ImmutableList<ParticipantInfo> senders;
   private final boolean unread;
   private final String adminSnippet;
@@ -23,6 +24,7 @@ public class ThreadSummary {
     timestampMs = builder.timestampMs;
     snippet = builder.snippet;
     snippetSender = builder.snippetSender;
+    participants = ImmutableList.copyOf(builder.participants);
     senders = ImmutableList.copyOf(builder.senders);
     unread = builder.unread;
     adminSnippet = builder.adminSnippet;
@@ -48,6 +50,11 @@ public class ThreadSummary {
 
   public final ParticipantInfo getSnippetSender() {
     return snippetSender;
+  }
+
+  /** Everyone in the thread, the viewer included. */
+  public final ImmutableList<ParticipantInfo> getParticipants() {
+    return participants;
   }
 
   public final ImmutableList<ParticipantInfo> getSenders() {

@@ -12,6 +12,7 @@ public class ThreadSummaryBuilder {
   long timestampMs;
   String snippet;
   ParticipantInfo snippetSender;
+  List<ParticipantInfo> participants = ImmutableList.of();
   List<ParticipantInfo> senders = ImmutableList.of();
   boolean unread;
   String adminSnippet;
@@ -23,6 +24,7 @@ public class ThreadSummaryBuilder {
     timestampMs = summary.getTimestampMs();
     snippet = summary.getSnippet();
     snippetSender = summary.getSnippetSender();
+    participants = summary.getParticipants();
     senders = summary.getSenders();
     unread = summary.isUnread();
     adminSnippet = summary.getAdminSnippet();
@@ -48,6 +50,11 @@ public class ThreadSummaryBuilder {
 
   public ThreadSummaryBuilder setSnippetSender(ParticipantInfo snippetSender) {
     this.snippetSender = snippetSender;
+    return this;
+  }
+
+  public ThreadSummaryBuilder setParticipants(List<ParticipantInfo> participants) {
+    this.participants = participants;
     return this;
   }
 
