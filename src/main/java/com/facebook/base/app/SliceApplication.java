@@ -42,6 +42,7 @@ import com.facebook.orca.neue.NeueSharedModule;
 import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
+import com.facebook.orca.threads.ThreadsModelModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
@@ -107,7 +108,8 @@ public class SliceApplication extends Application {
         new NeueSharedModule(),
         new WebrtcModule(),
         new StickersModule(),
-        new ImageSearchModule());
+        new ImageSearchModule(),
+        new ThreadsModelModule());
 
   }
 

@@ -37,6 +37,8 @@ public class ThreadsCacheModule extends AbstractLibraryModule {
     }).inScope(UserScoped.class);
     bindMulti(IHaveUserData.class).add(ThreadsCache.class);
     bind(DataCache.class).toProvider(new DataCacheAutoProvider()).inScope(UserScoped.class);
+    bind(ThreadDisplayCache.class).toProvider(new ThreadDisplayCacheAutoProvider())
+        .inScope(UserScoped.class);
     bind(BlueServiceHandler.class).annotatedWith(MessagesQueue.class)
         .to(MessagesServiceHandler.class);
   }

@@ -11,6 +11,7 @@ import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.inject.FbInjector;
 import com.facebook.messaging.model.attachment.Attachment;
+import com.facebook.messaging.model.folders.FolderName;
 import com.facebook.messaging.model.folders.FolderType;
 import com.facebook.messaging.model.messages.MessagesCollection;
 import com.facebook.messaging.model.threads.Message;
@@ -19,6 +20,7 @@ import com.facebook.messaging.model.threads.MessageType;
 import com.facebook.messaging.model.threads.MessageUtil;
 import com.facebook.messaging.model.threads.ParticipantInfo;
 import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.orca.annotations.CurrentFolder;
 import com.facebook.orca.attachments.AttachmentDataFactory;
 import com.facebook.orca.emoji.Emojis;
 import com.facebook.orca.stickers.StickerMessageUtils;
@@ -65,10 +67,11 @@ public class ThreadsTest {
 
   @Test
   public void theMergedFolderWhenLoggedInTheSnippetAndActionIds() {
-    MergedFolderManager folders = injector.getInstance(MergedFolderManager.class);
-    assertEquals(FolderType.DEFAULT, folders.getFolderType());
+    assertEquals(FolderType.DEFAULT, injector.getInstance(FolderType.class, CurrentFolder.class));
+    assertEquals(FolderName.INBOX, injector.getInstance(FolderName.class, CurrentFolder.class));
     logIn();
-    assertEquals(FolderType.MERGED, folders.getFolderType());
+    assertEquals(FolderType.MERGED, injector.getInstance(FolderType.class, CurrentFolder.class));
+    assertEquals(FolderName.MERGED, injector.getInstance(FolderName.class, CurrentFolder.class));
 
     assertEquals("text", ThreadSnippetUtil.getSnippet(message("m", 1).setText("text").build()));
     assertEquals("snip",
