@@ -16,13 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.ConfirmationMethods;
+import standin.server.MessagingMethods;
 import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
   @Rule public final StandInServerRule standIn = new StandInServerRule(
-      new AuthMethods(), new AnalyticsMethods(), new ConfirmationMethods());
+      new AuthMethods(), new AnalyticsMethods(), new ConfirmationMethods(),
+      new MessagingMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
