@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.facebook.abtest.qe.data.QuickExperimentInfo;
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesNotificationTest {
@@ -169,6 +171,17 @@ public class MessagesNotificationTest {
         injector.getProvider(DataCache.class)).handleNotification(newMessage("t1"));
     Intent badge = broadcasts("com.htc.launcher.").get(0);
     assertEquals(3, badge.getIntExtra("com.htc.launcher.extra.COUNT", 0));
+  }
+
+  @Test
+  public void theLightScreenExperimentReadsItsParameter() {
+    LightScreenOnMessageNotifExperiment experiment =
+        LightScreenOnMessageNotifExperiment.getInstance(injector);
+    assertTrue(((LightScreenOnMessageNotifExperiment$Config) experiment.getConfig(
+        new QuickExperimentInfo("light_screen", "on", true, Map.of("light_screen", "true"))))
+        .shouldLightScreen());
+    assertFalse(((LightScreenOnMessageNotifExperiment$Config) experiment.getConfig(
+        new QuickExperimentInfo("light_screen", "control", true, Map.of()))).shouldLightScreen());
   }
 
   @Test
