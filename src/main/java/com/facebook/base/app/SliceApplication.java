@@ -34,6 +34,7 @@ import com.facebook.logging.cdn.CdnLoggerModule;
 import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
+import com.facebook.orca.banner.BannerModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -109,7 +110,8 @@ public class SliceApplication extends Application {
         new WebrtcModule(),
         new StickersModule(),
         new ImageSearchModule(),
-        new ThreadsModelModule());
+        new ThreadsModelModule(),
+        new BannerModule());
 
   }
 
