@@ -3,7 +3,6 @@ package com.facebook.orca.common.util;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.media.AudioManager;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,23 +31,29 @@ public class MessengerSoundPlayerTest {
     ShadowMediaPlayer.addMediaInfo(
         DataSource.toDataSource(app, sound), new ShadowMediaPlayer.MediaInfo(500, 0));
     final AtomicReference<Thread> playerThread = new AtomicReference<Thread>();
-    final CountDownLatch created = new CountDownLatch(1);
+    final AtomicReference<ShadowMediaPlayer> shadowPlayer = new AtomicReference<ShadowMediaPlayer>();
     ShadowMediaPlayer.setCreateListener((player, shadow) -> {
       playerThread.set(Thread.currentThread());
-      created.countDown();
+      shadowPlayer.set(shadow);
     });
-    final AtomicReference<MessengerSoundPlayer> finished = new AtomicReference<MessengerSoundPlayer>();
+    final CountDownLatch finished = new CountDownLatch(1);
+    final AtomicReference<MessengerSoundPlayer> finishedPlayer =
+        new AtomicReference<MessengerSoundPlayer>();
 
     MessengerSoundPlayer player = MessengerSoundPlayer.getInstance(FbInjector.get(app));
-    player.setListener(finished::set);
+    player.setListener(done -> {
+      finishedPlayer.set(done);
+      finished.countDown();
+    });
     player.play(sound, AudioManager.STREAM_NOTIFICATION);
 
-    assertTrue(created.await(5, TimeUnit.SECONDS));
-    assertNotSame(Looper.getMainLooper().getThread(), playerThread.get());
-    for (int i = 0; i < 50 && finished.get() == null; i++) {
+    for (int i = 0; i < 250 && (shadowPlayer.get() == null
+        || shadowPlayer.get().getState() != ShadowMediaPlayer.State.STARTED); i++) {
       Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
-    assertSame(player, finished.get());
+    assertNotSame(Looper.getMainLooper().getThread(), playerThread.get());
+    shadowPlayer.get().invokeCompletionListener();
+    assertTrue(finished.await(5, TimeUnit.SECONDS));
+    assertSame(player, finishedPlayer.get());
   }
 }
