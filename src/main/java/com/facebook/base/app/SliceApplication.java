@@ -54,6 +54,7 @@ import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
 import com.facebook.people.PeopleModule;
+import com.facebook.orca.threads.ThreadsModelModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
@@ -145,6 +146,7 @@ public class SliceApplication extends Application {
         new PrivacyModule(),
         new NearbyModule(),
         new PeopleModule(),
+        new ThreadsModelModule(),
         new BannerModule());
 
   }
