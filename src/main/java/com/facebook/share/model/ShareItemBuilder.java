@@ -42,6 +42,11 @@ public class ShareItemBuilder {
     return this;
   }
 
+  /** The flag as 1 or 0, as the feed's share composer gives it. */
+  public ShareItemBuilder setIsVideo(int isVideo) {
+    return setIsVideo(isVideo != 0);
+  }
+
   public ShareItemBuilder setIsVideo(boolean isVideo) {
     this.isVideo = isVideo;
     return this;
