@@ -67,7 +67,8 @@ public class FeedDbCacheServiceHandler implements BlueServiceHandler$Filter {
       }
     }
     OperationResult result = next.handleOperation(params);
-    if (firstPage && result.isSuccess()) {
+    if (firstPage && result.isSuccess()
+        && ((FetchFeedResult) result.getResultData()).homeStories.feedUnitEdges != null) {
       write(feed, ((FetchFeedResult) result.getResultData()).homeStories);
     }
     return result;

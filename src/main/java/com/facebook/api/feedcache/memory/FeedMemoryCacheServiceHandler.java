@@ -51,6 +51,9 @@ public class FeedMemoryCacheServiceHandler implements BlueServiceHandler$Filter 
     }
     FetchFeedResult fetched = result.getResultData();
     cache.putFeedResult(fetched);
+    if (fetched.homeStories.feedUnitEdges == null) {
+      return result;
+    }
     ImmutableList.Builder<FeedUnitEdge> edges = ImmutableList.builder();
     for (FeedUnitEdge edge : fetched.homeStories.feedUnitEdges) {
       FetchSingleStoryResult cached = cache.getStoryByCacheId(edge.story.getCacheId());
