@@ -19,6 +19,8 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.model.FeedHomeStories;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.FeedUnitEdge;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.Lazy;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
@@ -48,6 +50,10 @@ public class FeedDbCacheServiceHandler implements BlueServiceHandler$Filter {
     this.clock = clock;
     this.maxStoredUnits = maxStoredUnits;
     this.maxAgeMs = maxAgeMinutes * 60000L;
+  }
+
+  public static Lazy<FeedDbCacheServiceHandler> getLazy(InjectorLike injector) {
+    return injector.getLazy(FeedDbCacheServiceHandler.class);
   }
 
   @Override
