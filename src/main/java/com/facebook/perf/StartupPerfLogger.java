@@ -26,10 +26,4 @@ public class StartupPerfLogger {
   public void reportDuration(String step, long durationMs) {
     durations.put(step, durationMs);
   }
-
-  /** The step's last duration in milliseconds, or -1 before it was reported. */
-  public long getDuration(String step) {
-    Long duration = durations.get(step);
-    return duration == null ? -1 : duration;
-  }
 }
