@@ -49,9 +49,10 @@ public abstract class PeopleTabNuxController implements InterstitialController {
     return Optional.absent();
   }
 
+  /** None: the tab asks for its NUX's state when it shows, so no app event starts it. */
   @Override
   public ImmutableList<InterstitialTrigger> getTriggers() {
-    return ImmutableList.of(new InterstitialTrigger(InterstitialTrigger.Action.APP_FOREGROUND));
+    return ImmutableList.of();
   }
 
   @Override
