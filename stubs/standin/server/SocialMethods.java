@@ -14,7 +14,10 @@ import java.util.TreeMap;
  * ("user:friend" edges, both ways, with the time they were made), "friend_requests"
  * ("from:to", whether seen) and "dismissed_suggestions"; method/people.list answers the viewer's
  * friends, recent friends, friends whose names hold a query, requests, sent requests and
- * suggestions (friends of friends), and method/friends.* make the friending changes. Places ("places": a place by id, with its name and
+ * suggestions (friends of friends), and method/friends.* make the friending changes. Contacts:
+ * the viewer's friends as contacts (all, or changed and removed since a time), favorites
+ * ("contact_favorites"), the uploaded address book ("address_books") matched with the users'
+ * emails, and the users' "last_active" as dynamic data. Places ("places": a place by id, with its name and
  * location) answer method/nearby.search (the places near a location whose names hold the query,
  * nearest first) and method/nearby.tiles (the places of map tiles, with the tiles' version).
  * Privacy: over its "privacy_options" table (an option by id: its
@@ -130,6 +133,7 @@ public class SocialMethods implements StandInServer.Methods {
     server.register("method/friends.remove", call -> {
       String viewer = viewer(server, call);
       server.table("friendships").remove(call.param("uid") + ":" + viewer);
+      server.<Long>table("contact_removals").put(viewer + ":" + call.param("uid"), System.nanoTime());
       return server.table("friendships").remove(viewer + ":" + call.param("uid")) != null;
     });
     server.register("method/friends.mark_requests_seen", call -> {
@@ -140,6 +144,42 @@ public class SocialMethods implements StandInServer.Methods {
     server.register("method/friends.dismiss_suggestion", call -> {
       server.<Boolean>table("dismissed_suggestions").put(viewer(server, call) + ":" + call.param("uid"), true);
       return true;
+    });
+    server.register("method/contacts.list", call -> contacts(server, viewer(server, call), -1));
+    server.register("method/contacts.delta", call ->
+        contacts(server, viewer(server, call), Long.parseLong(call.param("since"))));
+    server.register("method/contacts.get", call -> contact(server, viewer(server, call), call.param("uid")));
+    server.register("method/contacts.update", call -> {
+      String viewer = viewer(server, call);
+      contact(server, viewer, call.param("uid"));
+      server.<Boolean>table("contact_favorites").put(viewer + ":" + call.param("uid"),
+          Boolean.parseBoolean(call.param("is_favorite")));
+      server.<Long>table("friendships").put(viewer + ":" + call.param("uid"), System.nanoTime());
+      return contact(server, viewer, call.param("uid"));
+    });
+    server.register("method/contacts.upload_address_book", call -> {
+      List<String> entries = List.of(call.param("entries").split(","));
+      server.<List<String>>table("address_books").put(viewer(server, call), entries);
+      return addressBookMatches(server, viewer(server, call)).size();
+    });
+    server.register("method/contacts.clear_address_book", call ->
+        server.table("address_books").remove(viewer(server, call)) != null);
+    server.register("method/contacts.address_book_matches", call ->
+        addressBookMatches(server, viewer(server, call)));
+    server.register("method/contacts.address_book_settings", call -> {
+      server.<Boolean>table("address_book_settings").put(viewer(server, call),
+          Boolean.parseBoolean(call.param("continuous_upload")));
+      return true;
+    });
+    server.register("method/contacts.dynamic_data", call -> {
+      viewer(server, call);
+      Map<String, Object> data = new HashMap<>();
+      for (String uid : call.param("uids").split(",")) {
+        Object lastActive = server.<Map<String, Object>>table("users").getOrDefault(uid, Map.of())
+            .getOrDefault("last_active", 0L);
+        data.put(uid, Map.of("last_active", lastActive));
+      }
+      return data;
     });
     server.register("privacy", call -> {
       Map<String, Object> story = stories.get(call.param("id"));
@@ -160,6 +200,49 @@ public class SocialMethods implements StandInServer.Methods {
       throw new StandInServer.ApiError(AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
     }
     return viewer;
+  }
+
+  /** The viewer's contacts (friends) changed since a time (all for -1), and those removed. */
+  private static Map<String, Object> contacts(StandInServer server, String viewer, long since)
+      throws StandInServer.ApiError {
+    List<Object> contacts = new ArrayList<>();
+    for (Map.Entry<String, Long> edge : server.<Long>table("friendships").entrySet()) {
+      if (edge.getKey().startsWith(viewer + ":") && edge.getValue() > since) {
+        contacts.add(contact(server, viewer, edge.getKey().substring(viewer.length() + 1)));
+      }
+    }
+    List<Object> removed = new ArrayList<>();
+    for (Map.Entry<String, Long> edge : server.<Long>table("contact_removals").entrySet()) {
+      if (since >= 0 && edge.getKey().startsWith(viewer + ":") && edge.getValue() > since) {
+        removed.add(edge.getKey().substring(viewer.length() + 1));
+      }
+    }
+    return Map.of("contacts", contacts, "removed", removed, "time", System.nanoTime());
+  }
+
+  private static Map<String, Object> contact(StandInServer server, String viewer, String uid)
+      throws StandInServer.ApiError {
+    Map<String, Object> user = server.<Map<String, Object>>table("users").get(uid);
+    if (user == null || !server.table("friendships").containsKey(viewer + ":" + uid)) {
+      throw new StandInServer.ApiError(100, "No contact " + uid);
+    }
+    Map<String, Object> contact = new HashMap<>();
+    for (String field : new String[] {"id", "name", "first_name", "last_name", "email"}) {
+      contact.put(field, user.get(field));
+    }
+    contact.put("is_favorite", server.table("contact_favorites").getOrDefault(viewer + ":" + uid, false));
+    return contact;
+  }
+
+  private static List<Object> addressBookMatches(StandInServer server, String viewer) {
+    List<String> entries = server.<List<String>>table("address_books").getOrDefault(viewer, List.of());
+    List<Object> matches = new ArrayList<>();
+    for (Map<String, Object> user : server.<Map<String, Object>>table("users").values()) {
+      if (!user.get("id").equals(viewer) && entries.contains(user.get("email"))) {
+        matches.add(Map.of("id", user.get("id"), "name", user.get("name")));
+      }
+    }
+    return matches;
   }
 
   /** Makes two users friends from now on. */

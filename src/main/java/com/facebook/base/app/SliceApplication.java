@@ -26,6 +26,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.feed.protocol.FeedProtocolModule;
@@ -139,7 +140,8 @@ public class SliceApplication extends Application {
         new GiftsModule(),
         new PrivacyModule(),
         new NearbyModule(),
-        new PeopleModule());
+        new PeopleModule(),
+        new ContactsModule());
   }
 
   @Override

@@ -1,0 +1,32 @@
+package com.facebook.contacts.data;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.facebook.database.sqlite.SqlTable;
+import com.facebook.database.supplier.TablesDbSchemaPart;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The contacts database: the viewer's contacts, one row a user, and the contacts' dynamic data
+ * (when each was last active).
+ */
+public class ContactsDbSchemaPart extends TablesDbSchemaPart {
+  public static final String CONTACTS_TABLE = "contacts";
+  public static final String DYNAMIC_DATA_TABLE = "dynamic_contact_data";
+
+  public ContactsDbSchemaPart() {
+    super("contacts", 1, ImmutableList.<SqlTable>of(
+        table(CONTACTS_TABLE, "user_id TEXT PRIMARY KEY, first_name TEXT, last_name TEXT, "
+            + "display_name TEXT, email TEXT, is_favorite INTEGER, communication_rank REAL"),
+        table(DYNAMIC_DATA_TABLE, "user_id TEXT PRIMARY KEY, last_active INTEGER")));
+  }
+
+  private static SqlTable table(String name, final String columns) {
+    return new SqlTable(name) {
+      @Override
+      public void createTable(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE " + getName() + " (" + columns + ")");
+      }
+    };
+  }
+}

@@ -1,0 +1,14 @@
+package com.facebook.contacts.service;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Names the operation queue of the contacts' full and delta syncs.
+ */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ContactsSyncQueue {
+}
