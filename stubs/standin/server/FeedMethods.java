@@ -13,10 +13,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The stand-in server's news feed, over its "stories" table (a story by id: its author, message,
- * creation time, likers, comments and privacy) and the viewers' hidden stories and saved places.
+ * creation time, likers, comments, place and privacy) and the viewers' hidden stories and saved places.
  * The news feed query (NewsFeedQueryDepth2) answers with the stories newest first, as the viewer
- * sees them; the stream methods like, unlike, comment on, hide and delete a story, and
- * method/places.save saves or unsaves a place. Every answer reads the store as it is now.
+ * sees them; the stream methods like, unlike, comment on, hide and delete a story,
+ * method/places.save saves or unsaves a place, method/events.join joins an event and
+ * method/timeline_update_collection adds an item to one of the viewer's timeline collections (the
+ * "timeline_collections" table of TimelineMethods) or takes it out. Every answer reads the store as it is now.
  */
 public class FeedMethods implements StandInServer.Methods {
   static final String NEWS_FEED_QUERY = "graphql/10152403627471729";
@@ -43,7 +45,7 @@ public class FeedMethods implements StandInServer.Methods {
       boolean started = after == null;
       for (Map<String, Object> story : feed) {
         if (started && edges.size() < first) {
-          edges.add(Map.of("cursor", story.get("id"), "node", node(story, viewer)));
+          edges.add(Map.of("cursor", story.get("id"), "node", node(server, story, viewer)));
         }
         started |= story.get("id").equals(after);
       }
@@ -72,6 +74,22 @@ public class FeedMethods implements StandInServer.Methods {
       }
       return stories.remove(story.get("id")) != null;
     });
+    server.register("method/timeline_update_collection", call -> {
+      Map<String, Object> collection =
+          server.<Map<String, Object>>table("timeline_collections").get(call.param("collectionId"));
+      if (collection == null || !collection.get("owner").equals(viewer(server, call, true))) {
+        throw new StandInServer.ApiError(100, "No collection of the viewer's");
+      }
+      @SuppressWarnings("unchecked")
+      List<String> items = (List<String>) collection.get("items");
+      synchronized (items) {
+        items.remove(call.param("itemId"));
+        return !"ADD".equals(call.param("action")) || items.add(call.param("itemId"));
+      }
+    });
+    server.register("method/events.join", call -> server.<Set<String>>table("event_members")
+        .computeIfAbsent(call.param("event_id"), e -> ConcurrentHashMap.newKeySet())
+        .add(viewer(server, call, true)));
     server.register("method/places.save", call -> {
       Set<String> saved = savedPlaces.computeIfAbsent(
           viewer(server, call, true), v -> ConcurrentHashMap.newKeySet());
@@ -93,8 +111,16 @@ public class FeedMethods implements StandInServer.Methods {
     server.<Map<String, Object>>table("stories").put(id, story);
   }
 
+  /** Tags the story with a place, which viewers may save. */
+  public static void addPlace(StandInServer server, String storyId, String placeId, String name) {
+    Map<String, Object> story = server.<Map<String, Object>>table("stories").get(storyId);
+    story.put("place_id", placeId);
+    story.put("place_name", name);
+  }
+
   /** The story as the viewer sees it, in the shape of the news feed query. */
-  private static Map<String, Object> node(Map<String, Object> story, String viewer) {
+  static Map<String, Object> node(
+      StandInServer server, Map<String, Object> story, String viewer) {
     Set<?> likers = (Set<?>) story.get("likers");
     List<Map<String, Object>> comments = comments(story);
     String postId = story.get("author") + "_" + story.get("id");
@@ -103,7 +129,7 @@ public class FeedMethods implements StandInServer.Methods {
     feedback.put("legacy_api_post_id", postId);
     feedback.put("can_viewer_like", viewer != null);
     feedback.put("can_viewer_comment", viewer != null);
-    feedback.put("does_viewer_like", likers.contains(viewer));
+    feedback.put("does_viewer_like", viewer != null && likers.contains(viewer));
     feedback.put("likers", Map.of("count", likers.size()));
     List<Object> nodes = new ArrayList<>();
     synchronized (comments) {
@@ -125,6 +151,13 @@ public class FeedMethods implements StandInServer.Methods {
     node.put("can_viewer_delete", story.get("author").equals(viewer));
     node.put("hideable_token", "hide_" + story.get("id"));
     node.put("feedback", feedback);
+    if (story.containsKey("place_id")) {
+      node.put("explicit_place", Map.of("__type__", Map.of("name", "Place"),
+          "id", story.get("place_id"), "name", story.get("place_name"),
+          "has_viewer_saved", server.<Set<String>>table("saved_places")
+              .getOrDefault(viewer, Set.of()).contains(story.get("place_id")),
+          "viewer_timeline_saved_collection", Map.of("id", "saved_" + viewer)));
+    }
     return node;
   }
 

@@ -9,6 +9,7 @@ import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.api.feed.FeedMemoryCacheModule;
+import com.facebook.api.feedcache.db.FeedDbCacheModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -44,6 +45,7 @@ import com.facebook.manageddatastore.ManagedDataStoreModule;
 import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.nearby.module.NearbyModule;
+import com.facebook.orca.banner.BannerModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -63,6 +65,7 @@ import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
+import com.facebook.reflex.compatibility.ReflexCommonModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
@@ -130,6 +133,7 @@ public class SliceApplication extends Application {
         new PhotosFuturesModule(),
         new StatusBarModule(),
         new MediaCacheModule(),
+        new ReflexCommonModule(),
         new GraphSearchStatusModule(),
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
@@ -138,10 +142,12 @@ public class SliceApplication extends Application {
         new FeedProtocolModule(),
         new FeedIntentModule(),
         new GiftsModule(),
+        new FeedDbCacheModule("newsfeed_db", 100, 30),
         new PrivacyModule(),
         new NearbyModule(),
         new PeopleModule(),
-        new ContactsModule());
+        new ContactsModule(),
+        new BannerModule());
   }
 
   @Override
