@@ -17,7 +17,9 @@ import java.util.TreeMap;
  * suggestions (friends of friends), and method/friends.* make the friending changes. Contacts:
  * the viewer's friends as contacts (all, or changed and removed since a time), favorites
  * ("contact_favorites"), the uploaded address book ("address_books") matched with the users'
- * emails, and the users' "last_active" as dynamic data. Places ("places": a place by id, with its name and
+ * emails, and the users' "last_active" as dynamic data. Publishing: posts, shares, check-ins and
+ * reviews become stories of the news feed's store ("stories", FeedMethods), and an edit changes
+ * a story's message. Places ("places": a place by id, with its name and
  * location) answer method/nearby.search (the places near a location whose names hold the query,
  * nearest first) and method/nearby.tiles (the places of map tiles, with the tiles' version).
  * Privacy: over its "privacy_options" table (an option by id: its
@@ -181,6 +183,41 @@ public class SocialMethods implements StandInServer.Methods {
       }
       return data;
     });
+    server.register("method/stream.publish", call -> publish(server, call, call.param("message")));
+    server.register("method/stream.share", call -> {
+      if (!stories.containsKey(call.param("shareable_id"))) {
+        throw new StandInServer.ApiError(100, "No story " + call.param("shareable_id"));
+      }
+      Map<String, Object> story = publish(server, call, call.param("message"));
+      stories.get(story.get("id")).put("shared_story", call.param("shareable_id"));
+      return story;
+    });
+    server.register("method/stream.edit", call -> {
+      Map<String, Object> story = stories.get(call.param("story_id"));
+      if (story == null || !viewer(server, call).equals(story.get("author"))) {
+        throw new StandInServer.ApiError(200, "Only its author can edit a story");
+      }
+      story.put("message", call.param("message"));
+      return true;
+    });
+    server.register("method/places.checkin", call -> {
+      if (!server.table("places").containsKey(call.param("place_id"))) {
+        throw new StandInServer.ApiError(100, "No place " + call.param("place_id"));
+      }
+      Map<String, Object> story = publish(server, call, call.param("message"));
+      stories.get(story.get("id")).put("place", call.param("place_id"));
+      return story;
+    });
+    server.register("method/places.review", call -> {
+      int rating = Integer.parseInt(call.param("rating"));
+      if (rating < 1 || rating > 5) {
+        throw new StandInServer.ApiError(100, "A rating is 1 to 5 stars");
+      }
+      Map<String, Object> story = publish(server, call, call.param("review_text"));
+      stories.get(story.get("id")).put("rating", rating);
+      stories.get(story.get("id")).put("page", call.param("page_id"));
+      return story;
+    });
     server.register("privacy", call -> {
       Map<String, Object> story = stories.get(call.param("id"));
       if (story == null || privacyOption(server, call.param("privacy")) == null) {
@@ -189,6 +226,23 @@ public class SocialMethods implements StandInServer.Methods {
       story.put("privacy", call.param("privacy"));
       return true;
     });
+  }
+
+  /** A new story of the viewer's, with the message and the call's privacy; answers its id. */
+  private static Map<String, Object> publish(StandInServer server, StandInServer.Call call,
+      String message) throws StandInServer.ApiError {
+    String viewer = viewer(server, call);
+    String id = String.valueOf(server.table("stories").size() + 1);
+    while (server.table("stories").containsKey(id)) {
+      id = id + "1";
+    }
+    FeedMethods.addStory(server, id, viewer, message, System.currentTimeMillis() / 1000);
+    Map<String, Object> story = server.<Map<String, Object>>table("stories").get(id);
+    story.put("privacy", call.param("privacy") != null ? call.param("privacy") : "{\"value\":\"ALL_FRIENDS\"}");
+    if (call.param("target_id") != null) {
+      story.put("target", call.param("target_id"));
+    }
+    return Map.of("id", id);
   }
 
   /** The user of the call's session. */
@@ -323,11 +377,9 @@ public class SocialMethods implements StandInServer.Methods {
     server.<Map<String, Object>>table("privacy_options").put(id, option);
   }
 
-  /** Adds a story of the given privacy JSON. */
+  /** Adds a story (the news feed's, by user 0) of the given privacy JSON. */
   public static void addStory(StandInServer server, String id, String privacy) {
-    Map<String, Object> story = new HashMap<>();
-    story.put("id", id);
-    story.put("privacy", privacy);
-    server.<Map<String, Object>>table("stories").put(id, story);
+    FeedMethods.addStory(server, id, "0", "", System.currentTimeMillis() / 1000);
+    server.<Map<String, Object>>table("stories").get(id).put("privacy", privacy);
   }
 }

@@ -1,0 +1,17 @@
+package com.facebook.composer.abtest;
+
+import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentSpecification;
+import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentSpecificationHolder;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
+
+/**
+ * The composer's quick experiments: none runs in this slice.
+ */
+public class ComposerQuickExperimentSpecificationHolder implements QuickExperimentSpecificationHolder {
+  @Override
+  public Set<QuickExperimentSpecification> getSpecifications() {
+    return ImmutableSet.of();
+  }
+}
