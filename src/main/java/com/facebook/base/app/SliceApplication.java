@@ -27,6 +27,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.feed.protocol.FeedProtocolModule;
@@ -147,8 +148,8 @@ public class SliceApplication extends Application {
         new NearbyModule(),
         new PeopleModule(),
         new ThreadsModelModule(),
+        new ContactsModule(),
         new BannerModule());
-
   }
 
   @Override
