@@ -14,7 +14,12 @@ import java.util.TreeMap;
  * ("user:friend" edges, both ways, with the time they were made), "friend_requests"
  * ("from:to", whether seen) and "dismissed_suggestions"; method/people.list answers the viewer's
  * friends, recent friends, friends whose names hold a query, requests, sent requests and
- * suggestions (friends of friends), and method/friends.* make the friending changes. Places ("places": a place by id, with its name and
+ * suggestions (friends of friends), and method/friends.* make the friending changes. Contacts:
+ * the viewer's friends as contacts (all, or changed and removed since a time), favorites
+ * ("contact_favorites"), the uploaded address book ("address_books") matched with the users'
+ * emails, and the users' "last_active" as dynamic data. Publishing: posts, shares, check-ins and
+ * reviews become stories of the news feed's store ("stories", FeedMethods), and an edit changes
+ * a story's message. Places ("places": a place by id, with its name and
  * location) answer method/nearby.search (the places near a location whose names hold the query,
  * nearest first) and method/nearby.tiles (the places of map tiles, with the tiles' version).
  * Privacy: over its "privacy_options" table (an option by id: its
@@ -130,6 +135,7 @@ public class SocialMethods implements StandInServer.Methods {
     server.register("method/friends.remove", call -> {
       String viewer = viewer(server, call);
       server.table("friendships").remove(call.param("uid") + ":" + viewer);
+      server.<Long>table("contact_removals").put(viewer + ":" + call.param("uid"), System.nanoTime());
       return server.table("friendships").remove(viewer + ":" + call.param("uid")) != null;
     });
     server.register("method/friends.mark_requests_seen", call -> {
@@ -141,6 +147,77 @@ public class SocialMethods implements StandInServer.Methods {
       server.<Boolean>table("dismissed_suggestions").put(viewer(server, call) + ":" + call.param("uid"), true);
       return true;
     });
+    server.register("method/contacts.list", call -> contacts(server, viewer(server, call), -1));
+    server.register("method/contacts.delta", call ->
+        contacts(server, viewer(server, call), Long.parseLong(call.param("since"))));
+    server.register("method/contacts.get", call -> contact(server, viewer(server, call), call.param("uid")));
+    server.register("method/contacts.update", call -> {
+      String viewer = viewer(server, call);
+      contact(server, viewer, call.param("uid"));
+      server.<Boolean>table("contact_favorites").put(viewer + ":" + call.param("uid"),
+          Boolean.parseBoolean(call.param("is_favorite")));
+      server.<Long>table("friendships").put(viewer + ":" + call.param("uid"), System.nanoTime());
+      return contact(server, viewer, call.param("uid"));
+    });
+    server.register("method/contacts.upload_address_book", call -> {
+      List<String> entries = List.of(call.param("entries").split(","));
+      server.<List<String>>table("address_books").put(viewer(server, call), entries);
+      return addressBookMatches(server, viewer(server, call)).size();
+    });
+    server.register("method/contacts.clear_address_book", call ->
+        server.table("address_books").remove(viewer(server, call)) != null);
+    server.register("method/contacts.address_book_matches", call ->
+        addressBookMatches(server, viewer(server, call)));
+    server.register("method/contacts.address_book_settings", call -> {
+      server.<Boolean>table("address_book_settings").put(viewer(server, call),
+          Boolean.parseBoolean(call.param("continuous_upload")));
+      return true;
+    });
+    server.register("method/contacts.dynamic_data", call -> {
+      viewer(server, call);
+      Map<String, Object> data = new HashMap<>();
+      for (String uid : call.param("uids").split(",")) {
+        Object lastActive = server.<Map<String, Object>>table("users").getOrDefault(uid, Map.of())
+            .getOrDefault("last_active", 0L);
+        data.put(uid, Map.of("last_active", lastActive));
+      }
+      return data;
+    });
+    server.register("method/stream.publish", call -> publish(server, call, call.param("message")));
+    server.register("method/stream.share", call -> {
+      if (!stories.containsKey(call.param("shareable_id"))) {
+        throw new StandInServer.ApiError(100, "No story " + call.param("shareable_id"));
+      }
+      Map<String, Object> story = publish(server, call, call.param("message"));
+      stories.get(story.get("id")).put("shared_story", call.param("shareable_id"));
+      return story;
+    });
+    server.register("method/stream.edit", call -> {
+      Map<String, Object> story = stories.get(call.param("story_id"));
+      if (story == null || !viewer(server, call).equals(story.get("author"))) {
+        throw new StandInServer.ApiError(200, "Only its author can edit a story");
+      }
+      story.put("message", call.param("message"));
+      return true;
+    });
+    server.register("method/places.checkin", call -> {
+      if (!server.table("places").containsKey(call.param("place_id"))) {
+        throw new StandInServer.ApiError(100, "No place " + call.param("place_id"));
+      }
+      Map<String, Object> story = publish(server, call, call.param("message"));
+      stories.get(story.get("id")).put("place", call.param("place_id"));
+      return story;
+    });
+    server.register("method/places.review", call -> {
+      int rating = Integer.parseInt(call.param("rating"));
+      if (rating < 1 || rating > 5) {
+        throw new StandInServer.ApiError(100, "A rating is 1 to 5 stars");
+      }
+      Map<String, Object> story = publish(server, call, call.param("review_text"));
+      stories.get(story.get("id")).put("rating", rating);
+      stories.get(story.get("id")).put("page", call.param("page_id"));
+      return story;
+    });
     server.register("privacy", call -> {
       Map<String, Object> story = stories.get(call.param("id"));
       if (story == null || privacyOption(server, call.param("privacy")) == null) {
@@ -149,6 +226,23 @@ public class SocialMethods implements StandInServer.Methods {
       story.put("privacy", call.param("privacy"));
       return true;
     });
+  }
+
+  /** A new story of the viewer's, with the message and the call's privacy; answers its id. */
+  private static Map<String, Object> publish(StandInServer server, StandInServer.Call call,
+      String message) throws StandInServer.ApiError {
+    String viewer = viewer(server, call);
+    String id = String.valueOf(server.table("stories").size() + 1);
+    while (server.table("stories").containsKey(id)) {
+      id = id + "1";
+    }
+    FeedMethods.addStory(server, id, viewer, message, System.currentTimeMillis() / 1000);
+    Map<String, Object> story = server.<Map<String, Object>>table("stories").get(id);
+    story.put("privacy", call.param("privacy") != null ? call.param("privacy") : "{\"value\":\"ALL_FRIENDS\"}");
+    if (call.param("target_id") != null) {
+      story.put("target", call.param("target_id"));
+    }
+    return Map.of("id", id);
   }
 
   /** The user of the call's session. */
@@ -160,6 +254,49 @@ public class SocialMethods implements StandInServer.Methods {
       throw new StandInServer.ApiError(AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
     }
     return viewer;
+  }
+
+  /** The viewer's contacts (friends) changed since a time (all for -1), and those removed. */
+  private static Map<String, Object> contacts(StandInServer server, String viewer, long since)
+      throws StandInServer.ApiError {
+    List<Object> contacts = new ArrayList<>();
+    for (Map.Entry<String, Long> edge : server.<Long>table("friendships").entrySet()) {
+      if (edge.getKey().startsWith(viewer + ":") && edge.getValue() > since) {
+        contacts.add(contact(server, viewer, edge.getKey().substring(viewer.length() + 1)));
+      }
+    }
+    List<Object> removed = new ArrayList<>();
+    for (Map.Entry<String, Long> edge : server.<Long>table("contact_removals").entrySet()) {
+      if (since >= 0 && edge.getKey().startsWith(viewer + ":") && edge.getValue() > since) {
+        removed.add(edge.getKey().substring(viewer.length() + 1));
+      }
+    }
+    return Map.of("contacts", contacts, "removed", removed, "time", System.nanoTime());
+  }
+
+  private static Map<String, Object> contact(StandInServer server, String viewer, String uid)
+      throws StandInServer.ApiError {
+    Map<String, Object> user = server.<Map<String, Object>>table("users").get(uid);
+    if (user == null || !server.table("friendships").containsKey(viewer + ":" + uid)) {
+      throw new StandInServer.ApiError(100, "No contact " + uid);
+    }
+    Map<String, Object> contact = new HashMap<>();
+    for (String field : new String[] {"id", "name", "first_name", "last_name", "email"}) {
+      contact.put(field, user.get(field));
+    }
+    contact.put("is_favorite", server.table("contact_favorites").getOrDefault(viewer + ":" + uid, false));
+    return contact;
+  }
+
+  private static List<Object> addressBookMatches(StandInServer server, String viewer) {
+    List<String> entries = server.<List<String>>table("address_books").getOrDefault(viewer, List.of());
+    List<Object> matches = new ArrayList<>();
+    for (Map<String, Object> user : server.<Map<String, Object>>table("users").values()) {
+      if (!user.get("id").equals(viewer) && entries.contains(user.get("email"))) {
+        matches.add(Map.of("id", user.get("id"), "name", user.get("name")));
+      }
+    }
+    return matches;
   }
 
   /** Makes two users friends from now on. */
@@ -240,11 +377,9 @@ public class SocialMethods implements StandInServer.Methods {
     server.<Map<String, Object>>table("privacy_options").put(id, option);
   }
 
-  /** Adds a story of the given privacy JSON. */
+  /** Adds a story (the news feed's, by user 0) of the given privacy JSON. */
   public static void addStory(StandInServer server, String id, String privacy) {
-    Map<String, Object> story = new HashMap<>();
-    story.put("id", id);
-    story.put("privacy", privacy);
-    server.<Map<String, Object>>table("stories").put(id, story);
+    FeedMethods.addStory(server, id, "0", "", System.currentTimeMillis() / 1000);
+    server.<Map<String, Object>>table("stories").get(id).put("privacy", privacy);
   }
 }

@@ -27,6 +27,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.feed.protocol.FeedProtocolModule;
@@ -54,6 +55,7 @@ import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
 import com.facebook.people.PeopleModule;
+import com.facebook.orca.threads.ThreadsModelModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
@@ -148,11 +150,12 @@ public class SliceApplication extends Application {
         new PrivacyModule(),
         new NearbyModule(),
         new PeopleModule(),
+        new ThreadsModelModule(),
+        new ContactsModule(),
         new BannerModule(),
         new ImageModule(),
         new UiModule(),
         new ImageFetchExperimentsModule());
-
   }
 
   @Override

@@ -20,6 +20,7 @@ import standin.server.FeedMethods;
 import standin.server.GiftsMethods;
 import standin.server.OpenTableMethods;
 import standin.server.SocialMethods;
+import standin.server.MessagingMethods;
 import standin.server.StandInServerRule;
 import standin.server.TimelineMethods;
 
@@ -28,7 +29,7 @@ public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
   @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(),
       new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods(),
-      new FeedMethods(), new GiftsMethods(), new TimelineMethods());
+      new FeedMethods(), new GiftsMethods(), new TimelineMethods(), new MessagingMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {

@@ -34,6 +34,10 @@ public class QuickExperimentUtil {
 
   /** The value as a flag, false if it is missing. */
   public boolean getBoolean(QuickExperimentInfo info, String name) {
+    return getBooleanParameter(info, name);
+  }
+
+  public static boolean getBooleanParameter(QuickExperimentInfo info, String name) {
     return info.getParameters().getBoolean(name, false);
   }
 }
