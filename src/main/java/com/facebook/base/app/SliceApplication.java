@@ -67,6 +67,7 @@ import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.photos.mediapicker.MediaPickerModule;
 import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
 import com.facebook.ui.media.fetch.experiments.ImageFetchExperimentsModule;
@@ -155,7 +156,8 @@ public class SliceApplication extends Application {
         new BannerModule(),
         new ImageModule(),
         new UiModule(),
-        new ImageFetchExperimentsModule());
+        new ImageFetchExperimentsModule(),
+        new MediaPickerModule());
   }
 
   @Override

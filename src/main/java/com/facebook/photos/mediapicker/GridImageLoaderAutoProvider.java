@@ -13,13 +13,13 @@ import com.facebook.ui.images.cache.ImageCache;
  * looked up by class. The bitmap cache and the experiments manager come from their static
  * getInstance(this) and are cast to their types.
  */
-public final class GridImageLoaderAutoProvider extends AbstractProvider {
+public final class GridImageLoaderAutoProvider extends AbstractProvider<GridImageLoader> {
   private GridImageLoader create() {
     return new GridImageLoader(getInstanceByClass(Context.class), getInstanceByClass(AndroidMediaThumbnails.class), getInstanceByClass(ImageCache.class), (MediaPickerBitmapCache)MediaPickerBitmapCache.getInstance(this), getInstanceByClass(ImageResizer.class), (MediaPickerQuickExperimentsManager)MediaPickerQuickExperimentsManager.getInstance(this));
   }
 
   @Override
-  public final Object get() {
+  public final GridImageLoader get() {
     return create();
   }
 }

@@ -12,6 +12,7 @@ import com.facebook.debug.log.BLog;
 import com.facebook.inject.ContextScope;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopeStack;
+import com.facebook.photos.local.ILocalImageFetcher;
 import com.google.common.base.Charsets;
 import com.google.common.hash.Hashing;
 import com.google.common.io.ByteStreams;
@@ -38,7 +39,7 @@ import javax.inject.Singleton;
  * Which of the cache and the network may be used is up to the {@link FetchImageParams}.
  */
 @Singleton
-public class FetchImageExecutor {
+public class FetchImageExecutor implements ILocalImageFetcher {
   private static final Class<?> TAG = FetchImageExecutor.class;
   private static FetchImageExecutor instance;
 

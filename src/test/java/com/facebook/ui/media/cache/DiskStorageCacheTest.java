@@ -26,14 +26,10 @@ import com.facebook.common.noncriticalinit.NeedsAfterUILoadedInitOnBackgroundThr
 import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.common.util.TriState;
 import com.facebook.gk.GkPrefKeys;
-import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.FbInjector;
-import com.facebook.inject.Module;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.ui.disk.DiskUsageUtil;
-import com.facebook.ui.images.module.ImageModule;
-import com.facebook.ui.module.UiModule;
 import com.facebook.ui.media.fetch.annotations.MediaFailFastRetries;
 import com.facebook.ui.media.cache.eviction.TimestampBasedEvictionPolicy;
 import com.google.common.io.ByteStreams;
@@ -52,6 +48,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,17 +56,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DiskStorageCacheTest {
 
-  /** The two image file caches, as ImageModule binds them, with small limits, in its place. */
-  public static class ImageFileCachesModule extends AbstractLibraryModule {
-    @Override
-    protected void configure() {
-      bind(Boolean.class).annotatedWith(IsMediaCacheInSdEnabled.class).toInstance(false);
-      bind(DiskStorageCache.class).toProvider(new CacheProvider(true)).asSingleton();
-      bind(FileCache.class).annotatedWith(ImageInternalFileCache.class).to(DiskStorageCache.class);
-      bind(FileCache.class).annotatedWith(ImageExternalFileCache.class)
-          .toProvider(new CacheProvider(false)).asSingleton();
-      bindMulti(MediaCache.class).add(DiskStorageCache.class);
-    }
+  private FileCache<Key> fileCache(boolean internal) {
+    CacheProvider provider = new CacheProvider(internal);
+    provider.setInjector(injector);
+    return provider.get();
   }
 
   static class CacheProvider extends AbstractProvider<DiskStorageCache> {
@@ -119,13 +109,14 @@ public class DiskStorageCacheTest {
   @SuppressWarnings("unchecked")
   public void setUp() throws Exception {
     app = RuntimeEnvironment.getApplication();
-    List<Module> modules = new ArrayList<Module>(SliceApplication.rootModules());
-    modules.removeIf(module -> module instanceof ImageModule || module instanceof UiModule);
-    modules.add(new ImageFileCachesModule());
-    injector = FbInjector.createApplicationInjector(app, modules);
+    injector = FbInjector.createApplicationInjector(app, SliceApplication.rootModules());
+    // The two image file caches that ImageModule's caches switch between, with small limits.
+    Constructor<SwitchingFileCache> switching =
+        SwitchingFileCache.class.getDeclaredConstructor(FileCache.class, FileCache.class);
+    switching.setAccessible(true);
     Field instance = SwitchingFileCache.class.getDeclaredField("sInstance");
     instance.setAccessible(true);
-    instance.set(null, null);
+    instance.set(null, switching.newInstance(fileCache(true), fileCache(false)));
     cache = SwitchingFileCache.getInstance(injector);
   }
 
