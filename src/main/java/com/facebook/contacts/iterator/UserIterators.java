@@ -16,10 +16,18 @@ import javax.inject.Singleton;
 public class UserIterators {
     private static UserIterators instance;
     private final ContactCursors contactCursors;
+    private final UserFetcher userFetcher;
+
+    /** How urgently the user fetcher's fetches run. */
+    public enum Priority {
+        PRIORITY_CRITICAL,
+        PRIORITY_NONCRITICAL
+    }
 
     @Inject
-    public UserIterators(ContactCursors contactCursors) {
+    public UserIterators(ContactCursors contactCursors, UserFetcher userFetcher) {
         this.contactCursors = contactCursors;
+        this.userFetcher = userFetcher;
     }
 
     public static UserIterators getInstance(InjectorLike injector) {
@@ -53,7 +61,8 @@ public class UserIterators {
     }
 
     private static UserIterators createInstance(InjectorLike injector) {
-        return new UserIterators((ContactCursors) ContactCursors.getInstance(injector));
+        return new UserIterators((ContactCursors) ContactCursors.getInstance(injector),
+            UserFetcher.getInstance(injector));
     }
 
     /**
@@ -61,6 +70,14 @@ public class UserIterators {
      */
     public final UserIterator getUserIterator(ContactCursorsQuery contactCursorsQuery) {
         return new UserIterator(this.contactCursors.getCursor(contactCursorsQuery, FbContactsContract$QueryType.USER));
+    }
+
+    public final UserFetcher getUserFetcher() {
+        return userFetcher;
+    }
+
+    public final LoggedInUserQuery loggedInUserQuery() {
+        return new LoggedInUserQuery(userFetcher);
     }
 
     public final List<User> getUsers(ContactCursorsQuery contactCursorsQuery) {

@@ -97,6 +97,9 @@ public class ContactsModuleTest {
     upload.putStringArrayList("entries", Lists.newArrayList("3@example.com", "x@example.com"));
     assertEquals(Integer.valueOf(1), run(ContactsOperationTypes.UPLOAD_ADDRESS_BOOK, upload));
 
+    userIterators.getUserFetcher().setPriority(UserIterators.Priority.PRIORITY_CRITICAL);
+    assertEquals("1", userIterators.loggedInUserQuery().fetch().getId());
+
     boolean mqttHandler = false;
     for (MqttPushHandler handler : injector.getSet(MqttPushHandler.class)) {
       mqttHandler |= handler instanceof ContactUpdatesMqttPushHandler;
