@@ -5,4 +5,8 @@ package com.facebook.common.fragmentconstants;
  */
 public class FragmentConstants {
   public static final int PEOPLE_FRAGMENT = 10;
+  public static final int TIMELINE_FRAGMENT = 11;
+  public static final int COLLECTIONS_FRAGMENT = 12;
+  /** The Intent extra that names the fragment to show. */
+  public static final String TARGET_FRAGMENT = "target_fragment";
 }

@@ -5,15 +5,15 @@ import android.content.res.Resources;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Builds a new highlighter on every provide() call, using the injector's Resources.
+ * Builds a new highlighter on every get() call, using the injector's Resources.
  */
-public final class FeedUnitStoryMatchWordsHighlighterAutoProvider extends AbstractProvider {
+public final class FeedUnitStoryMatchWordsHighlighterAutoProvider extends AbstractProvider<FeedUnitStoryMatchWordsHighlighter> {
     private FeedUnitStoryMatchWordsHighlighter createHighlighter() {
         return new FeedUnitStoryMatchWordsHighlighter(getInstanceByClass(Resources.class));
     }
 
     @Override
-    public final Object provide() {
+    public final FeedUnitStoryMatchWordsHighlighter get() {
         return createHighlighter();
     }
 }

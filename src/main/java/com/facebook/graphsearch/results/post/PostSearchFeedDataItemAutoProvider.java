@@ -6,13 +6,13 @@ import com.facebook.inject.AbstractProvider;
 /**
  * Hands the data item a Lazy so the fetch method is only built when first needed.
  */
-public final class PostSearchFeedDataItemAutoProvider extends AbstractProvider {
+public final class PostSearchFeedDataItemAutoProvider extends AbstractProvider<PostSearchFeedDataItem> {
     private PostSearchFeedDataItem createDataItem() {
         return new PostSearchFeedDataItem(FetchPostSearchFeedDataMethod.getLazy(this));
     }
 
     @Override
-    public final Object provide() {
+    public final PostSearchFeedDataItem get() {
         return createDataItem();
     }
 }
