@@ -19,7 +19,6 @@ import com.facebook.friends.service.FriendingServiceHandler;
 import com.facebook.graphql.model.GraphQLActor;
 import com.facebook.inject.FbInjector;
 import com.facebook.interstitial.manager.InterstitialController;
-import com.facebook.people.intent.PeopleUriIntentBuilder;
 import com.facebook.people.service.PeopleServiceHandler;
 import com.facebook.people.tabs.PeopleTabNuxController;
 
@@ -65,7 +64,7 @@ public class PeopleModuleTest {
   public void theFragmentUriAndNuxAreWiredAndFriendingChangesTheNextLists() throws Exception {
     Intent intent = injector.getInstance(UriIntentMapper.class).getIntentForUri(app, "fb://friends");
     assertEquals(FragmentConstants.PEOPLE_FRAGMENT,
-        intent.getIntExtra(PeopleUriIntentBuilder.TARGET_FRAGMENT, 0));
+        intent.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
     boolean made = false;
     for (IFragmentFactoryInitializer initializer : injector.getSet(IFragmentFactoryInitializer.class)) {
       for (IFragmentFactory factory : initializer.getFragmentFactories()) {
