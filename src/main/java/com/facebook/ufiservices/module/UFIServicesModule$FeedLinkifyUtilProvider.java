@@ -47,7 +47,7 @@ class UFIServicesModule$FeedLinkifyUtilProvider extends AbstractProvider<ILinkif
         getInstance(ExternalIntentHandler.class),
         CustomFontUtil.getInstance(),
         getLazyByAnnotation(UFISource.class, UFISourceTarget.class),
-        DefaultUriIntentGenerator.getLazyInstance(this),
+        DefaultUriIntentGenerator.getLazy(this),
         getLazy(UriIntentMapper.class),
         getLazyByAnnotation(Boolean.class, IsHashtagEnabled.class),
         FetchImageExecutor.getInstance(this),

@@ -46,7 +46,7 @@ class UFIServicesModule$LinkifyUtilProvider extends AbstractProvider<LinkifyUtil
         getInstance(ExternalIntentHandler.class),
         CustomFontUtil.getInstance(),
         getLazyByAnnotation(UFISource.class, UFISourceTarget.class),
-        DefaultUriIntentGenerator.getLazyInstance(this),
+        DefaultUriIntentGenerator.getLazy(this),
         getLazy(UriIntentMapper.class),
         getLazyByAnnotation(Boolean.class, IsHashtagEnabled.class),
         FetchImageExecutor.getInstance(this),
