@@ -4,7 +4,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.pages.identity.gating.annotations.IsPostsAboutPageEnabled;
 
-public final class PageIdentityStoriesAboutUriIntentBuilderAutoProvider extends AbstractProvider {
+public final class PageIdentityStoriesAboutUriIntentBuilderAutoProvider extends AbstractProvider<PageIdentityStoriesAboutUriIntentBuilder> {
   /**
    * This is an instance method, unlike in the sibling providers, because it calls the inherited
    * instance method getInstance.
@@ -16,7 +16,7 @@ public final class PageIdentityStoriesAboutUriIntentBuilderAutoProvider extends 
   }
 
   @Override
-  public final Object get() {
+  public final PageIdentityStoriesAboutUriIntentBuilder get() {
     return createInstance();
   }
 }

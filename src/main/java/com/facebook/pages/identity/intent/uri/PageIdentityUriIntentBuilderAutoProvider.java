@@ -6,13 +6,13 @@ import com.facebook.inject.AbstractProvider;
  * Builds a new builder on every get(). The binding's Singleton scope is what makes one instance
  * shared.
  */
-public final class PageIdentityUriIntentBuilderAutoProvider extends AbstractProvider {
+public final class PageIdentityUriIntentBuilderAutoProvider extends AbstractProvider<PageIdentityUriIntentBuilder> {
   private static PageIdentityUriIntentBuilder createInstance() {
     return new PageIdentityUriIntentBuilder();
   }
 
   @Override
-  public final Object get() {
+  public final PageIdentityUriIntentBuilder get() {
     return createInstance();
   }
 }
