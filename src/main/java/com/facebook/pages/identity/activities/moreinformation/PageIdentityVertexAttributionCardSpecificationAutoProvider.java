@@ -12,7 +12,7 @@ public final class PageIdentityVertexAttributionCardSpecificationAutoProvider ex
   }
 
   @Override
-  public final PageIdentityVertexAttributionCardSpecification provide() {
+  public final PageIdentityVertexAttributionCardSpecification get() {
     return createSpecification();
   }
 }

@@ -13,7 +13,7 @@ public final class PageIdentityAboutCardSpecificationAutoProvider extends Abstra
   }
 
   @Override
-  public final PageIdentityAboutCardSpecification provide() {
+  public final PageIdentityAboutCardSpecification get() {
     return createSpecification();
   }
 }

@@ -21,7 +21,7 @@ public final class CheckinHandlerAutoProvider extends AbstractProvider<CheckinHa
   }
 
   @Override
-  public final CheckinHandler provide() {
+  public final CheckinHandler get() {
     return createHandler();
   }
 }

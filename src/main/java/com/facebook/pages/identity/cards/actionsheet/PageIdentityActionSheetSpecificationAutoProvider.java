@@ -11,7 +11,7 @@ public final class PageIdentityActionSheetSpecificationAutoProvider extends Abst
   }
 
   @Override
-  public final PageIdentityActionSheetSpecification provide() {
+  public final PageIdentityActionSheetSpecification get() {
     return createSpecification();
   }
 }

@@ -22,7 +22,7 @@ public final class SharePageHandlerAutoProvider extends AbstractProvider<SharePa
   }
 
   @Override
-  public final SharePageHandler provide() {
+  public final SharePageHandler get() {
     return createHandler();
   }
 }

@@ -13,7 +13,7 @@ public final class SuggestEditsHandlerAutoProvider extends AbstractProvider<Sugg
   }
 
   @Override
-  public final SuggestEditsHandler provide() {
+  public final SuggestEditsHandler get() {
     return createHandler();
   }
 }

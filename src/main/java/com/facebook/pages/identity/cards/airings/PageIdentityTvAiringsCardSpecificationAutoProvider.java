@@ -13,7 +13,7 @@ public final class PageIdentityTvAiringsCardSpecificationAutoProvider extends Ab
   }
 
   @Override
-  public final PageIdentityTvAiringsCardSpecification provide() {
+  public final PageIdentityTvAiringsCardSpecification get() {
     return createSpecification();
   }
 }

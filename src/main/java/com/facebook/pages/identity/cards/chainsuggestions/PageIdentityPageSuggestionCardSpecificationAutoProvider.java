@@ -13,7 +13,7 @@ public final class PageIdentityPageSuggestionCardSpecificationAutoProvider exten
   }
 
   @Override
-  public final PageIdentityPageSuggestionCardSpecification provide() {
+  public final PageIdentityPageSuggestionCardSpecification get() {
     return createSpecification();
   }
 }

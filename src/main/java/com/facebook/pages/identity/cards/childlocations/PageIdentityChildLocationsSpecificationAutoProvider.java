@@ -11,7 +11,7 @@ public final class PageIdentityChildLocationsSpecificationAutoProvider extends A
   }
 
   @Override
-  public final PageIdentityChildLocationsSpecification provide() {
+  public final PageIdentityChildLocationsSpecification get() {
     return createSpecification();
   }
 }

@@ -11,7 +11,7 @@ public final class PageIdentityEventsCardSpecificationAutoProvider extends Abstr
   }
 
   @Override
-  public final PageIdentityEventsCardSpecification provide() {
+  public final PageIdentityEventsCardSpecification get() {
     return createSpecification();
   }
 }

@@ -11,7 +11,7 @@ public final class PageIdentityLocalCardSpecificationAutoProvider extends Abstra
   }
 
   @Override
-  public final PageIdentityLocalCardSpecification provide() {
+  public final PageIdentityLocalCardSpecification get() {
     return createSpecification();
   }
 }

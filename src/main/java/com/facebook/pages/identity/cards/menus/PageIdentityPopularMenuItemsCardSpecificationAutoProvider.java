@@ -13,7 +13,7 @@ public final class PageIdentityPopularMenuItemsCardSpecificationAutoProvider ext
   }
 
   @Override
-  public final PageIdentityPopularMenuItemsCardSpecification provide() {
+  public final PageIdentityPopularMenuItemsCardSpecification get() {
     return createSpecification();
   }
 }

@@ -7,9 +7,9 @@ import com.facebook.pages.identity.gating.annotations.IsReviewUnitEnabled;
 import com.facebook.pages.identity.gating.annotations.IsReviewUnitForMediaTypesEnabled;
 import com.facebook.pages.identity.gating.qe.PageIdentityPreinflationExperiment;
 
-public final class PageIdentityReviewsCardSpecificationAutoProvider extends AbstractProvider {
+public final class PageIdentityReviewsCardSpecificationAutoProvider extends AbstractProvider<PageIdentityReviewsCardSpecification> {
   @Override
-  public final Object get() {
+  public final PageIdentityReviewsCardSpecification get() {
     // Both gates reach the specification as providers of TriState rather than resolved values, so
     // it reads them itself rather than receiving values fixed here.
     return new PageIdentityReviewsCardSpecification(

@@ -2,9 +2,9 @@ package com.facebook.pages.identity.cards.socialcontext;
 
 import com.facebook.inject.AbstractProvider;
 
-public final class PageIdentitySocialContextCardSpecificationAutoProvider extends AbstractProvider {
+public final class PageIdentitySocialContextCardSpecificationAutoProvider extends AbstractProvider<PageIdentitySocialContextCardSpecification> {
   @Override
-  public final Object get() {
+  public final PageIdentitySocialContextCardSpecification get() {
     return createSpecification();
   }
 

@@ -7,9 +7,9 @@ import com.facebook.pages.identity.gating.annotations.IsReviewUnitEnabled;
 import com.facebook.pages.identity.gating.annotations.IsReviewUnitForMediaTypesEnabled;
 import com.facebook.pages.identity.gating.qe.PageIdentityViewerReviewMediaExperiment;
 
-public final class PageIdentityViewerReviewCardSpecificationAutoProvider extends AbstractProvider {
+public final class PageIdentityViewerReviewCardSpecificationAutoProvider extends AbstractProvider<PageIdentityViewerReviewCardSpecification> {
   @Override
-  public final Object get() {
+  public final PageIdentityViewerReviewCardSpecification get() {
     // The two gate arguments share one type, so swapping them still compiles. Keep this order
     // matched to the constructor, which differs from the reviews card.
     return new PageIdentityViewerReviewCardSpecification(
