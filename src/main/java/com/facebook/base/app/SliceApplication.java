@@ -67,7 +67,9 @@ import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.module.UiModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
 
@@ -149,7 +151,9 @@ public class SliceApplication extends Application {
         new PeopleModule(),
         new ThreadsModelModule(),
         new ContactsModule(),
-        new BannerModule());
+        new BannerModule(),
+        new ImageModule(),
+        new UiModule());
   }
 
   @Override
