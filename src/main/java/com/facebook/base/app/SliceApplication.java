@@ -34,6 +34,7 @@ import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
+import com.facebook.megaphone.module.MegaphoneModule;
 import com.facebook.inject.Module;
 import com.facebook.intent.feed.module.FeedIntentModule;
 import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
@@ -116,6 +117,7 @@ public class SliceApplication extends Application {
         new MultiprocessServerConfigTrackerModule(),
         new FeatureDataUsageModule(),
         new InterstitialModule(),
+        new MegaphoneModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
         new ChatHeadsIpcModule(),

@@ -17,7 +17,7 @@ public class MegaphoneLayoutResponseDeserializer extends FbJsonDeserializer {
         // Runs once at class load. A missing declared field is rethrown unchecked, and the class
         // then fails to initialize.
         try {
-            Map fieldMap = Maps.a();
+            Map fieldMap = Maps.newHashMap();
             fieldMap.put("cache_id", FbJsonField.jsonField(MegaphoneLayoutResponse.class.getDeclaredField("cacheId")));
             fieldMap.put("data", FbJsonField.jsonField(MegaphoneLayoutResponse.class.getDeclaredField("layout")));
             jsonFieldMap = Collections.unmodifiableMap(fieldMap);
@@ -34,7 +34,7 @@ public class MegaphoneLayoutResponseDeserializer extends FbJsonDeserializer {
      * Merges this class's JSON names with the base deserializer's. A null base set adds nothing.
      */
     public static Set<String> getJsonFields() {
-        Set fields = Sets.a();
+        Set fields = Sets.newHashSet();
         fields.addAll(jsonFieldMap.keySet());
         Set jsonFields = FbJsonDeserializer.getJsonFields();
         if (jsonFields != null) {

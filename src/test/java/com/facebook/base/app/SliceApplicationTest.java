@@ -18,6 +18,7 @@ import standin.server.AuthMethods;
 import standin.server.ConfirmationMethods;
 import standin.server.FeedMethods;
 import standin.server.GiftsMethods;
+import standin.server.MegaphoneMethods;
 import standin.server.OpenTableMethods;
 import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
@@ -28,7 +29,7 @@ public class SliceApplicationTest {
   /** The API server stand-in, with every area's methods; the app's server setting points at it. */
   @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(),
       new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods(),
-      new FeedMethods(), new GiftsMethods(), new TimelineMethods());
+      new FeedMethods(), new GiftsMethods(), new TimelineMethods(), new MegaphoneMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {
