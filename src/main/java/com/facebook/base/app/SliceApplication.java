@@ -27,6 +27,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.composer.publish.ComposerPublishModule;
 import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
@@ -153,6 +154,7 @@ public class SliceApplication extends Application {
         new PeopleModule(),
         new ThreadsModelModule(),
         new ContactsModule(),
+        new ComposerPublishModule(),
         new BannerModule(),
         new ImageModule(),
         new UiModule());
