@@ -236,7 +236,8 @@ public class SocialMethods implements StandInServer.Methods {
     while (server.table("stories").containsKey(id)) {
       id = id + "1";
     }
-    FeedMethods.addStory(server, id, viewer, message, System.currentTimeMillis() / 1000);
+    FeedMethods.addStory(server, id, viewer, message == null ? "" : message,
+        System.currentTimeMillis() / 1000);
     Map<String, Object> story = server.<Map<String, Object>>table("stories").get(id);
     story.put("privacy", call.param("privacy") != null ? call.param("privacy") : "{\"value\":\"ALL_FRIENDS\"}");
     if (call.param("target_id") != null) {
