@@ -27,6 +27,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.composer.publish.ComposerPublishModule;
 import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
@@ -35,6 +36,7 @@ import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
+import com.facebook.megaphone.module.MegaphoneModule;
 import com.facebook.inject.Module;
 import com.facebook.intent.feed.module.FeedIntentModule;
 import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
@@ -122,6 +124,7 @@ public class SliceApplication extends Application {
         new MultiprocessServerConfigTrackerModule(),
         new FeatureDataUsageModule(),
         new InterstitialModule(),
+        new MegaphoneModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
         new ChatHeadsIpcModule(),
@@ -157,7 +160,8 @@ public class SliceApplication extends Application {
         new ImageModule(),
         new UiModule(),
         new ImageFetchExperimentsModule(),
-        new MediaPickerModule());
+        new MediaPickerModule(),
+        new ComposerPublishModule());
   }
 
   @Override

@@ -13,7 +13,6 @@ import com.facebook.common.uri.UriIntentBuilder;
  */
 public class PeopleUriIntentBuilder implements UriIntentBuilder {
   public static final String PEOPLE_URI = "fb://friends";
-  public static final String TARGET_FRAGMENT = "target_fragment";
 
   @Override
   public Intent getIntentForUri(Context context, String uriString) {
@@ -21,6 +20,6 @@ public class PeopleUriIntentBuilder implements UriIntentBuilder {
       return null;
     }
     return new Intent(Intent.ACTION_VIEW, Uri.parse(uriString))
-        .putExtra(TARGET_FRAGMENT, FragmentConstants.PEOPLE_FRAGMENT);
+        .putExtra(FragmentConstants.TARGET_FRAGMENT, FragmentConstants.PEOPLE_FRAGMENT);
   }
 }
