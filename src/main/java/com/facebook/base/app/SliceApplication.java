@@ -56,6 +56,7 @@ import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
 import com.facebook.people.PeopleModule;
+import com.facebook.orca.threads.ThreadsModelModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
 import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
@@ -148,6 +149,7 @@ public class SliceApplication extends Application {
         new PrivacyModule(),
         new NearbyModule(),
         new PeopleModule(),
+        new ThreadsModelModule(),
         new ContactsModule(),
         new BannerModule());
   }

@@ -19,6 +19,8 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.model.FeedHomeStories;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.FeedUnitEdge;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.Lazy;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
@@ -50,6 +52,10 @@ public class FeedDbCacheServiceHandler implements BlueServiceHandler$Filter {
     this.maxAgeMs = maxAgeMinutes * 60000L;
   }
 
+  public static Lazy<FeedDbCacheServiceHandler> getLazy(InjectorLike injector) {
+    return injector.getLazy(FeedDbCacheServiceHandler.class);
+  }
+
   @Override
   public OperationResult handle(OperationParams params, BlueServiceHandler next) throws Exception {
     if (!FeedOperationTypes.FETCH_NEWS_FEED.equals(params.getType()) || !isEnabled.get()) {
@@ -67,7 +73,8 @@ public class FeedDbCacheServiceHandler implements BlueServiceHandler$Filter {
       }
     }
     OperationResult result = next.handleOperation(params);
-    if (firstPage && result.isSuccess()) {
+    if (firstPage && result.isSuccess()
+        && ((FetchFeedResult) result.getResultData()).homeStories.feedUnitEdges != null) {
       write(feed, ((FetchFeedResult) result.getResultData()).homeStories);
     }
     return result;
