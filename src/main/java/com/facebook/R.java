@@ -4423,6 +4423,12 @@ public static final class id {
     // Account confirmation's views: numbers in the middle of the free space.
     public static final int code_input = 0x7f0a8000;
     public static final int contactpoint_input = 0x7f0a8001;
+    // The NUX flow's views: numbers at the top of the free space.
+    public static final int nux_title = 0x7f0affe0;
+    public static final int nux_subtitle = 0x7f0affe1;
+    public static final int nux_inner = 0x7f0affe2;
+    public static final int nux_previous_button = 0x7f0affe3;
+    public static final int nux_next_button = 0x7f0affe4;
     /**
      * Worked split of one value: 2131363699 is 0x7F0A0773, which is package byte 0x7F, type byte
      * 0x0A and entry 0x0773 (1907). The 0x7F package byte is the aapt convention for the app's own

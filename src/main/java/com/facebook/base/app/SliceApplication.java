@@ -10,6 +10,7 @@ import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.api.feedcache.db.FeedDbCacheModule;
+import com.facebook.backgroundlocation.nux.BackgroundLocationNuxModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -120,6 +121,7 @@ public class SliceApplication extends Application {
         new FeatureDataUsageModule(),
         new InterstitialModule(),
         new MegaphoneModule(),
+        new BackgroundLocationNuxModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
         new ChatHeadsIpcModule(),

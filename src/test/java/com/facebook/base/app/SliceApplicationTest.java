@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
+import standin.server.BackgroundLocationMethods;
 import standin.server.ConfirmationMethods;
 import standin.server.FeedMethods;
 import standin.server.GiftsMethods;
@@ -31,7 +32,7 @@ public class SliceApplicationTest {
   @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(),
       new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods(),
       new FeedMethods(), new GiftsMethods(), new TimelineMethods(), new MessagingMethods(),
-      new MegaphoneMethods());
+      new MegaphoneMethods(), new BackgroundLocationMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {

@@ -1,7 +1,7 @@
 package com.facebook.backgroundlocation.nux.server;
 
 import com.facebook.backgroundlocation.nux.server.graphql.BackgroundLocationGraphQL;
-import com.facebook.backgroundlocation.nux.server.graphql.GraphQLImage;
+import com.facebook.graphql.model.GraphQLImage;
 import com.facebook.graphql.protocol.AbstractPersistedGraphQlApiMethod;
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.graphql.protocol.GraphQlDisablePersistedQuery;
@@ -10,6 +10,8 @@ import com.facebook.graphql.query.IGraphQlQuery;
 import com.facebook.http.protocol.ApiResponse;
 import com.facebook.inject.InjectorLike;
 import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -22,7 +24,7 @@ public class BackgroundLocationFetchCoverPhotoMethod extends AbstractPersistedGr
 		return buildFromInjector(injector);
 	}
 	
-    private static GraphQLImage parseImage(JsonParser jsonParser) {
+    private static GraphQLImage parseImage(JsonParser jsonParser) throws IOException {
     	return jsonParser.readValueAs(GraphQLImage.class);
     }
     
@@ -54,7 +56,7 @@ public class BackgroundLocationFetchCoverPhotoMethod extends AbstractPersistedGr
 	 * the parser.
 	 */
 	@Override
-	public final Object getResult(Object paramObject, ApiResponse paramApiResponse, JsonParser paramJsonParser) {
+	public final Object getResult(Object paramObject, ApiResponse paramApiResponse, JsonParser paramJsonParser) throws IOException {
 		return parseImage(paramJsonParser);
 	}
 	

@@ -3,7 +3,7 @@ package com.facebook.backgroundlocation.nux.server;
 import android.content.res.Resources;
 
 import com.facebook.backgroundlocation.nux.server.graphql.BackgroundLocationGraphQL;
-import com.facebook.backgroundlocation.nux.server.graphql.GraphQLPrivacyOption;
+import com.facebook.graphql.model.GraphQLPrivacyOption;
 import com.facebook.graphql.protocol.AbstractPersistedGraphQlApiMethod;
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.graphql.protocol.GraphQlDisablePersistedQuery;
@@ -13,6 +13,8 @@ import com.facebook.graphql.query.IGraphQlQuery;
 import com.facebook.http.protocol.ApiResponse;
 import com.facebook.inject.InjectorLike;
 import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
 import com.google.common.collect.ImmutableList;
 
 import javax.inject.Inject;
@@ -30,10 +32,11 @@ public class BackgroundLocationFetchPrivacyOptionsMethod extends AbstractPersist
 	}
 	
 	/**
-	 * Drains every value the parser yields into an immutable list. No values give an empty list,
-	 * and a null element makes copyOf throw.
+	 * Drains every value of the array that the parser stands at into an immutable list. No values
+	 * give an empty list, and a null element makes copyOf throw.
 	 */
-	private static BackgroundLocationFetchPrivacyOptionsResult parseResult(JsonParser jsonParser) {
+	private static BackgroundLocationFetchPrivacyOptionsResult parseResult(JsonParser jsonParser) throws IOException {
+		jsonParser.nextToken();
 		return new BackgroundLocationFetchPrivacyOptionsResult(ImmutableList.copyOf(jsonParser.readValuesAs(GraphQLPrivacyOption.class)));
 	}
 	
@@ -79,7 +82,7 @@ public class BackgroundLocationFetchPrivacyOptionsMethod extends AbstractPersist
 	}
 
 	@Override
-	public final Object getResult(Object paramObject, ApiResponse paramApiResponse, JsonParser paramJsonParser) {
+	public final Object getResult(Object paramObject, ApiResponse paramApiResponse, JsonParser paramJsonParser) throws IOException {
 		return parseResult(paramJsonParser);
 	}
 	

@@ -3,7 +3,7 @@ package com.facebook.backgroundlocation.nux.server;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.backgroundlocation.nux.server.graphql.GraphQLPrivacyOption;
+import com.facebook.graphql.model.GraphQLPrivacyOption;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.concurrent.Immutable;

@@ -58,7 +58,7 @@ public class BackgroundLocationFriendsSharingMethod implements ApiMethod {
         Iterator<JsonNode> jsonNodeIterator = jsonNodes.iterator();
         while (jsonNodeIterator.hasNext()) {
         	JsonNode jsonNode = jsonNodeIterator.next();
-	        String str = JSONUtil.getString(jsonNode.a("uid"));
+	        String str = JSONUtil.getString(jsonNode.get("uid"));
 	        listBuilder.add(new UserKey(User.Type.FACEBOOK, str));
         }
         // The timestamp comes from the injected clock and is taken after parsing finishes.

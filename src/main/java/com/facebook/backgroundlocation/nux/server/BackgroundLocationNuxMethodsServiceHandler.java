@@ -1,6 +1,6 @@
 package com.facebook.backgroundlocation.nux.server;
 
-import com.facebook.backgroundlocation.nux.server.graphql.GraphQLImage;
+import com.facebook.graphql.model.GraphQLImage;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
