@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.server.AnalyticsMethods;
+import standin.server.AuthMethods;
 import standin.server.BackgroundLocationMethods;
 import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
@@ -54,7 +55,8 @@ import standin.server.StandInServerRule;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundLocationNuxActivityTest {
   @Rule public final StandInServerRule standIn =
-      new StandInServerRule(new AnalyticsMethods(), new BackgroundLocationMethods());
+      new StandInServerRule(new AuthMethods(), new AnalyticsMethods(),
+          new BackgroundLocationMethods());
 
   /** UserIterators keeps its first instance in a static field; the next test's app needs its own. */
   @After
@@ -79,6 +81,7 @@ public class BackgroundLocationNuxActivityTest {
     FbInjector injector = FbInjector.get(app);
     injector.getInstance(FbSharedPreferences.class).edit()
         .putString(ServerConfig.API_URI_PREF_KEY, standIn.server().baseUri()).commit();
+    AuthMethods.addUser(standIn.server(), "4", "ann@example.com", "pw", "Ann", "Lee", false);
     standIn.server().<String>table("sessions").put("t", "4");
     injector.getInstance(LoggedInUserSessionManager.class)
         .updateCredentials(ViewerContext.newBuilder().setUserId("4").setAuthToken("t").build());
@@ -114,6 +117,7 @@ public class BackgroundLocationNuxActivityTest {
         .equals("1 friends share their location with you"));
     activity.findViewById(R.id.nux_next_button).performClick();
     assertEquals("Your location on your timeline", text(activity, R.id.nux_title));
+    waitFor(() -> text(activity, R.id.background_location_nux_timeline_text).equals("Ann Lee"));
     activity.findViewById(R.id.nux_next_button).performClick();
     assertEquals("Notifications", text(activity, R.id.nux_title));
     activity.findViewById(R.id.nux_next_button).performClick();
