@@ -46,6 +46,8 @@ import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.nearby.module.NearbyModule;
 import com.facebook.orca.banner.BannerModule;
+import com.facebook.orca.bugreporter.MessengerBugReporterModule;
+import com.facebook.orca.photos.download.PhotoDownloadModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -149,7 +151,9 @@ public class SliceApplication extends Application {
         new PeopleModule(),
         new ThreadsModelModule(),
         new ContactsModule(),
-        new BannerModule());
+        new BannerModule(),
+        new PhotoDownloadModule(),
+        new MessengerBugReporterModule());
   }
 
   @Override

@@ -10,13 +10,13 @@ import com.facebook.widget.tiles.DefaultTiles;
  * Builds DefaultThreadTiles from its four dependencies. It is bound user-scoped in
  * MessengerThreadTileViewModule, so instances are shared within a user scope.
  */
-public final class DefaultThreadTilesAutoProvider extends AbstractProvider {
+public final class DefaultThreadTilesAutoProvider extends AbstractProvider<DefaultThreadTiles> {
 	private DefaultThreadTiles createDefaultThreadTiles() {
 		return new DefaultThreadTiles((DefaultTiles)DefaultTiles.getInstance(this), (DefaultUserTiles)DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(ThreadDisplayCache.class));
 	}
 
 	@Override
-	public final Object get() {
+	public final DefaultThreadTiles get() {
 		return createDefaultThreadTiles();
 	}
 }

@@ -14,14 +14,14 @@ import com.facebook.user.tiles.UserTileViewLogic;
  * getInstanceByClass, so the factory receives the user-scoped binding from
  * MessengerThreadTileViewModule.
  */
-public final class MessengerThreadTileViewDataFactoryAutoProvider extends AbstractProvider {
+public final class MessengerThreadTileViewDataFactoryAutoProvider extends AbstractProvider<MessengerThreadTileViewDataFactory> {
 	private MessengerThreadTileViewDataFactory createDataFactory() {
 		// Arguments are positional and must follow the constructor's order.
 		return new MessengerThreadTileViewDataFactory(getInstanceByClass(AttachmentDataFactory.class), getInstanceByClass(ThreadDisplayCache.class), (UserTileViewLogic)UserTileViewLogic.getInstance(this), getInstanceByClass(DefaultThreadTiles.class), (DefaultUserTiles)DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(DataCache.class), (MessengerUserCheckHelper)MessengerUserCheckHelper.getInstance(this));
 	}
 
 	@Override
-	public final Object get() {
+	public final MessengerThreadTileViewDataFactory get() {
 		return createDataFactory();
 	}
 }

@@ -19,7 +19,7 @@ import java.util.Random;
  * Builds PhotoUploadManager with the user-scoped PhotoUploadStatusCache, the same cache the
  * service handler receives within a user scope.
  */
-public final class PhotoUploadManagerAutoProvider extends AbstractProvider {
+public final class PhotoUploadManagerAutoProvider extends AbstractProvider<PhotoUploadManager> {
 	private PhotoUploadManager createPhotoUploadManager() {
 		// Random and File are looked up by annotation, so they come from the @InsecureRandom and
 		// @PhotoDirectory bindings, not plain class bindings. MediaResourceFactory is the only
@@ -28,7 +28,7 @@ public final class PhotoUploadManagerAutoProvider extends AbstractProvider {
 	}
 
 	@Override
-	public final Object get() {
+	public final PhotoUploadManager get() {
 		return createPhotoUploadManager();
 	}
 }

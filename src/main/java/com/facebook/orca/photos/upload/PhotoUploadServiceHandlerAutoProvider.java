@@ -17,7 +17,7 @@ import com.facebook.inject.InjectorLike;
  * Builds PhotoUploadServiceHandler; its ten arguments are positional and must follow the
  * constructor's order.
  */
-public final class PhotoUploadServiceHandlerAutoProvider extends AbstractProvider {
+public final class PhotoUploadServiceHandlerAutoProvider extends AbstractProvider<PhotoUploadServiceHandler> {
 	private PhotoUploadServiceHandler createPhotoUploadServiceHandler() {
 		// ImageResizer arrives as a Provider rather than an instance, so the handler obtains a
 		// resizer only when it asks for one. The status cache is the user-scoped instance also
@@ -26,7 +26,7 @@ public final class PhotoUploadServiceHandlerAutoProvider extends AbstractProvide
 	}
 
 	@Override
-	public final Object get() {
+	public final PhotoUploadServiceHandler get() {
 		return createPhotoUploadServiceHandler();
 	}
 }

@@ -2,7 +2,7 @@ package com.facebook.orca.photos.upload;
 
 import com.facebook.inject.AbstractProvider;
 
-public final class PhotoUploadStatusCacheAutoProvider extends AbstractProvider {
+public final class PhotoUploadStatusCacheAutoProvider extends AbstractProvider<PhotoUploadStatusCache> {
 	/**
 	 * Has no dependencies; sharing comes from the UserScoped binding, not from here.
 	 */
@@ -11,7 +11,7 @@ public final class PhotoUploadStatusCacheAutoProvider extends AbstractProvider {
 	}
 
 	@Override
-	public final Object get() {
+	public final PhotoUploadStatusCache get() {
 		return createPhotoUploadStatusCache();
 	}
 }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 import com.facebook.orca.cache.ThreadDisplayCache;
 import com.facebook.orca.threads.ThreadParticipantUtils;
 
-public final class MessengerThreadNameViewDataFactoryAutoProvider extends AbstractProvider
+public final class MessengerThreadNameViewDataFactoryAutoProvider extends AbstractProvider<MessengerThreadNameViewDataFactory>
 {
   private MessengerThreadNameViewDataFactory createInstance()
   {
@@ -12,7 +12,7 @@ public final class MessengerThreadNameViewDataFactoryAutoProvider extends Abstra
   }
 
   @Override
-  public final Object get()
+  public final MessengerThreadNameViewDataFactory get()
   {
     // Builds a new factory on every call; nothing is cached here.
     return createInstance();

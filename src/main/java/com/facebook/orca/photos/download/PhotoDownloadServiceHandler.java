@@ -1,0 +1,29 @@
+package com.facebook.orca.photos.download;
+
+import android.content.Context;
+
+import com.facebook.analytics.logger.AnalyticsLogger;
+import com.facebook.common.file.FileUtil;
+import com.facebook.orca.attachments.AttachmentDataFactory;
+
+/**
+ * Saves the photos that the download manager asks for, with the context, file utilities,
+ * attachment data and analytics logger it is built with.
+ */
+public class PhotoDownloadServiceHandler {
+  final Context context;
+  final FileUtil fileUtil;
+  final AttachmentDataFactory attachmentDataFactory;
+  final PhotoDownloadManager photoDownloadManager;
+  final AnalyticsLogger analyticsLogger;
+
+  public PhotoDownloadServiceHandler(Context context, FileUtil fileUtil,
+      AttachmentDataFactory attachmentDataFactory, PhotoDownloadManager photoDownloadManager,
+      AnalyticsLogger analyticsLogger) {
+    this.context = context;
+    this.fileUtil = fileUtil;
+    this.attachmentDataFactory = attachmentDataFactory;
+    this.photoDownloadManager = photoDownloadManager;
+    this.analyticsLogger = analyticsLogger;
+  }
+}
