@@ -48,6 +48,7 @@ import com.facebook.nearby.module.NearbyModule;
 import com.facebook.orca.banner.BannerModule;
 import com.facebook.orca.bugreporter.MessengerBugReporterModule;
 import com.facebook.orca.photos.download.PhotoDownloadModule;
+import com.facebook.orca.photos.tiles.MessengerThreadTileViewModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -153,7 +154,8 @@ public class SliceApplication extends Application {
         new ContactsModule(),
         new BannerModule(),
         new PhotoDownloadModule(),
-        new MessengerBugReporterModule());
+        new MessengerBugReporterModule(),
+        new MessengerThreadTileViewModule());
   }
 
   @Override
