@@ -70,7 +70,10 @@ import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.media.fetch.experiments.ImageFetchExperimentsModule;
+import com.facebook.ui.module.UiModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
 
@@ -155,7 +158,10 @@ public class SliceApplication extends Application {
         new BannerModule(),
         new PhotoDownloadModule(),
         new MessengerBugReporterModule(),
-        new MessengerThreadTileViewModule());
+        new MessengerThreadTileViewModule(),
+        new ImageModule(),
+        new UiModule(),
+        new ImageFetchExperimentsModule());
   }
 
   @Override
