@@ -49,6 +49,9 @@ import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.nearby.module.NearbyModule;
 import com.facebook.orca.banner.BannerModule;
+import com.facebook.orca.bugreporter.MessengerBugReporterModule;
+import com.facebook.orca.photos.download.PhotoDownloadModule;
+import com.facebook.orca.photos.tiles.MessengerThreadTileViewModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -159,6 +162,9 @@ public class SliceApplication extends Application {
         new ThreadsModelModule(),
         new ContactsModule(),
         new BannerModule(),
+        new PhotoDownloadModule(),
+        new MessengerBugReporterModule(),
+        new MessengerThreadTileViewModule(),
         new ImageModule(),
         new UiModule(),
         new ImageFetchExperimentsModule(),
