@@ -1,6 +1,7 @@
 package com.facebook.photos.gating;
 
 import com.facebook.common.util.TriState;
+import com.facebook.gk.BooleanGatekeeperProvider;
 import com.facebook.gk.GatekeeperProvider;
 import com.facebook.gk.GatekeeperSetProvider;
 import com.facebook.gk.GksForErrorReport;
@@ -10,6 +11,7 @@ import com.facebook.photos.annotation.IsKeyboardUpByDefaultForTagTypeahead;
 import com.facebook.photos.annotation.IsMediapickerFileCheckEnabled;
 import com.facebook.photos.annotation.IsNewConsumptionGalleryMenuEnabled;
 import com.facebook.photos.annotation.IsSnowflakeEnabled;
+import com.facebook.photos.annotation.IsSnowscopeEnabled;
 import com.facebook.photos.annotation.IsWebpPhotosEnabled;
 import com.facebook.photos.experiments.PhotosExperimentsModule;
 
@@ -23,6 +25,7 @@ public class PhotosGatingModule extends AbstractLibraryModule {
         bind(Boolean.class).annotatedWith(IsWebpPhotosEnabled.class).toProviderClass(IsWebpPhotosEnabledProvider.class);
         bind(Boolean.class).annotatedWith(IsCollageUsersOnlyEnabled.class).toProviderClass(IsCollageUsersOnlyEnabledProvider.class);
         bind(Boolean.class).annotatedWith(IsSnowflakeEnabled.class).toProviderClass(IsSnowflakeEnabledProvider.class);
+        bind(Boolean.class).annotatedWith(IsSnowscopeEnabled.class).toProvider(new BooleanGatekeeperProvider("fbandroid_photo_snowscope"));
         // These two give callers a TriState rather than a Boolean. Their names also appear in
         // PhotosGatekeeperSetProvider's set.
         bind(TriState.class).annotatedWith(IsNewConsumptionGalleryMenuEnabled.class).toProvider(new GatekeeperProvider("fbandroid_tagging_gallery_upgrade"));

@@ -16,5 +16,7 @@ public abstract interface PhotoViewController
 
   public abstract void showPhoto(int paramInt, long paramLong);
 
+  public abstract void hidePhoto(int paramInt, long paramLong);
+
   public abstract void restorePhoto(int paramInt, long paramLong);
 }

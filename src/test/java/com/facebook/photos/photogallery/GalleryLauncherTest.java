@@ -79,6 +79,8 @@ public class GalleryLauncherTest {
       @Override public void showPhoto(int index, long id) {
         calls.add("show " + id);
       }
+      @Override public void hidePhoto(int index, long id) {
+      }
       @Override public void restorePhoto(int index, long id) {
         calls.add("restore " + id);
         listener.onPhotoRestored();

@@ -9,7 +9,7 @@ import com.facebook.analytics.tagging.AnalyticsTag;
 import com.facebook.photos.consumptiongallery.ConsumptionPhoto;
 import com.facebook.photos.consumptiongallery.ConsumptionPhotoGalleryFragmentFactory;
 import com.facebook.photos.consumptiongallery.Feedback;
-import com.facebook.photos.photogallery.GalleryLauncher;
+import com.facebook.photos.photogallery.GalleryLauncher$LaunchEventListener;
 import com.facebook.photos.photogallery.GalleryLauncherHost;
 import com.facebook.photos.photogallery.util.Measuring;
 import com.facebook.widget.images.UrlImage;
@@ -79,14 +79,14 @@ class SnowflakeFragment$SnowflakeListAdapterListener
     ConsumptionPhotoGalleryFragmentFactory fragmentFactory = new ConsumptionPhotoGalleryFragmentFactory(this.fragment.getContext(), this.fragment.photoSource, this.fragment.uxAdapter, this.fragment.menuDelegate);
     this.fragment.galleryLauncher = ((GalleryLauncherHost)this.fragment.getContext()).getGalleryLauncher();
     this.fragment.galleryLauncher.initialize(null, photoViewController, this.fragment.photoSource, fragmentFactory);
-    this.fragment.galleryLauncher.setLaunchEventListener(new GalleryLauncher.LaunchEventListener()
+    this.fragment.galleryLauncher.setLaunchEventListener(new GalleryLauncher$LaunchEventListener()
     {
-      public void onPostExpandableAnimation()
+      public void onPhotoCollapsed()
       {
         fragment.dismissibleLayout.setDraggingEnabled(true);
       }
 
-      public void onPreExpandableAnimation()
+      public void onGalleryRemoved()
       {
         fragment.dismissibleLayout.setDraggingEnabled(false);
       }

@@ -51,7 +51,8 @@ import com.facebook.photos.photogallery.GalleryLauncher;
 import com.facebook.photos.photogallery.PhotoViewController;
 import com.facebook.photos.photogallery.ui.BackgroundAnimator;
 import com.facebook.photos.photogallery.ui.ExpandablePhoto;
-import com.facebook.photos.photogallery.ui.ExpandablePhoto.ScaleType;
+import com.facebook.photos.photogallery.ui.ExpandablePhoto$ScaleType;
+import com.facebook.photos.photogallery.ui.SimpleExpandablePhotoListener;
 import com.facebook.photos.photogallery.util.GlobalOnLayoutHelper;
 import com.facebook.photos.photogallery.util.Measuring;
 import com.facebook.photos.photogallery.util.VisibilityAnimator;
@@ -63,7 +64,6 @@ import com.facebook.widget.CustomViewUtils;
 import com.facebook.widget.images.PhotoFocusUtil;
 import com.facebook.widget.listview.BetterListView;
 import com.google.common.collect.Lists;
-import com.nineoldandroids.view.ViewHelper;
 import com.nineoldandroids.view.animation.AnimatorProxy;
 
 import java.util.List;
@@ -258,7 +258,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     });
     listView = (BetterListView) dismissibleLayout.findViewById(R.id.snowflake_list);
     listView.addHeaderView(headerLayout);
-    listView.addOnScrollListener(new AbsListView.OnScrollListener() {
+    listView.setOnScrollListener(new AbsListView.OnScrollListener() {
       public void onScroll(
           final AbsListView view,
           final int firstVisibleItem,
@@ -307,19 +307,19 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     backgroundVisibilityAnimator = new VisibilityAnimator(backgroundLayout, VISIBILITY_ANIMATOR_DURATION_MS);
     backgroundVisibilityAnimator.setListener(new VisibilityAnimatorListener() {
       public void onShown() {
+        onBackgroundHidden();
       }
 
       public void onHidden() {
-        onBackgroundHidden();
       }
     });
     listVisibilityAnimator = new VisibilityAnimator(listView, VISIBILITY_ANIMATOR_DURATION_MS);
     listVisibilityAnimator.setListener(new VisibilityAnimatorListener() {
       public void onShown() {
+        onListHidden();
       }
 
       public void onHidden() {
-        onListHidden();
       }
     });
     // The fragment starts hidden; open() makes it visible.
@@ -365,7 +365,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
       ufi.hideTopDivider();
     }
     updateUfi();
-    ViewHelper.setVisibility(dismissibleLayout, View.VISIBLE);
+    dismissibleLayout.setVisibility(View.VISIBLE);
     selectedPosition = this.photoSource.getPosition(this.selectedPhotoId);
     List<Long> photoIds = null;
     // For selected position 3 the ids are [selected, id0, id1, id2]. The selected photo is laid
@@ -383,7 +383,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     listView.setAdapter(listAdapter);
     final FbInjector injector = getInjector();
     imageExecutor = (FetchImageExecutor) FetchImageExecutor.get(injector);
-    bitmapProvider = (CachedBitmapProvider) CachedBitmapProvider.get(injector);
+    bitmapProvider = (CachedBitmapProvider) CachedBitmapProvider.getInstance(injector);
     final boolean hasReorderedPhotos = photoIds != null;
     GlobalOnLayoutHelper.runOnNextLayout(listView, new Runnable() {
       public void run() {
@@ -516,7 +516,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
   }
 
   /* package */ void onBackgroundHidden() {
-    listVisibilityAnimator.animateShow();
+    listVisibilityAnimator.show();
   }
 
   /* package */ void onListHidden() {
@@ -575,35 +575,32 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     // Index -1 addresses the photo by id alone, the same form used by showPhoto and hidePhoto.
     final RectF startingRect = new RectF(photoViewController.getPhotoRect(-1, selectedPhotoId));
     final RectF endingRect = photoView.getImageRect();
-    expandablePhoto.setup(null, bitmap, startingRect, endingRect, false);
+    expandablePhoto.setPhoto(null, bitmap, startingRect, endingRect, false);
     // The start crop follows the photo's focus point when it has one, so the first frame matches
     // the source view. Otherwise both ends use center crop.
     if (photo.hasFocusPoint()) {
-      Matrix startingTransform = PhotoFocusUtil.getFocusMatrix(((int) startingRect.width()),
+      Matrix startingTransform = PhotoFocusUtil.createFocusMatrix(((int) startingRect.width()),
           (int) startingRect.height(), bitmap.getWidth(), bitmap
               .getHeight(), photo.getFocusPoint().x, photo.getFocusPoint().y);
       expandablePhoto.setStartingTransformMatrix(startingTransform);
     } else {
-      expandablePhoto.setStartingTransformMatrix(ExpandablePhoto.ScaleType.CENTER_CROP);
+      expandablePhoto.setStartingTransformMatrix(ExpandablePhoto$ScaleType.CENTER_CROP);
     }
-    expandablePhoto.setEndingTransformMatrix(ScaleType.CENTER_CROP);
-    expandablePhoto.setListener(new ExpandablePhoto.ExpandablePhotoListener() {
-      public void onAnimationEnd() {
+    expandablePhoto.setEndingTransformMatrix(ExpandablePhoto$ScaleType.CENTER_CROP);
+    expandablePhoto.setListener(new SimpleExpandablePhotoListener() {
+      public void onAnimationFinished(final boolean expanded, final boolean cancelled) {
         onPhotoExpanded();
       }
-
-      public void onAnimationUpdate(final float v) {
-      }
     });
-    expandablePhoto.start(true);
+    expandablePhoto.startAnimation(true);
   }
 
   /**
    * Shows the background and list without animation and turns dragging back on.
    */
   private void finishOpenWithoutAnimation() {
-    this.backgroundVisibilityAnimator.show(false);
-    this.listVisibilityAnimator.show(false);
+    this.backgroundVisibilityAnimator.setVisible(true);
+    this.listVisibilityAnimator.setVisible(true);
     this.dismissibleLayout.setDraggingEnabled(true);
     finishOpen();
   }
@@ -615,7 +612,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
   private void onPhotoExpanded() {
     photoViewController.hidePhoto(-1, selectedPhotoId);
     photoView.hideImage();
-    backgroundVisibilityAnimator.animateShow();
+    backgroundVisibilityAnimator.show();
   }
 
   /* package */ void clearWindowBackground() {
@@ -637,7 +634,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     }
     BLog.debug(TAG, "Explicitly set background animator value to 1");
     if (galleryLauncher != null) {
-      galleryLauncher.dismiss(false);
+      galleryLauncher.closeGallery(false);
     }
     if (ufiController.isFlyoutShowing()) {
       ufiController.hideFlyout();
@@ -665,9 +662,9 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
   }
 
   private void hideViews() {
-    ViewHelper.setVisibility(dismissibleLayout, View.GONE);
-    backgroundVisibilityAnimator.hide(false);
-    listVisibilityAnimator.hide(false);
+    dismissibleLayout.setVisibility(View.GONE);
+    backgroundVisibilityAnimator.setVisible(false);
+    listVisibilityAnimator.setVisible(false);
   }
 
   private View getDecorView2() {

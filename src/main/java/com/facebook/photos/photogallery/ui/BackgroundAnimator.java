@@ -19,6 +19,12 @@ public class BackgroundAnimator {
     view.animate().alpha(0f).setDuration(DURATION_MS);
   }
 
+  /** Ends at once with the view shown in full. */
+  public void complete() {
+    view.animate().cancel();
+    view.setAlpha(1f);
+  }
+
   public void animateClose() {
     view.animate().alpha(1f).setDuration(DURATION_MS);
   }

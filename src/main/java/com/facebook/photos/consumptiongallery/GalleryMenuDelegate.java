@@ -1,0 +1,7 @@
+package com.facebook.photos.consumptiongallery;
+
+/**
+ * The menu of a photo in the gallery.
+ */
+public interface GalleryMenuDelegate {
+}

@@ -1,0 +1,33 @@
+package com.facebook.ui.drawers;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The side drawer's controller: screens that must keep it shut add an interceptor while they show.
+ */
+@Singleton
+public class DrawerController {
+  private final List<DrawerInterceptor> interceptors = Lists.newArrayList();
+
+  @Inject
+  public DrawerController() {
+  }
+
+  public boolean isEnabled() {
+    return true;
+  }
+
+  public void addInterceptor(DrawerInterceptor interceptor) {
+    interceptors.add(interceptor);
+  }
+
+  public void removeInterceptor(DrawerInterceptor interceptor) {
+    interceptors.remove(interceptor);
+  }
+
+}
