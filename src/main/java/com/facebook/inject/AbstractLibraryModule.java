@@ -102,6 +102,11 @@ public abstract class AbstractLibraryModule extends AbstractModule implements Li
     return multiBindAnnotated(clazz, annotationType);
   }
 
+  protected final <T> MultiBinding<T> multiBind(
+      Class<T> clazz, Class<? extends Annotation> annotationType) {
+    return multiBindAnnotated(clazz, annotationType);
+  }
+
   /** Declares a set binding, which is empty until some module adds to it. */
   protected final <T> MultiBinding<T> declareMultiBinding(Class<T> clazz) {
     return multiBind(clazz);

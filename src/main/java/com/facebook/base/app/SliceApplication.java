@@ -50,6 +50,7 @@ import com.facebook.orca.bugreporter.MessengerBugReporterModule;
 import com.facebook.orca.photos.download.PhotoDownloadModule;
 import com.facebook.orca.photos.tiles.MessengerThreadTileViewModule;
 import com.facebook.orca.compose.ComposeModule;
+import com.facebook.orca.contacts.picker.MessagesContactPickerModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
 import com.facebook.orca.location.MessagesLocationModule;
@@ -159,6 +160,7 @@ public class SliceApplication extends Application {
         new PhotoDownloadModule(),
         new MessengerBugReporterModule(),
         new MessengerThreadTileViewModule(),
+        new MessagesContactPickerModule(),
         new ImageModule(),
         new UiModule(),
         new ImageFetchExperimentsModule());

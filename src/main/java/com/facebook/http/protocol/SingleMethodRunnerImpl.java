@@ -25,7 +25,7 @@ import org.apache.http.client.utils.URLEncodedUtils;
  * request goes out over the app's HTTP client, and an error answer comes back as the exception that
  * {@link ApiResponseChecker} makes of it.
  */
-public class SingleMethodRunnerImpl implements SingleMethodRunner {
+public class SingleMethodRunnerImpl implements SingleMethodRunner, ApiMethodRunner {
 
   private final FbHttpRequestProcessor requestProcessor;
   private final ServerConfig serverConfig;

@@ -1,6 +1,7 @@
 package com.facebook.reflex.compatibility;
 
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 import com.facebook.reflex.view.AbstractListView;
 import com.facebook.reflex.view.AbstractListViewAutoProvider;
 
@@ -11,5 +12,14 @@ public class ReflexCommonModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     bindComponent(AbstractListView.class).toProvider(new AbstractListViewAutoProvider());
+  }
+
+  /**
+   * Whether an activity draws with Reflex: off, as Reflex's renderer is a stand-in in this slice.
+   */
+  public static class IsActivityReflexEnabledProvider {
+    public static Boolean getInstance(InjectorLike injector) {
+      return Boolean.FALSE;
+    }
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.common.tempfile.TempFileManager;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule$SystemClockProvider;
 import com.facebook.http.protocol.ApiMethodRunner;
-import com.facebook.http.protocol.ApiMethodRunnerImpl;
+import com.facebook.http.protocol.SingleMethodRunnerImpl;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.InjectorLike;
 
@@ -22,7 +22,7 @@ public final class PhotoUploadServiceHandlerAutoProvider extends AbstractProvide
 		// ImageResizer arrives as a Provider rather than an instance, so the handler obtains a
 		// resizer only when it asks for one. The status cache is the user-scoped instance also
 		// given to PhotoUploadManager.
-		return new PhotoUploadServiceHandler(getInstanceByClass(Context.class), (ApiMethodRunner)ApiMethodRunnerImpl.getInstance(this), (PhotoUploadMethod)PhotoUploadMethod.getInstance(this), (TempFileManager)TempFileManager.getInstance(this), (Clock)TimeModule$SystemClockProvider.getInstance((InjectorLike)this), (PhotoUploadEventBus)PhotoUploadEventBus.getInstance(this), (AndroidThreadUtil)DefaultAndroidThreadUtil.getInstance(this), getProviderByClass(ImageResizer.class), (PhotoUploadServiceHandlerLogger)PhotoUploadServiceHandlerLogger.getInstance(this), getInstanceByClass(PhotoUploadStatusCache.class));
+		return new PhotoUploadServiceHandler(getInstanceByClass(Context.class), (ApiMethodRunner)SingleMethodRunnerImpl.getInstance(this), (PhotoUploadMethod)PhotoUploadMethod.getInstance(this), (TempFileManager)TempFileManager.getInstance(this), (Clock)TimeModule$SystemClockProvider.getInstance((InjectorLike)this), (PhotoUploadEventBus)PhotoUploadEventBus.getInstance(this), (AndroidThreadUtil)DefaultAndroidThreadUtil.getInstance(this), getProviderByClass(ImageResizer.class), (PhotoUploadServiceHandlerLogger)PhotoUploadServiceHandlerLogger.getInstance(this), getInstanceByClass(PhotoUploadStatusCache.class));
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+package com.facebook.contacts.picker;
+
+/**
+ * Filters the viewer's friends.
+ */
+public class ContactPickerFriendFilter implements ContactPickerListFilter {
+}

@@ -1,0 +1,7 @@
+package com.facebook.contacts.picker;
+
+/**
+ * Filters the contacts that a picker lists.
+ */
+public interface ContactPickerListFilter {
+}

@@ -1,0 +1,7 @@
+package com.facebook.contacts.picker;
+
+/**
+ * The divebar availability experiment.
+ */
+public class DivebarAvailabilityExperiment {
+}
