@@ -10,6 +10,7 @@ import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.api.feedcache.db.FeedDbCacheModule;
+import com.facebook.backgroundlocation.nux.BackgroundLocationNuxModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -27,6 +28,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.composer.publish.ComposerPublishModule;
 import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
@@ -35,6 +37,7 @@ import com.facebook.gifts.lib.GiftsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.graphsearch.status.GraphSearchStatusModule;
 import com.facebook.interstitial.InterstitialModule;
+import com.facebook.megaphone.module.MegaphoneModule;
 import com.facebook.inject.Module;
 import com.facebook.intent.feed.module.FeedIntentModule;
 import com.facebook.intent.thirdparty.ThirdPartyIntentModule;
@@ -71,6 +74,7 @@ import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.photos.mediapicker.MediaPickerModule;
 import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
 import com.facebook.ui.media.fetch.experiments.ImageFetchExperimentsModule;
@@ -125,6 +129,8 @@ public class SliceApplication extends Application {
         new MultiprocessServerConfigTrackerModule(),
         new FeatureDataUsageModule(),
         new InterstitialModule(),
+        new MegaphoneModule(),
+        new BackgroundLocationNuxModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
         new ChatHeadsIpcModule(),
@@ -163,7 +169,9 @@ public class SliceApplication extends Application {
         new MessagesContactPickerModule(),
         new ImageModule(),
         new UiModule(),
-        new ImageFetchExperimentsModule());
+        new ImageFetchExperimentsModule(),
+        new MediaPickerModule(),
+        new ComposerPublishModule());
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.facebook.user.tiles;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The user tiles' module; it binds nothing that this slice asks for yet.
+ * The user tiles package's module; it binds nothing that the app asks for.
  */
 public class UserTilesModule extends AbstractLibraryModule {
   @Override
