@@ -52,6 +52,7 @@ import com.facebook.orca.banner.BannerModule;
 import com.facebook.orca.bugreporter.MessengerBugReporterModule;
 import com.facebook.orca.photos.download.PhotoDownloadModule;
 import com.facebook.orca.photos.tiles.MessengerThreadTileViewModule;
+import com.facebook.orca.photos.upload.PhotoUploadModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.contacts.picker.MessagesContactPickerModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
@@ -166,6 +167,7 @@ public class SliceApplication extends Application {
         new PhotoDownloadModule(),
         new MessengerBugReporterModule(),
         new MessengerThreadTileViewModule(),
+        new PhotoUploadModule(),
         new MessagesContactPickerModule(),
         new ImageModule(),
         new UiModule(),
