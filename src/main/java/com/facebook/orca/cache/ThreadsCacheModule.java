@@ -17,8 +17,8 @@ import com.facebook.orca.server.MessagesServiceHandler;
 import com.facebook.orca.server.OperationTypes;
 
 /**
- * The logged-in user's thread cache and its facade DataCache, and the messaging operations (the
- * receipts) on the messages queue.
+ * The logged-in user's thread cache and its facade DataCache, the thread managers, and the messaging
+ * operations (the receipts) on the messages queue.
  */
 public class ThreadsCacheModule extends AbstractLibraryModule {
   @Override
@@ -39,6 +39,11 @@ public class ThreadsCacheModule extends AbstractLibraryModule {
     bind(DataCache.class).toProvider(new DataCacheAutoProvider()).inScope(UserScoped.class);
     bind(ThreadDisplayCache.class).toProvider(new ThreadDisplayCacheAutoProvider())
         .inScope(UserScoped.class);
+    bind(ArchiveThreadManager.class).toProvider(new ArchiveThreadManagerAutoProvider());
+    bind(ReadThreadManager.class).toProvider(new ReadThreadManagerAutoProvider());
+    bind(SaveDraftManager.class).toProvider(new SaveDraftManagerAutoProvider());
+    bind(SpamThreadManager.class).toProvider(new SpamThreadManagerAutoProvider());
+    bind(ThreadLocationPrefManager.class).toProvider(new ThreadLocationPrefManagerAutoProvider());
     bind(BlueServiceHandler.class).annotatedWith(MessagesQueue.class)
         .to(MessagesServiceHandler.class);
   }

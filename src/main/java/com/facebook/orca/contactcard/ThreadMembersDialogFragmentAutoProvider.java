@@ -3,7 +3,7 @@ package com.facebook.orca.contactcard;
 import com.facebook.inject.AbstractComponentProvider;
 import com.facebook.orca.threadview.GroupThreadMembersActions;
 
-public final class ThreadMembersDialogFragmentAutoProvider extends AbstractComponentProvider
+public final class ThreadMembersDialogFragmentAutoProvider extends AbstractComponentProvider<ThreadMembersDialogFragment>
 {
   private void injectFragment(ThreadMembersDialogFragment fragment)
   {
@@ -11,10 +11,9 @@ public final class ThreadMembersDialogFragmentAutoProvider extends AbstractCompo
   }
 
   @Override
-  public final void inject(Object component)
+  public final void injectComponent(ThreadMembersDialogFragment component)
   {
-    // The component must be a ThreadMembersDialogFragment, or the cast throws ClassCastException.
-    injectFragment((ThreadMembersDialogFragment)component);
+    injectFragment(component);
   }
 
   @Override

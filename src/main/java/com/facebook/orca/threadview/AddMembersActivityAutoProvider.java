@@ -17,7 +17,7 @@ import com.facebook.widget.titlebar.FbActionBarUtil;
 /**
  * Injects dependencies into {@link AddMembersActivity}.
  */
-public final class AddMembersActivityAutoProvider extends AbstractComponentProvider {
+public final class AddMembersActivityAutoProvider extends AbstractComponentProvider<AddMembersActivity> {
   private void injectAddMembersActivity(AddMembersActivity addMembersActivity) {
     // Arguments bind to AddMembersActivity.inject by position only, so this order must match that
     // signature. The casts give each getInstance result the type inject expects. The action bar
@@ -36,10 +36,8 @@ public final class AddMembersActivityAutoProvider extends AbstractComponentProvi
   }
 
   @Override
-  public final void injectMembers(Object instance) {
-    // Throws ClassCastException if this provider is ever bound to anything other than an
-    // AddMembersActivity.
-    injectAddMembersActivity((AddMembersActivity) instance);
+  public final void injectComponent(AddMembersActivity instance) {
+    injectAddMembersActivity(instance);
   }
 
   @Override

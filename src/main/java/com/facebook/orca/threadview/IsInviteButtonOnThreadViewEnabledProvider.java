@@ -9,7 +9,7 @@ import com.facebook.prefs.shared.PrefKey;
 
 import javax.inject.Inject;
 
-public class IsInviteButtonOnThreadViewEnabledProvider extends AbstractProvider {
+public class IsInviteButtonOnThreadViewEnabledProvider extends AbstractProvider<Boolean> {
   private static final PrefKey featureKey = GkPrefKeys.getPrefKey("messenger_invite_on_threadview_android");
 
   private final FbSharedPreferences prefs;
@@ -39,7 +39,7 @@ public class IsInviteButtonOnThreadViewEnabledProvider extends AbstractProvider 
   }
 
   @Override
-  public final Object provide() {
+  public final Boolean get() {
     return isEnabled();
   }
 }

@@ -6,14 +6,14 @@ import com.facebook.orca.attachments.AttachmentDataFactory;
 import com.facebook.orca.neue.annotations.IsNeueModeEnabled;
 
 public final class RowMessageItemGeneratorAutoProvider
-    extends AbstractProvider {
+    extends AbstractProvider<RowMessageItemGenerator> {
   @Override
-  public final Object provide() {
+  public final RowMessageItemGenerator get() {
     return createItemGenerator();
   }
 
   /**
-   * Builds a new generator on every provide call. The Neue mode flag is passed as a provider, so
+   * Builds a new generator on every get(). The Neue mode flag is passed as a provider, so
    * its value is not fixed when the generator is built.
    */
   private RowMessageItemGenerator createItemGenerator() {

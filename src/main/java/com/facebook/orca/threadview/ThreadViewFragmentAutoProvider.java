@@ -47,7 +47,7 @@ import com.facebook.ui.fragmentpool.FragmentPoolFactory;
 /**
  * Injects dependencies into {@link ThreadViewFragment}.
  */
-public final class ThreadViewFragmentAutoProvider extends AbstractComponentProvider {
+public final class ThreadViewFragmentAutoProvider extends AbstractComponentProvider<ThreadViewFragment> {
   /**
    * Arguments bind to ThreadViewFragment.inject by position only, so this order must match that
    * signature. Several Boolean flag providers sit next to each other here. Swapping two of them,
@@ -105,10 +105,8 @@ public final class ThreadViewFragmentAutoProvider extends AbstractComponentProvi
   }
 
   @Override
-  public final void injectMembers(Object instance) {
-    // Throws ClassCastException if this provider is ever bound to anything other than a
-    // ThreadViewFragment.
-    injectThreadViewFragment((ThreadViewFragment) instance);
+  public final void injectComponent(ThreadViewFragment instance) {
+    injectThreadViewFragment(instance);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.text.ClipboardManager;
 import android.view.inputmethod.InputMethodManager;
 
 import com.facebook.analytics.logger.AnalyticsLogger;
-import com.facebook.auth.module.LoggedInUserAuthModule;
+import com.facebook.auth.module.LoggedInUserAuthModule$LoggedInUserKeyProvider;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.userinteraction.DefaultUserInteractionController;
 import com.facebook.common.userinteraction.UserInteractionController;
@@ -45,7 +45,7 @@ import com.facebook.user.model.UserNameUtil;
 /**
  * Injects dependencies into {@link ThreadViewMessagesFragment}.
  */
-public final class ThreadViewMessagesFragmentAutoProvider extends AbstractComponentProvider {
+public final class ThreadViewMessagesFragmentAutoProvider extends AbstractComponentProvider<ThreadViewMessagesFragment> {
   /**
    * Arguments bind to ThreadViewMessagesFragment.inject by position only, so this order must match
    * that signature. The four adjacent Boolean flag providers (empty compose like, VoIP, no
@@ -87,7 +87,7 @@ public final class ThreadViewMessagesFragmentAutoProvider extends AbstractCompon
         (UserNameUtil) UserNameUtil.getInstance(this),
         getInstanceByClass(FbSharedPreferences.class),
         getInstanceByClass(ConnectionStatusNotification.class),
-        LoggedInUserAuthModule.LoggedInUserKeyProvider.getProvider(this),
+        LoggedInUserAuthModule$LoggedInUserKeyProvider.createLoggedInUserKeyProvider(this),
         getProviderByAnnotation(Boolean.class, IsEmptyComposeLikeEnabled.class),
         getProviderByAnnotation(Boolean.class, IsVoipEnabledForUser.class),
         getProviderByAnnotation(Boolean.class, IsThreadViewNoAnimationEnabled.class),
@@ -101,10 +101,8 @@ public final class ThreadViewMessagesFragmentAutoProvider extends AbstractCompon
   }
 
   @Override
-  public final void injectMembers(Object instance) {
-    // Throws ClassCastException if this provider is ever bound to anything other than a
-    // ThreadViewMessagesFragment.
-    injectThreadViewMessagesFragment((ThreadViewMessagesFragment) instance);
+  public final void injectComponent(ThreadViewMessagesFragment instance) {
+    injectThreadViewMessagesFragment(instance);
   }
 
   @Override

@@ -1,0 +1,17 @@
+package com.facebook.orca.analytics;
+
+import com.facebook.inject.InjectorLike;
+
+import javax.inject.Inject;
+
+/**
+ * Coordinates messenger's performance logs.
+ */
+public class OrcaPerfLogCoordinator {
+  @Inject
+  public OrcaPerfLogCoordinator() {}
+
+  public static OrcaPerfLogCoordinator getInstance(InjectorLike injector) {
+    return injector.getInstance(OrcaPerfLogCoordinator.class);
+  }
+}

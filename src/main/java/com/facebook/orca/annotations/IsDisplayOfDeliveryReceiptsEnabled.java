@@ -1,0 +1,13 @@
+package com.facebook.orca.annotations;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Binding annotation for whether a thread shows delivered receipts
+ */
+@BindingAnnotation @Retention(RetentionPolicy.RUNTIME)
+public @interface IsDisplayOfDeliveryReceiptsEnabled {
+}

@@ -1,0 +1,17 @@
+package com.facebook.orca.common.util;
+
+import com.facebook.inject.InjectorLike;
+
+import javax.inject.Inject;
+
+/**
+ * Plays messenger's sounds.
+ */
+public class MessengerSoundUtil {
+  @Inject
+  public MessengerSoundUtil() {}
+
+  public static MessengerSoundUtil getInstance(InjectorLike injector) {
+    return injector.getInstance(MessengerSoundUtil.class);
+  }
+}
