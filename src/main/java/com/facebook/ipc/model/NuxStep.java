@@ -37,16 +37,4 @@ public class NuxStep implements Parcelable {
     dest.writeString(name);
     dest.writeInt(active ? 1 : 0);
   }
-
-  public static final Parcelable.Creator<NuxStep> CREATOR = new Parcelable.Creator<NuxStep>() {
-    @Override
-    public NuxStep createFromParcel(Parcel source) {
-      return new NuxStep(source.readString(), source.readInt() != 0);
-    }
-
-    @Override
-    public NuxStep[] newArray(int size) {
-      return new NuxStep[size];
-    }
-  };
 }
