@@ -28,6 +28,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.composer.publish.ComposerPublishModule;
 import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
 import com.facebook.crypto.CryptoModule;
@@ -48,6 +49,9 @@ import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.nearby.module.NearbyModule;
 import com.facebook.orca.banner.BannerModule;
+import com.facebook.orca.bugreporter.MessengerBugReporterModule;
+import com.facebook.orca.photos.download.PhotoDownloadModule;
+import com.facebook.orca.photos.tiles.MessengerThreadTileViewModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -69,7 +73,11 @@ import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.photos.mediapicker.MediaPickerModule;
+import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.media.fetch.experiments.ImageFetchExperimentsModule;
+import com.facebook.ui.module.UiModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
 
@@ -153,7 +161,15 @@ public class SliceApplication extends Application {
         new PeopleModule(),
         new ThreadsModelModule(),
         new ContactsModule(),
-        new BannerModule());
+        new BannerModule(),
+        new PhotoDownloadModule(),
+        new MessengerBugReporterModule(),
+        new MessengerThreadTileViewModule(),
+        new ImageModule(),
+        new UiModule(),
+        new ImageFetchExperimentsModule(),
+        new MediaPickerModule(),
+        new ComposerPublishModule());
   }
 
   @Override
