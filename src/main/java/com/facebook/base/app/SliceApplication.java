@@ -10,6 +10,7 @@ import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
 import com.facebook.api.feed.FeedMemoryCacheModule;
 import com.facebook.api.feedcache.db.FeedDbCacheModule;
+import com.facebook.backgroundlocation.nux.BackgroundLocationNuxModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
 import com.facebook.auth.login.LoginModule;
@@ -48,6 +49,9 @@ import com.facebook.multiprocess.experiment.config.MultiprocessConfigModule;
 import com.facebook.multiprocess.experiment.configtracker.MultiprocessServerConfigTrackerModule;
 import com.facebook.nearby.module.NearbyModule;
 import com.facebook.orca.banner.BannerModule;
+import com.facebook.orca.bugreporter.MessengerBugReporterModule;
+import com.facebook.orca.photos.download.PhotoDownloadModule;
+import com.facebook.orca.photos.tiles.MessengerThreadTileViewModule;
 import com.facebook.orca.compose.ComposeModule;
 import com.facebook.orca.fbwebrtc.WebrtcModule;
 import com.facebook.orca.images.ImageSearchModule;
@@ -69,8 +73,10 @@ import com.facebook.ui.typeface.TypefaceModule;
 import com.facebook.photos.futures.PhotosFuturesModule;
 import com.facebook.photos.gating.PhotosGatingModule;
 import com.facebook.reflex.compatibility.ReflexCommonModule;
+import com.facebook.photos.mediapicker.MediaPickerModule;
 import com.facebook.ui.images.module.ImageModule;
 import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ui.media.fetch.experiments.ImageFetchExperimentsModule;
 import com.facebook.ui.module.UiModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
@@ -123,6 +129,7 @@ public class SliceApplication extends Application {
         new FeatureDataUsageModule(),
         new InterstitialModule(),
         new MegaphoneModule(),
+        new BackgroundLocationNuxModule(),
         new QuickPromotionModule(),
         new TabUIModule(),
         new ChatHeadsIpcModule(),
@@ -154,10 +161,15 @@ public class SliceApplication extends Application {
         new PeopleModule(),
         new ThreadsModelModule(),
         new ContactsModule(),
-        new ComposerPublishModule(),
         new BannerModule(),
+        new PhotoDownloadModule(),
+        new MessengerBugReporterModule(),
+        new MessengerThreadTileViewModule(),
         new ImageModule(),
-        new UiModule());
+        new UiModule(),
+        new ImageFetchExperimentsModule(),
+        new MediaPickerModule(),
+        new ComposerPublishModule());
   }
 
   @Override
