@@ -2,6 +2,7 @@ package com.facebook.timeline.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
@@ -10,6 +11,7 @@ import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.FbInjector;
 import com.facebook.timeline.cache.TimelineCachePlan;
 import com.facebook.timeline.cache.TimelineClearCacheParams;
@@ -72,6 +74,12 @@ public class TimelineServiceHandlersTest {
     assertEquals(1, run(header, TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("friend_count").asInt());
     run(header, TimelineServiceHandler.UPDATE_PROFILE_PIC, "profileId", "4", "photo", "p9");
     assertEquals("p9", run(header, TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("profile_pic").asText());
+    try {
+      run(header, TimelineServiceHandler.UPDATE_COVER_PHOTO, "profileId", "5", "photo", "p9");
+      fail("Another user's cover photo was changed");
+    } catch (ApiException e) {
+      assertEquals(200, e.getErrorCode());
+    }
 
     Class<TimelineSectionServiceHandler> section = TimelineSectionServiceHandler.class;
     assertEquals("[2014,2013]", run(section, TimelineServiceHandler.FETCH_SECTION_LIST, "profileId", "4").toString());

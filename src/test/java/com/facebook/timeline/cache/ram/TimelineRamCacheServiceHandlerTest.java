@@ -17,6 +17,7 @@ import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.time.Clock;
 import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.fbservice.service.BlueServiceHandler;
+import com.facebook.fbservice.service.DataFreshnessParam;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.inject.AbstractLibraryModule;
@@ -32,8 +33,10 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
 
+import java.io.IOException;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,9 +61,13 @@ public class TimelineRamCacheServiceHandlerTest {
     return new OperationParams(TimelineServiceHandler.FETCH_HEADER, bundle);
   }
 
-  @Test
-  public void theExperimentsSizeDecidesBetweenAHitAndAPassThroughAndAChangeClearsTheProfile()
-      throws Exception {
+  private FbInjector injector;
+  private QuickExperimentMemoryCacheImpl experiments;
+  private TimelineRamCacheServiceHandler handler;
+
+  /** The app's start with the timeline's experiments registered, and the RAM cache's handler. */
+  @Before
+  public void setUp() {
     List<Module> modules = Lists.newArrayList(SliceApplication.rootModules());
     modules.add(new AbstractLibraryModule() {
       @Override
@@ -70,26 +77,33 @@ public class TimelineRamCacheServiceHandlerTest {
       }
     });
     FbInjector.createApplicationInjector(RuntimeEnvironment.getApplication(), modules);
-    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
-    QuickExperimentMemoryCacheImpl experiments = injector.getInstance(QuickExperimentMemoryCacheImpl.class);
-    experiments.updateExperiments(ImmutableSet.of(new QuickExperimentInfo(
-        "fb4a_timeline_ram_cache", "control", false, ImmutableMap.<String, String>of())), true);
-    TimelineRamCacheServiceHandler handler = new TimelineRamCacheServiceHandler(new TimelineRamCache(
+    injector = FbInjector.get(RuntimeEnvironment.getApplication());
+    experiments = injector.getInstance(QuickExperimentMemoryCacheImpl.class);
+    handler = new TimelineRamCacheServiceHandler(new TimelineRamCache(
         64 << 20, Runtime.getRuntime(), LoggedInUserAuthModule$LoggedInUserIdProvider.getProvider(injector),
         CacheSyndicator.getInstance(injector), injector.getInstance(FbErrorReporter.class),
         injector.getInstance(FbSharedPreferences.class), injector.getInstance(Clock.class),
         injector.getInstance(CacheTracker$Factory.class),
         injector.getInstance(QuickExperimentController.class),
         TimelineRamCacheExperiment.getInstance(injector)), injector.getInstance(Clock.class));
+  }
 
+  private void inExperiment(boolean in, ImmutableMap<String, String> parameters) {
+    experiments.updateExperiments(ImmutableSet.of(new QuickExperimentInfo(
+        "fb4a_timeline_ram_cache", "group", in, parameters)), true);
+  }
+
+  @Test
+  public void theExperimentsSizeDecidesBetweenAHitAndAPassThroughAndAChangeClearsTheProfile()
+      throws Exception {
+    inExperiment(false, ImmutableMap.<String, String>of());
     // Outside the experiment nothing is kept: each fetch goes to the server.
     handler.handle(fetchHeader("7"), server);
     FetchParcelableResult result = handler.handle(fetchHeader("7"), server).getResultData();
     assertEquals(2, serverCalls[0]);
     assertEquals(ResultSource.SERVER, result.source);
 
-    experiments.updateExperiments(ImmutableSet.of(new QuickExperimentInfo(
-        "fb4a_timeline_ram_cache", "cache", true, ImmutableMap.of("size", "4"))), true);
+    inExperiment(true, ImmutableMap.of("size", "4"));
     FetchParcelableResult first = handler.handle(fetchHeader("7"), server).getResultData();
     result = handler.handle(fetchHeader("7"), server).getResultData();
     assertEquals(3, serverCalls[0]);
@@ -104,5 +118,28 @@ public class TimelineRamCacheServiceHandlerTest {
     result = handler.handle(fetchHeader("7"), server).getResultData();
     assertEquals(5, serverCalls[0]);
     assertEquals(ResultSource.SERVER, result.source);
+  }
+
+  @Test
+  public void theLeastRecentlyUsedGoFirstPastTheProfilesLimitAndAFailedRefreshGivesTheKeptData() {
+    inExperiment(true, ImmutableMap.of("size", "10", "profiles", "2"));
+    handler.handle(fetchHeader("7"), server);
+    handler.handle(fetchHeader("8"), server);
+    handler.handle(fetchHeader("7"), server);
+    handler.handle(fetchHeader("9"), server);
+    handler.handle(fetchHeader("7"), server);
+    handler.handle(fetchHeader("8"), server);
+    assertEquals(4, serverCalls[0]);
+
+    OperationParams refresh = fetchHeader("7");
+    refresh.getBundle().putString("dataFreshness", DataFreshnessParam.CHECK_SERVER_FOR_NEW_DATA.name());
+    FetchParcelableResult stale = handler.handle(refresh, new BlueServiceHandler() {
+      @Override
+      public OperationResult handleOperation(OperationParams params) throws Exception {
+        throw new IOException("offline");
+      }
+    }).getResultData();
+    assertEquals(DataFreshnessResult.FROM_CACHE_STALE, stale.freshness);
+    assertEquals(1, ((Bundle) stale.data).getInt("call"));
   }
 }
