@@ -14,6 +14,6 @@ public class ContactPickerNearbyServiceHandler implements BlueServiceHandler {
 
   @Override
   public OperationResult handleOperation(OperationParams params) {
-    throw new IllegalArgumentException("Unknown operation type: " + params.getType());
+    throw new UnsupportedOperationException("No nearby search in this slice: " + params.getType());
   }
 }
