@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 
 import com.facebook.common.fragmentconstants.FragmentConstants;
 import com.facebook.common.util.TriState;
 import com.facebook.inject.FbInjector;
+import com.facebook.pages.identity.PageIdentityFragment;
+import com.facebook.pages.identity.PageIdentityFragmentFactoryInitializer;
 import com.facebook.timeline.TimelineFragment;
 
 import org.junit.Test;
@@ -27,6 +30,10 @@ public class PageIdentityUriIntentBuilderTest {
     Intent page = pages.getIntentForUri(app, "fb://page/123");
     assertEquals(FragmentConstants.PAGE_FRAGMENT, page.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
     assertEquals("123", page.getStringExtra(PageIdentityUriIntentBuilder.PAGE_ID));
+    Fragment fragment = injector.getInstance(PageIdentityFragmentFactoryInitializer.class)
+        .createFragment(page);
+    assertTrue(fragment instanceof PageIdentityFragment);
+    assertEquals("123", fragment.getArguments().getString(PageIdentityUriIntentBuilder.PAGE_ID));
     assertNull(pages.getIntentForUri(app, "fb://page/name"));
     assertNull(pages.getIntentForUri(app, "fb://page/123/timeline"));
 
