@@ -210,7 +210,8 @@ public class PageIdentityModule extends AbstractLibraryModule {
    * methods queue.
    */
   private void BLUE_SERVICE_HANDLER() {
-    bind(SetProfilePhotoMethod.class).toProvider(new SetProfilePhotoMethodProvider());
+    // TimelineModule binds the same method; this one stands when that module is absent.
+    bindDefault(SetProfilePhotoMethod.class).toProvider(new SetProfilePhotoMethodProvider());
     // Registers the photo and event gallery item views as recyclable feed views. This lets the
     // feed renderer reuse them.
     bindMulti(FeedRecyclableViewsDeclaration.class)
@@ -225,8 +226,6 @@ public class PageIdentityModule extends AbstractLibraryModule {
 
     // Operation types mapped to PageIdentityOpenTableMethodsQueue in registerBindings are handled
     // by whatever this annotated binding provides.
-    bind(BlueServiceHandler.class).annotatedWith(PageIdentityOpenTableMethodsQueue.class)
-        .toProvider(new BlueServiceHandlerForOpenTableMethodsQueueProvider());
     bind(BlueServiceHandler.class).annotatedWith(PageIdentityOpenTableMethodsQueue.class)
         .toProvider(new BlueServiceHandlerForOpenTableMethodsQueueProvider());
   }
