@@ -3,13 +3,9 @@ package com.facebook.privacy;
 import com.facebook.fbservice.module.BlueServiceModule;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.BlueServiceRegistry;
-import com.facebook.fbservice.service.FilterChainLink;
-import com.facebook.fbservice.service.OperationParams;
-import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.protocol.GraphQLProtocolModule;
 import com.facebook.http.common.FbHttpModule;
 import com.facebook.inject.AbstractLibraryModule;
-import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.FbInjector;
 import com.facebook.privacy.service.PrivacyCacheServiceHandler;
 import com.facebook.privacy.service.PrivacyQueue;
@@ -25,18 +21,7 @@ public class PrivacyModule extends AbstractLibraryModule {
     require(FbHttpModule.class);
     require(GraphQLProtocolModule.class);
     bind(BlueServiceHandler.class).annotatedWith(PrivacyQueue.class)
-        .toProvider(new AbstractProvider<BlueServiceHandler>() {
-          @Override
-          public BlueServiceHandler get() {
-            return new FilterChainLink(PrivacyCacheServiceHandler.getInstance(this),
-                new BlueServiceHandler() {
-                  @Override
-                  public OperationResult handleOperation(OperationParams params) {
-                    throw new IllegalArgumentException("Unknown type " + params.getType());
-                  }
-                });
-          }
-        });
+        .toProvider(new PrivacyModule$PrivacyQueueHandlerProvider());
   }
 
   @Override

@@ -4,7 +4,6 @@ import com.facebook.api.feedcache.memory.PendingStoryCache;
 import com.facebook.fbservice.module.BlueServiceModule;
 import com.facebook.http.common.FbHttpModule;
 import com.facebook.inject.AbstractLibraryModule;
-import com.facebook.inject.AbstractProvider;
 
 /**
  * Publishing from the feed's and timeline's queues: one pending story cache, which the publish
@@ -15,11 +14,7 @@ public class ComposerPublishModule extends AbstractLibraryModule {
   protected void configure() {
     require(BlueServiceModule.class);
     require(FbHttpModule.class);
-    bind(PendingStoryCache.class).toProvider(new AbstractProvider<PendingStoryCache>() {
-      @Override
-      public PendingStoryCache get() {
-        return PendingStoryCache.getInstance(this);
-      }
-    }).asSingleton();
+    bind(PendingStoryCache.class)
+        .toProvider(new ComposerPublishModule$PendingStoryCacheProvider()).asSingleton();
   }
 }
