@@ -1,0 +1,7 @@
+package com.facebook.feed.renderer;
+
+/**
+ * Renders feed units into views.
+ */
+public interface IFeedUnitRenderer {
+}
