@@ -1,0 +1,7 @@
+package com.facebook.graphql.executor;
+
+/**
+ * A GraphQL fetch method; the UFI module adds its fetch methods to a multibound set.
+ */
+public interface GraphQLFetch {
+}
