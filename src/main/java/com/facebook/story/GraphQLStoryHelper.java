@@ -1,9 +1,11 @@
 package com.facebook.story;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * The sizes, in pixels of this screen, in which the feed asks the server for its images.
@@ -14,6 +16,13 @@ public class GraphQLStoryHelper {
   @Inject
   public GraphQLStoryHelper(Context context) {
     this.metrics = context.getResources().getDisplayMetrics();
+  }
+
+  /** As the news feed module builds it; the flags and sizes are read by no caller in the slice. */
+  public GraphQLStoryHelper(Resources resources, Provider<Boolean> isWebpEnabled,
+      Provider<StoryImageSizes> storyImageSizes, Provider<Boolean> isPymlProfilePicSwipeEnabled,
+      Provider<Integer> bestAvailableImageSize) {
+    this.metrics = resources.getDisplayMetrics();
   }
 
   /** The width to fetch an image shown this wide in: never wider than the screen. */
