@@ -1,4 +1,4 @@
-package com.facebook.timeline.cache.ram;
+package com.facebook.timeline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -26,6 +26,10 @@ import com.facebook.inject.Module;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.timeline.abtest.TimelineQuickExperimentSpecificationHolder;
 import com.facebook.timeline.cache.TimelineClearCacheParams;
+import com.facebook.timeline.cache.ram.TimelineRamCache;
+import com.facebook.timeline.cache.ram.TimelineRamCacheExperiment;
+import com.facebook.timeline.cache.ram.TimelineRamCacheServiceHandler;
+import com.facebook.timeline.header.TimelineFewerNavTileExperiment;
 import com.facebook.timeline.protocol.FetchParcelableResult;
 import com.facebook.timeline.protocol.ResultSource;
 import com.facebook.timeline.service.TimelineServiceHandler;
@@ -43,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TimelineRamCacheServiceHandlerTest {
+public class TimelineExperimentsTest {
 
   private final int[] serverCalls = {0};
   private final BlueServiceHandler server = new BlueServiceHandler() {
@@ -141,5 +145,18 @@ public class TimelineRamCacheServiceHandlerTest {
     }).getResultData();
     assertEquals(DataFreshnessResult.FROM_CACHE_STALE, stale.freshness);
     assertEquals(1, ((Bundle) stale.data).getInt("call"));
+  }
+
+  @Test
+  public void theHeadersFewerNavTilesFlagIsOnOnlyInItsExperimentWithItsParameter() {
+    QuickExperimentController controller = injector.getInstance(QuickExperimentController.class);
+    TimelineFewerNavTileExperiment experiment = TimelineFewerNavTileExperiment.getInstance(injector);
+    ImmutableMap<String, String> fewer = ImmutableMap.of("show_fewer_navtiles", "true");
+    for (boolean in : new boolean[] {false, true}) {
+      experiments.updateExperiments(ImmutableSet.of(
+          new QuickExperimentInfo("fb4a_timeline_fewer_nav_tiles", "group", in, fewer)), true);
+      assertEquals(in, ((TimelineFewerNavTileExperiment.Config) controller.getConfig(experiment))
+          .isShowFewerNavTilesEnabled);
+    }
   }
 }
