@@ -3,7 +3,7 @@ package com.facebook.springs.module;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The springs module; it binds nothing that this slice asks for yet.
+ * The spring animations' module; it binds nothing that the app asks for.
  */
 public class SpringModule extends AbstractLibraryModule {
   @Override
