@@ -13,13 +13,15 @@ import javax.inject.Singleton;
 @Singleton
 public class DrawerController {
   private final List<DrawerInterceptor> interceptors = Lists.newArrayList();
+  private final DrawerVersionCheck versionCheck;
 
   @Inject
-  public DrawerController() {
+  public DrawerController(DrawerVersionCheck versionCheck) {
+    this.versionCheck = versionCheck;
   }
 
   public boolean isEnabled() {
-    return true;
+    return versionCheck.isDrawerEnabled();
   }
 
   public void addInterceptor(DrawerInterceptor interceptor) {
