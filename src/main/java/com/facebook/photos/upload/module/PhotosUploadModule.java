@@ -1,0 +1,11 @@
+package com.facebook.photos.upload.module;
+
+import com.facebook.inject.AbstractLibraryModule;
+
+/**
+ * Required by the feed's and other modules; it binds nothing that this slice asks for yet.
+ */
+public class PhotosUploadModule extends AbstractLibraryModule {
+  @Override
+  protected void configure() {}
+}
