@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.facebook.R;
 import com.facebook.photos.consumptiongallery.ConsumptionPhoto;
 import com.facebook.photos.consumptiongallery.Feedback;
 import com.facebook.photos.photogallery.util.Measuring;
@@ -91,7 +92,7 @@ public class SnowflakePhotoView extends LinearLayout {
   }
 
   public void refreshFeedback() {
-    likeButton.setText(feedback.isLiked() ? "Unlike" : "Like");
+    likeButton.setText(feedback.isLiked() ? R.string.photo_unlike : R.string.photo_like);
     likesView.setText(String.valueOf(feedback.getLikeCount()));
   }
 

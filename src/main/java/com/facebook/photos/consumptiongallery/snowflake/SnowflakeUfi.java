@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.facebook.R;
 import com.facebook.photos.consumptiongallery.Feedback;
 
 /**
@@ -39,16 +40,16 @@ public class SnowflakeUfi extends LinearLayout {
     super(context, attrs);
     setOrientation(VERTICAL);
     topDivider = new View(context);
-    topDivider.setBackgroundColor(0xFF888888);
+    topDivider.setBackgroundResource(R.color.snowflake_ufi_separator);
     addView(topDivider, new LayoutParams(-1, 1));
     LinearLayout buttons = new LinearLayout(context);
     addView(buttons);
-    likeButton = addButton(buttons, "Like");
-    likesView = addButton(buttons, "");
-    tagButton = addButton(buttons, "Tag");
-    menuButton = addButton(buttons, "Menu");
-    shareButton = addButton(buttons, "Share");
-    TextView closeButton = addButton(buttons, "Close");
+    likeButton = addButton(buttons, R.string.photo_like);
+    likesView = addButton(buttons, 0);
+    tagButton = addButton(buttons, R.string.photo_tag);
+    menuButton = addButton(buttons, R.string.accessibility_menu);
+    shareButton = addButton(buttons, R.string.photo_share);
+    TextView closeButton = addButton(buttons, R.string.close);
     likeButton.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -81,9 +82,11 @@ public class SnowflakeUfi extends LinearLayout {
     });
   }
 
-  private static TextView addButton(LinearLayout buttons, String text) {
+  private static TextView addButton(LinearLayout buttons, int text) {
     TextView button = new TextView(buttons.getContext());
-    button.setText(text);
+    if (text != 0) {
+      button.setText(text);
+    }
     button.setPadding(16, 16, 16, 16);
     buttons.addView(button);
     return button;
@@ -100,7 +103,7 @@ public class SnowflakeUfi extends LinearLayout {
     likeButton.setVisibility(visibility);
     likesView.setVisibility(visibility);
     if (feedback != null) {
-      likeButton.setText(feedback.isLiked() ? "Unlike" : "Like");
+      likeButton.setText(feedback.isLiked() ? R.string.photo_unlike : R.string.photo_like);
       likesView.setText(String.valueOf(feedback.getLikeCount()));
     }
   }
