@@ -48,7 +48,7 @@ public class ConsumptionPhotoSource implements PhotoSource {
     notifyPositionChanged();
   }
 
-  /** A list of the photos under one header row shows these rows; the first photo shown is current. */
+  /** The rows that a list shows, its first row a header: the first photo shown becomes current. */
   public void onVisibleRangeChanged(int firstVisibleItem, int visibleItemCount) {
     int first = Math.max(firstVisibleItem - 1, 0);
     if (visibleItemCount > 0 && first != position && first < photos.size()) {

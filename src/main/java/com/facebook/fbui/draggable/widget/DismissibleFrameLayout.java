@@ -3,6 +3,7 @@ package com.facebook.fbui.draggable.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
@@ -58,7 +59,7 @@ public class DismissibleFrameLayout extends FrameLayout {
       downX = event.getX();
     }
     return draggingEnabled && event.getActionMasked() == MotionEvent.ACTION_MOVE
-        && event.getX() - downX > 16;
+        && event.getX() - downX > ViewConfiguration.get(getContext()).getScaledTouchSlop();
   }
 
   @Override
