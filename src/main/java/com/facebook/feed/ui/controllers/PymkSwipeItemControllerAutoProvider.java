@@ -11,7 +11,7 @@ import com.facebook.intent.feed.IFeedIntentBuilder;
  */
 public final class PymkSwipeItemControllerAutoProvider extends AbstractProvider<PymkSwipeItemController> {
    @Override
-   public final PymkSwipeItemController provide() {
+   public final PymkSwipeItemController get() {
       return new PymkSwipeItemController(this.getInstance(Context.class), this.getInstance(IFeedIntentBuilder.class));
    }
 }
