@@ -69,6 +69,7 @@ import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.push.mqtt.MqttPushModule;
+import com.facebook.ufiservices.module.UFIServicesModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
@@ -173,7 +174,8 @@ public class SliceApplication extends Application {
         new UiModule(),
         new ImageFetchExperimentsModule(),
         new MediaPickerModule(),
-        new ComposerPublishModule());
+        new ComposerPublishModule(),
+        new UFIServicesModule());
   }
 
   @Override

@@ -1,0 +1,28 @@
+package com.facebook.ufiservices.flyout.adapters;
+
+import android.app.Activity;
+
+import com.facebook.ufiperf.perf.UfiPerfUtil;
+import com.facebook.ufiservices.event.FlyoutEventBus;
+import com.facebook.ufiservices.flyout.views.FlyoutViewFactory;
+
+/**
+ * Makes the adapters of the flyout's lists (likers, comments) for the activity that shows it.
+ */
+public class FlyoutAdapterFactory {
+  private final Activity activity;
+  private final FlyoutEventBus eventBus;
+  private final FlyoutViewFactory viewFactory;
+  private final UfiPerfUtil perfUtil;
+
+  public FlyoutAdapterFactory(
+      Activity activity,
+      FlyoutEventBus eventBus,
+      FlyoutViewFactory viewFactory,
+      UfiPerfUtil perfUtil) {
+    this.activity = activity;
+    this.eventBus = eventBus;
+    this.viewFactory = viewFactory;
+    this.perfUtil = perfUtil;
+  }
+}

@@ -1,0 +1,7 @@
+package com.facebook.ufiservices.flyout.animation;
+
+/**
+ * Animates the flyout in and out.
+ */
+public interface IFlyoutAnimationHandler {
+}
