@@ -28,6 +28,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.composer.ComposerLibModule;
 import com.facebook.composer.publish.ComposerPublishModule;
 import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
@@ -175,7 +176,8 @@ public class SliceApplication extends Application {
         new ImageFetchExperimentsModule(),
         new MediaPickerModule(),
         new ComposerPublishModule(),
-        new UFIServicesModule());
+        new UFIServicesModule(),
+        new ComposerLibModule());
   }
 
   @Override
