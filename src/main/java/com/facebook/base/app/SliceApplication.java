@@ -28,6 +28,7 @@ import com.facebook.common.ui.util.DynamicLayoutUtilModule;
 import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.confirmation.AccountConfirmationModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.composer.ComposerLibModule;
 import com.facebook.composer.publish.ComposerPublishModule;
 import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
@@ -69,6 +70,7 @@ import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.push.mqtt.MqttPushModule;
+import com.facebook.ufiservices.module.UFIServicesModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
 import com.facebook.ui.typeface.TypefaceModule;
@@ -173,7 +175,9 @@ public class SliceApplication extends Application {
         new UiModule(),
         new ImageFetchExperimentsModule(),
         new MediaPickerModule(),
-        new ComposerPublishModule());
+        new ComposerPublishModule(),
+        new UFIServicesModule(),
+        new ComposerLibModule());
   }
 
   @Override
