@@ -22,6 +22,12 @@ public class FeedOperationTypes {
   public static final OperationType DELETE_STORY = new OperationType("feed_delete_story");
   public static final OperationType HIDE_FEED_UNIT = new OperationType("feed_hide_feed_unit");
 
+  /** The posting queue's own operation. */
+  public static void registerPostingQueueOperations(
+      BlueServiceRegistry registry, Class<? extends Annotation> queue) {
+    registry.register(POSTING_QUEUE_OPERATION, queue);
+  }
+
   /** The fetch, a place's save and a story's deletion or hiding go to the feed's main queue. */
   public static void registerMainQueueOperations(
       BlueServiceRegistry registry, Class<? extends Annotation> queue) {

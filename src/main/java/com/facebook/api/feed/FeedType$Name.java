@@ -5,5 +5,10 @@ package com.facebook.api.feed;
  */
 public enum FeedType$Name {
   NEWS_FEED,
-  POST_SEARCH
+  POST_SEARCH,
+  FRIEND_LIST,
+  HASHTAG,
+  TOPIC,
+  PAGE,
+  STORIES_ABOUT_PAGE
 }

@@ -9,6 +9,7 @@ import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.photos.annotation.IsCollageUsersOnlyEnabled;
 import com.facebook.photos.annotation.IsKeyboardUpByDefaultForTagTypeahead;
 import com.facebook.photos.annotation.IsMediapickerFileCheckEnabled;
+import com.facebook.photos.annotation.ExperimentalImageBestAvailableSize;
 import com.facebook.photos.annotation.IsMultiPhotoGridEnabled;
 import com.facebook.photos.annotation.IsNewConsumptionGalleryMenuEnabled;
 import com.facebook.photos.annotation.IsSnowflakeEnabled;
@@ -27,6 +28,7 @@ public class PhotosGatingModule extends AbstractLibraryModule {
         bind(Boolean.class).annotatedWith(IsCollageUsersOnlyEnabled.class).toProviderClass(IsCollageUsersOnlyEnabledProvider.class);
         bind(Boolean.class).annotatedWith(IsSnowflakeEnabled.class).toProviderClass(IsSnowflakeEnabledProvider.class);
         bind(Boolean.class).annotatedWith(IsMultiPhotoGridEnabled.class).toProviderClass(IsMultiPhotoGridEnabledProvider.class);
+        bind(Integer.class).annotatedWith(ExperimentalImageBestAvailableSize.class).toProviderClass(ExperimentalImageBestAvailableSizeProvider.class);
         bind(Boolean.class).annotatedWith(IsSnowscopeEnabled.class).toProvider(new BooleanGatekeeperProvider("fbandroid_photo_snowscope"));
         // These two give callers a TriState rather than a Boolean. Their names also appear in
         // PhotosGatekeeperSetProvider's set.

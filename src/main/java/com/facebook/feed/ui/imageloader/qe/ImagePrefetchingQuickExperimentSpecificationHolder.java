@@ -1,0 +1,24 @@
+package com.facebook.feed.ui.imageloader.qe;
+
+import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentSpecification;
+import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentSpecificationHolder;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
+
+import javax.inject.Inject;
+
+/**
+ * Holder of the feed's imagePrefetching experiments. No experiment of it is named in this slice, so its
+ * set is empty.
+ */
+public class ImagePrefetchingQuickExperimentSpecificationHolder implements QuickExperimentSpecificationHolder {
+  @Inject
+  public ImagePrefetchingQuickExperimentSpecificationHolder() {
+  }
+
+  @Override
+  public Set<QuickExperimentSpecification> getSpecifications() {
+    return ImmutableSet.of();
+  }
+}

@@ -1,0 +1,28 @@
+package com.facebook.video.abtest;
+
+import com.facebook.abtest.qe.bootstrap.data.QuickExperimentParameters;
+import com.facebook.abtest.qe.bootstrap.framework.QuickExperiment;
+
+/**
+ * The experiment of the inline video player; its config's flag is whether the viewer is in it.
+ */
+public class InlineVideoPlayerExperiment implements QuickExperiment<InlineVideoPlayerExperiment.Config> {
+  private static final InlineVideoPlayerExperiment INSTANCE = new InlineVideoPlayerExperiment();
+
+  public static class Config {
+    public final boolean a;
+
+    Config(boolean enabled) {
+      this.a = enabled;
+    }
+  }
+
+  public static InlineVideoPlayerExperiment getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public Config parseConfig(QuickExperimentParameters parameters) {
+    return new Config(parameters.getBoolean("enabled", false));
+  }
+}
