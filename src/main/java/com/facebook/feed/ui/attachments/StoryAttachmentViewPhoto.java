@@ -1,0 +1,12 @@
+package com.facebook.feed.ui.attachments;
+
+import android.content.Context;
+
+/**
+ * An attachment style without a layout of its own in this slice: shown as the plain view.
+ */
+public class StoryAttachmentViewPhoto extends StoryAttachmentViewBase {
+  public StoryAttachmentViewPhoto(Context context) {
+    super(context);
+  }
+}
