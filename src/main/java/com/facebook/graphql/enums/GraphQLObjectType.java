@@ -107,7 +107,8 @@ public class GraphQLObjectType extends Message implements Parcelable {
     @ProtoEnum(a = 75) Video,
     @ProtoEnum(a = 76) WorkExperience,
     @ProtoEnum(a = 77) WorkProjectExperience,
-    @ProtoEnum(a = 78) UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    @ProtoEnum(a = 78) UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    @ProtoEnum(a = 79) AddFriendActionLink;
 
     /** The type of this name in any casing; null and other names give the unset value. */
     public static ObjectType fromString(String value) {

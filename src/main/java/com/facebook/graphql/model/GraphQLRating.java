@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * GraphQL model Rating, read from its JSON object, a Parcel or Wire.
@@ -23,12 +25,21 @@ public class GraphQLRating extends Message implements Parcelable {
         }
     };
 
-    public GraphQLRating() {
+    @JsonProperty("value")
+    @ProtoField(tag = 1, type = Message.Datatype.DOUBLE)
+    public final double value;
+    @JsonProperty("scale")
+    @ProtoField(tag = 2, type = Message.Datatype.DOUBLE)
+    public final double scale;
 
+    public GraphQLRating() {
+        this.value = 0;
+        this.scale = 0;
     }
 
     protected GraphQLRating(Parcel parcel) {
-
+        this.value = parcel.readDouble();
+        this.scale = parcel.readDouble();
     }
 
     @Override
@@ -38,6 +49,7 @@ public class GraphQLRating extends Message implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-
+        parcel.writeDouble(value);
+        parcel.writeDouble(scale);
     }
 }

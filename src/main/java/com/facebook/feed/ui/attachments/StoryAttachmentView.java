@@ -25,6 +25,7 @@ public abstract class StoryAttachmentView extends CustomLinearLayout {
   }
 
   protected IFeedUnitRenderer feedUnitRenderer;
+  protected int depth;
 
   public StoryAttachmentView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -34,6 +35,11 @@ public abstract class StoryAttachmentView extends CustomLinearLayout {
   public final void inject(IFeedUnitRenderer feedUnitRenderer, CommonEventsBuilder commonEventsBuilder,
       NewsFeedAnalyticsEventBuilder newsFeedAnalyticsEventBuilder, FeedRenderUtils feedRenderUtils) {
     this.feedUnitRenderer = feedUnitRenderer;
+  }
+
+  /** How deep in the story the attachment stands; the depth-aware views take it. */
+  public void setDepth(int depth) {
+    this.depth = depth;
   }
 
   protected abstract void bindAttachment(GraphQLStoryAttachment attachment);

@@ -46,7 +46,7 @@ public class AngoraAvatarAttachmentController extends BaseAngoraAttachmentContro
       GraphQLStoryAttachment attachment,
       IFeedUnitRenderer feedUnitRenderer) {
     super.bindBodyViews(bodyView, attachment, feedUnitRenderer);
-    actionLinkUtil.bind(bodyView, attachment);
+    actionLinkUtil.bindActionLink(bodyView, attachment);
   }
 
   @Override

@@ -51,7 +51,7 @@ public class AngoraShareAttachmentController extends BaseAngoraAttachmentControl
         // plus call to action, in that order.
         if (feedStoryAttachmentTarget == null || feedStoryAttachmentTarget.objectType.getType() != ObjectType.ExternalUrl || !feedStoryAttachmentTarget.hasSaveCollection()) {
             if (storyAttachment.hasActionLinksOfType(ObjectType.AddToTimelineAppCollectionActionLink, ObjectType.RemoveFromTimelineAppCollectionActionLink)) {
-                this.collectionPlusAction.bind(angoraAttachmentBodyContainer, storyAttachment);
+                this.collectionPlusAction.bindCollectionPlusButton(angoraAttachmentBodyContainer, storyAttachment);
             } else if (storyAttachment.hasActionLinksOfType(ObjectType.LikePageActionLink)) {
                 this.actionLinkUtil.bindActionLink(angoraAttachmentBodyContainer, storyAttachment);
             } else {
@@ -78,7 +78,7 @@ public class AngoraShareAttachmentController extends BaseAngoraAttachmentControl
                 }
             }
         } else {
-            this.collectionPlusAction.bind(angoraAttachmentBodyContainer, storyAttachment);
+            this.collectionPlusAction.bindCollectionPlusButton(angoraAttachmentBodyContainer, storyAttachment);
         }
     }
 

@@ -22,6 +22,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopeStack;
 import com.facebook.ui.animations.ScaleUpDownAnimation;
 import com.facebook.ui.errordialog.ErrorMessageGenerator;
+import com.facebook.ui.toaster.ToastBuilder;
 import com.facebook.ui.toaster.Toaster;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -105,7 +106,7 @@ public class AngoraActionLinkUtil {
 
             String errorMessage =
                 errorMessageGenerator.getErrorMessage(t, "");
-            toaster.show(errorMessage);
+            toaster.show(new ToastBuilder(errorMessage));
           }
         });
     }
@@ -209,7 +210,7 @@ public class AngoraActionLinkUtil {
       return false;
     }
     switch (currentAttachment.actionLinks.get(0).objectType.getType()) {
-      case USER:
+      case User:
         if (currentAttachment.isRequestSent()) {
           container.actionIcon.setImageResource(R.drawable.friending_glyph_friends);
           // Stashes the current context text before replacing it, so that cancelling the request
@@ -230,7 +231,7 @@ public class AngoraActionLinkUtil {
         container.actionIcon.setVisibility(View.VISIBLE);
         container.actionIconDivider.setVisibility(View.VISIBLE);
         return true;
-      case PAGE:
+      case Page:
         if (currentAttachment.getFirstActionLink().page.doesViewerLike()) {
           container.actionIcon.setImageResource(R.drawable.feed_like_icon_pressed_angora);
           // Animates only when the caller asks for it, which happens on a page-like tap. The ended
@@ -295,14 +296,14 @@ public class AngoraActionLinkUtil {
       return;
     } else {
       switch (currentAttachment.actionLinks.get(0).objectType.getType()) {
-        case USER:
+        case User:
           container.actionIcon.setTag(R.id.feed_story_attachment, currentAttachment);
           container.actionIcon.setTag(
             R.id.feed_story_attachment_body_container,
             new WeakReference<AngoraAttachmentBodyContainer>(container));
           container.actionIcon.setOnClickListener(friendRequestClickListener);
           break;
-        case PAGE:
+        case Page:
           container.actionIcon.setTag(R.id.feed_story_attachment, currentAttachment);
           container.actionIcon.setTag(
               R.id.feed_story_attachment_body_container,
