@@ -8,8 +8,6 @@ import com.facebook.account.FacebookAccountModule;
 import com.facebook.actionbar.ActionBarModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.featuredatausage.FeatureDataUsageModule;
-import com.facebook.api.feed.FeedMemoryCacheModule;
-import com.facebook.api.feedcache.db.FeedDbCacheModule;
 import com.facebook.backgroundlocation.nux.BackgroundLocationNuxModule;
 import com.facebook.apptab.ui.TabUIModule;
 import com.facebook.auth.activity.AuthenticatedActivityLibraryModule;
@@ -32,6 +30,7 @@ import com.facebook.composer.ComposerLibModule;
 import com.facebook.composer.publish.ComposerPublishModule;
 import com.facebook.contacts.module.ContactsModule;
 import com.facebook.content.ContentModule;
+import com.facebook.feed.module.NewsFeedModule;
 import com.facebook.crypto.CryptoModule;
 import com.facebook.feed.protocol.FeedProtocolModule;
 import com.facebook.gifts.lib.GiftsModule;
@@ -84,6 +83,7 @@ import com.facebook.ui.media.fetch.experiments.ImageFetchExperimentsModule;
 import com.facebook.ui.module.UiModule;
 import com.facebook.ui.statusbar.StatusBarModule;
 import com.facebook.videoads.VideoAdsModule;
+import com.facebook.widget.titlebar.TitleBarModule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -155,11 +155,9 @@ public class SliceApplication extends Application {
         new ThirdPartyIntentModule(),
         new UFIServicesIntentModule(),
         new BookmarkDatabaseModule(),
-        new FeedMemoryCacheModule(100, 100),
         new FeedProtocolModule(),
         new FeedIntentModule(),
         new GiftsModule(),
-        new FeedDbCacheModule("newsfeed_db", 100, 30),
         new PrivacyModule(),
         new NearbyModule(),
         new PeopleModule(),
@@ -177,7 +175,9 @@ public class SliceApplication extends Application {
         new MediaPickerModule(),
         new ComposerPublishModule(),
         new UFIServicesModule(),
-        new ComposerLibModule());
+        new ComposerLibModule(),
+        new TitleBarModule(),
+        new NewsFeedModule());
   }
 
   @Override

@@ -111,7 +111,6 @@ import com.facebook.feed.data.PageFeedTypeDataItem;
 import com.facebook.feed.data.StoriesAboutPageFeedTypeDataItem;
 import com.facebook.feed.data.TopicFeedTypeDataItem;
 import com.facebook.feed.feature.FeedGateKeeperSetProvider;
-import com.facebook.feed.feature.FeedGateKeeperSetProviderAutoProvider;
 import com.facebook.feed.feature.NewsFeedExperimentSpecificationHolder;
 import com.facebook.feed.model.FeedBaseRowTypes;
 import com.facebook.feed.model.FeedRowSupportDeclaration;
@@ -339,9 +338,8 @@ public class NewsFeedModule extends AbstractLibraryModule {
     // Registers the feed preference keys as non-critical, so whatever clears such keys also clears
     // them.
     multiBind(IHaveNonCriticalKeysToClear.class).add(FeedPrefKeys.class);
-    // The feed gatekeeper set is bound on its own and also added to the GatekeeperSetProvider set,
-    // so code that walks all gatekeeper sets sees the feed ones.
-    bind(FeedGateKeeperSetProvider.class).toProvider(new FeedGateKeeperSetProviderAutoProvider());
+    // The feed gatekeeper set, bound by the generated bindings, is also added to the
+    // GatekeeperSetProvider set, so code that walks all gatekeeper sets sees the feed ones.
     multiBind(GatekeeperSetProvider.class).add(FeedGateKeeperSetProvider.class);
 
     // Context-scoped: one helper per context. Its provider reads Resources and the webp,

@@ -2,7 +2,9 @@ package com.facebook.widget.images;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.facebook.inject.FbInjector;
@@ -23,6 +25,23 @@ public class UrlImage extends ImageView {
 
   public UrlImage(Context context) {
     super(context);
+  }
+
+  public UrlImage(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public UrlImage(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+
+  /** Shown until the image arrives; null shows nothing. */
+  public void setPlaceHolderDrawable(Drawable drawable) {
+    setImageDrawable(drawable);
+  }
+
+  public void setPlaceholderBackgroundResourceId(int resId) {
+    setBackgroundResource(resId);
   }
 
   public void setImageParams(Uri uri) {

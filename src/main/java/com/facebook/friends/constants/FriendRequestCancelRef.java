@@ -1,0 +1,8 @@
+package com.facebook.friends.constants;
+
+/**
+ * Where the viewer cancelled a friend request; sent with the cancellation.
+ */
+public enum FriendRequestCancelRef {
+  FEED
+}
