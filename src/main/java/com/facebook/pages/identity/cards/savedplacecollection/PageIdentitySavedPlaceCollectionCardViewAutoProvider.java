@@ -4,11 +4,10 @@ import com.facebook.inject.AbstractComponentProvider;
 import com.facebook.intent.feed.IFeedIntentBuilder;
 import com.facebook.pages.identity.analytics.PageIdentityAnalytics;
 
-public final class PageIdentitySavedPlaceCollectionCardViewAutoProvider extends AbstractComponentProvider {
+public final class PageIdentitySavedPlaceCollectionCardViewAutoProvider extends AbstractComponentProvider<PageIdentitySavedPlaceCollectionCardView> {
   @Override
-  public final void injectView(Object view) {
-    // Any view of another type fails here with ClassCastException.
-    this.injectView((com.facebook.pages.identity.cards.savedplacecollection.PageIdentitySavedPlaceCollectionCardView) view);
+  public final void injectComponent(PageIdentitySavedPlaceCollectionCardView view) {
+    this.injectView(view);
   }
 
   private void injectView(PageIdentitySavedPlaceCollectionCardView target) {
