@@ -16,20 +16,20 @@ import com.facebook.ui.flyout.FlyoutHelper;
 
 public final class UserTimelineHeaderViewAutoProvider extends AbstractComponentProvider {
   @Override
-  public final void inject(Object obj) {
+  public final void injectComponent(Object obj) {
     // Throws ClassCastException for anything that is not a UserTimelineHeaderView.
     UserTimelineHeaderView view = (UserTimelineHeaderView) obj;
     // Arguments must keep the parameter order of injectDependencies. The profile-pic flag is
     // resolved once here, while the verified-badge flag is passed as a provider and resolved on
     // demand.
     view.injectDependencies(
-      getInstanceByClass(AnalyticsLogger.class),
+      (AnalyticsLogger) getInstanceByClass(AnalyticsLogger.class),
       (TimelineHeaderEventBus) TimelineHeaderEventBus.getInstance(this),
-      getInstanceByClass(SecureContextHelper.class),
-      getInstanceByClass(LinkifyUtil.class),
+      (SecureContextHelper) getInstanceByClass(SecureContextHelper.class),
+      (LinkifyUtil) getInstanceByClass(LinkifyUtil.class),
       (ScreenUtil) ScreenUtil.getInstance(this),
       (TimelineAppSectionUrlBuilder) TimelineAppSectionUrlBuilder.getInstance(this),
-      getInstanceByAnnotation(Boolean.class, IsProfilePicEditingEnabled.class),
+      (Boolean) getInstanceByAnnotation(Boolean.class, IsProfilePicEditingEnabled.class),
       getProviderByAnnotation(TriState.class, IsVerifiedProfileBadgeEnabled.class),
       (ForceMessenger) ForceMessenger.getInstance(this),
       (ForceMessengerHandler) ForceMessengerHandler.getInstance(this),
