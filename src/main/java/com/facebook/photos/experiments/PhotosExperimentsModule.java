@@ -25,6 +25,10 @@ public class PhotosExperimentsModule extends AbstractLibraryModule {
           QuickExperimentSpecification.newBuilder()
               .setName("fbandroid_photos_image_best_available_size")
               .setExperimentClass(ImageBestAvailableSizeExperiment.class)
+              .build(),
+          QuickExperimentSpecification.newBuilder()
+              .setName("fbandroid_photos_no_crop")
+              .setExperimentClass(NoCropExperiment.class)
               .build());
     }
   }

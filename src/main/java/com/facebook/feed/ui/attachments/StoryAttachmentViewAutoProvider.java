@@ -6,7 +6,7 @@ import com.facebook.feed.renderer.IFeedUnitRenderer;
 import com.facebook.feed.util.FeedRenderUtils;
 import com.facebook.inject.AbstractComponentProvider;
 
-public final class StoryAttachmentViewAutoProvider extends AbstractComponentProvider {
+public final class StoryAttachmentViewAutoProvider extends AbstractComponentProvider<Object> {
   private void injectView(StoryAttachmentView storyAttachmentView) {
     // CommonEventsBuilder comes from a no-argument getInstance, while the other builders are
     // resolved through this provider.
