@@ -5,8 +5,8 @@ import android.view.View;
 import com.facebook.inject.InjectorLike;
 
 /**
- * Gives the analytics tag of the part of the app a view belongs to: the tag that the view or one
- * of its parents carries under this class's key, else MODULE_UNKNOWN.
+ * Gives the analytics tag of the part of the app a view belongs to: the AnalyticsTag that the view
+ * or one of its parents carries as its tag, else MODULE_UNKNOWN.
  */
 public class AnalyticsTagger {
   private static final AnalyticsTagger INSTANCE = new AnalyticsTagger();
