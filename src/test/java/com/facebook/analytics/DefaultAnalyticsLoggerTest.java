@@ -11,8 +11,6 @@ import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.inject.FbInjector;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultAnalyticsLoggerTest {
   @Test
-  public void eventsAreKeptInTheEventsTableWithTheirSessionAndBatch() throws Exception {
-    // The session manager is kept in a static field for the process; this test's app needs its own.
-    Field instance = AnalyticsSessionManager.class.getDeclaredField("sInstance");
-    instance.setAccessible(true);
-    instance.set(null, null);
+  public void eventsAreKeptInTheEventsTableWithTheirSessionAndBatch() {
     FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
     AnalyticsLogger logger = injector.getInstance(AnalyticsLogger.class);
     logger.reportEvent(new HoneyClientEvent("first").addParameter("k", "v"));
