@@ -3,17 +3,13 @@ package com.facebook.analytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.database.Cursor;
 
 import com.facebook.analytics.db.AnalyticsDatabaseSupplier;
 import com.facebook.analytics.db.AnalyticsSessionManager;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.HoneyClientEvent;
-import com.facebook.base.app.SliceApplication;
 import com.facebook.inject.FbInjector;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultAnalyticsLoggerTest {
   @Test
-  public void eventsAreKeptInTheEventsTableWithTheirSessionAndBatch() throws Exception {
-    // The session manager is kept in a static field for the process, so the app's logger may hold
-    // one that an earlier test's app made: this test's app gets a new one, and a new injector.
-    Field instance = AnalyticsSessionManager.class.getDeclaredField("sInstance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    Application app = RuntimeEnvironment.getApplication();
-    FbInjector.createApplicationInjector(app, SliceApplication.rootModules());
-    FbInjector injector = FbInjector.get(app);
+  public void eventsAreKeptInTheEventsTableWithTheirSessionAndBatch() {
+    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
     AnalyticsLogger logger = injector.getInstance(AnalyticsLogger.class);
     logger.reportEvent(new HoneyClientEvent("first").addParameter("k", "v"));
     logger.reportEvent(new HoneyClientEvent("second"));

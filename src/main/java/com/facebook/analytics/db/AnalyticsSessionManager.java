@@ -14,6 +14,7 @@ import com.google.common.base.Preconditions;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+@Singleton
 public class AnalyticsSessionManager {
   private static Class<?> LOG_TAG = AnalyticsSessionManager.class;
   // If timestamps of an existing session is more than 1 hour older than current time,

@@ -7,8 +7,6 @@ import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.common.time.Clock;
 import com.facebook.inject.FbInjector;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +20,7 @@ public class AnalyticsSessionManagerTest {
   private AnalyticsSessionManager sessionManager;
 
   @Before
-  public void setUp() throws Exception {
-    // The injector's session manager is kept in a static field for the process; this test's app
-    // needs its own.
-    Field instance = AnalyticsSessionManager.class.getDeclaredField("sInstance");
-    instance.setAccessible(true);
-    instance.set(null, null);
+  public void setUp() {
     AnalyticsPropertyUtil propertyUtil = FbInjector.get(RuntimeEnvironment.getApplication())
         .getInstance(AnalyticsPropertyUtil.class);
     sessionManager = new AnalyticsSessionManager(propertyUtil, new Clock() {
