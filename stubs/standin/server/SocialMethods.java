@@ -247,7 +247,7 @@ public class SocialMethods implements StandInServer.Methods {
   }
 
   /** The user of the call's session. */
-  private static String viewer(StandInServer server, StandInServer.Call call)
+  static String viewer(StandInServer server, StandInServer.Call call)
       throws StandInServer.ApiError {
     String viewer = call.accessToken() == null ? null
         : server.<String>table("sessions").get(call.accessToken());

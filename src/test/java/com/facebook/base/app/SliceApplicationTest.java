@@ -21,6 +21,7 @@ import standin.server.FeedMethods;
 import standin.server.GiftsMethods;
 import standin.server.MegaphoneMethods;
 import standin.server.OpenTableMethods;
+import standin.server.PagesMethods;
 import standin.server.SocialMethods;
 import standin.server.MessagingMethods;
 import standin.server.StandInServerRule;
@@ -32,7 +33,7 @@ public class SliceApplicationTest {
   @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(),
       new AnalyticsMethods(), new ConfirmationMethods(), new SocialMethods(), new OpenTableMethods(),
       new FeedMethods(), new GiftsMethods(), new TimelineMethods(), new MessagingMethods(),
-      new MegaphoneMethods(), new BackgroundLocationMethods());
+      new MegaphoneMethods(), new BackgroundLocationMethods(), new PagesMethods());
 
   @Test
   public void startBuildsTheInjectorFromTheManifestsApplication() {

@@ -1,0 +1,76 @@
+package com.facebook.pages.identity.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Bundle;
+
+import com.facebook.auth.datastore.LoggedInUserSessionManager;
+import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.fbservice.service.OperationParams;
+import com.facebook.fbservice.service.OperationType;
+import com.facebook.http.protocol.ApiException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.facebook.inject.FbInjector;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.AuthMethods;
+import standin.server.PagesMethods;
+import standin.server.StandInServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageIdentityServiceHandlerTest {
+  @Rule public final StandInServerRule standIn =
+      new StandInServerRule(new AuthMethods(), new PagesMethods());
+
+  private FbInjector injector;
+
+  @Before
+  public void setUp() {
+    injector = FbInjector.get(RuntimeEnvironment.getApplication());
+    AuthMethods.addUser(standIn.server(), "1", "1@example.com", "pw", "User", "1", false);
+    standIn.server().<String>table("sessions").put("t1", "1");
+    injector.getInstance(LoggedInUserSessionManager.class)
+        .updateCredentials(ViewerContext.newBuilder().setUserId("1").setAuthToken("t1").build());
+    PagesMethods.addPage(standIn.server(), "10", "Blue Bottle", "Cafe", null);
+    PagesMethods.addPage(standIn.server(), "11", "Corner Coffee", "Cafe", null);
+    PagesMethods.addPage(standIn.server(), "12", "Blue Bottle Mission", "Cafe", "10");
+  }
+
+  @Test
+  public void aLikedAndSavedPageShowsSoInTheNextFetchAndAnUnknownPageIsRefused() throws Exception {
+    JsonNode page = run(PageIdentityServiceHandler.FIRST_OPERATION_TYPE, "10");
+    assertFalse(page.path("does_viewer_like").asBoolean());
+    run(PageIdentityServiceHandler.SECOND_OPERATION_TYPE, "10");
+    run(PageIdentityServiceHandler.FOURTH_OPERATION_TYPE, "10");
+    page = run(PageIdentityServiceHandler.FIRST_OPERATION_TYPE, "10");
+    assertTrue(page.path("does_viewer_like").asBoolean());
+    assertTrue(page.path("is_saved").asBoolean());
+    assertEquals(1, page.path("like_count").asInt());
+    run(PageIdentityServiceHandler.THIRD_OPERATION_TYPE, "10");
+    assertEquals(0, run(PageIdentityServiceHandler.FIRST_OPERATION_TYPE, "10").path("like_count").asInt());
+    assertEquals(2, run(PageIdentityServiceHandler.NINTH_OPERATION_TYPE, "10").size());
+    assertEquals("12", run(PageIdentityServiceHandler.TENTH_OPERATION_TYPE, "10").path(0).path("id").asText());
+    try {
+      run(PageIdentityServiceHandler.SECOND_OPERATION_TYPE, "99");
+      fail();
+    } catch (ApiException e) {
+      assertEquals(100, e.getErrorCode());
+    }
+  }
+
+  private JsonNode run(OperationType type, String pageId) throws Exception {
+    Bundle bundle = new Bundle();
+    bundle.putString("page_id", pageId);
+    return (JsonNode) injector.getInstance(PageIdentityServiceHandler.class)
+        .handleOperation(new OperationParams(type, bundle)).getResultData();
+  }
+}
