@@ -5,13 +5,14 @@ import android.content.res.Resources;
 
 import com.facebook.composer.publish.ComposerPublishServiceHelper;
 import com.facebook.pages.identity.analytics.PageIdentityAnalytics;
+import com.facebook.pages.identity.common.ActivityResultHandler;
 import com.facebook.pages.identity.event.PageEventBus;
 import com.facebook.ui.toaster.Toaster;
 
 /**
  * The handler of the check-in action: checks the viewer in at the page; the action sheet's action is built with it.
  */
-public class CheckinHandler {
+public class CheckinHandler implements ActivityResultHandler {
   private final Context context;
   private final Toaster toaster;
   private final Resources resources;

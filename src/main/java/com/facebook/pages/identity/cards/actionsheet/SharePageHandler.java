@@ -6,12 +6,13 @@ import android.content.res.Resources;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.composer.publish.ComposerPublishServiceHelper;
 import com.facebook.pages.identity.analytics.PageIdentityAnalytics;
+import com.facebook.pages.identity.common.ActivityResultHandler;
 import com.facebook.ui.toaster.Toaster;
 
 /**
  * The handler of the share action: shares the page on the viewer's timeline; the action sheet's action is built with it.
  */
-public class SharePageHandler {
+public class SharePageHandler implements ActivityResultHandler {
   private final Context context;
   private final Toaster toaster;
   private final Resources resources;

@@ -1,0 +1,7 @@
+package com.facebook.pages.identity.cards.actionsheet;
+
+/**
+ * The like button of the page's action sheet.
+ */
+public class PageIdentityLikeButtonController {
+}

@@ -1,0 +1,9 @@
+package com.facebook.pages.identity.cards.actionsheet.actions;
+
+import com.facebook.pages.identity.cards.actionsheet.interfaces.PageIdentityActionSheetActionSpecification;
+
+/**
+ * The action sheet's action that messages the page.
+ */
+public class PageIdentityActionMessage implements PageIdentityActionSheetActionSpecification {
+}
