@@ -69,6 +69,7 @@ import com.facebook.prefs.counters.UiCountersModule;
 import com.facebook.privacy.PrivacyModule;
 import com.facebook.quickpromotion.QuickPromotionModule;
 import com.facebook.push.mqtt.MqttPushModule;
+import com.facebook.timeline.TimelineModule;
 import com.facebook.ufiservices.module.UFIServicesModule;
 import com.facebook.ui.media.fetch.gk.MediaFetchGKModule;
 import com.facebook.ui.typeahead.TypeaheadModule;
@@ -177,7 +178,8 @@ public class SliceApplication extends Application {
         new UFIServicesModule(),
         new ComposerLibModule(),
         new TitleBarModule(),
-        new NewsFeedModule());
+        new NewsFeedModule(),
+        new TimelineModule());
   }
 
   @Override

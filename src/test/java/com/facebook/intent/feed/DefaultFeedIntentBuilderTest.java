@@ -28,12 +28,12 @@ public class DefaultFeedIntentBuilderTest {
     IFeedIntentBuilder builder = injector.getInstance(IFeedIntentBuilder.class);
     assertSame(builder, injector.getInstance(IFeedIntentBuilder.class));
 
-    // No part of the app in the start maps profiles, so the profile's URI is viewed as it is.
+    // The timeline in the start maps the profile's URI.
     Intent profile = builder.createProfileIntent(4, "Ann Lee");
     assertEquals(Intent.ACTION_VIEW, profile.getAction());
     assertEquals(Uri.parse("fb://profile/4"), profile.getData());
     assertEquals("Ann Lee", profile.getStringExtra("profile_name"));
-    assertFalse(builder.canHandleUri(app, "fb://profile/4"));
+    assertTrue(builder.canHandleUri(app, "fb://profile/4"));
     assertTrue(builder.canHandleUri(app, "fb://confirmation"));
     assertEquals(ConfirmAccountActivity.class.getName(),
         builder.createUriIntent("fb://confirmation").getComponent().getClassName());

@@ -1,0 +1,111 @@
+package com.facebook.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
+import com.facebook.abtest.qe.data.QuickExperimentInfo;
+import com.facebook.auth.login.AuthOperationTypes;
+import com.facebook.auth.privacy.IHaveUserData;
+import com.facebook.backgroundtasks.BackgroundTask;
+import com.facebook.common.fragmentconstants.FragmentConstants;
+import com.facebook.common.uri.UriIntentBuilder;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.service.OperationResult;
+import com.facebook.fbservice.service.OperationType;
+import com.facebook.inject.FbInjector;
+import com.facebook.timeline.background.FetchSelfProfileBackgroundTask;
+import com.facebook.timeline.cache.TimelineUserDataCleaner;
+import com.facebook.timeline.protocol.FetchParcelableResult;
+import com.facebook.timeline.protocol.ResultSource;
+import com.facebook.timeline.service.TimelineServiceHandler;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.AnalyticsMethods;
+import standin.server.AuthMethods;
+import standin.server.StandInServerRule;
+import standin.server.TimelineMethods;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimelineModuleTest {
+
+  @Rule public final StandInServerRule standIn =
+      new StandInServerRule(new AuthMethods(), new AnalyticsMethods(), new TimelineMethods());
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final FbInjector injector = FbInjector.get(app);
+
+  private OperationResult run(OperationType type, Bundle arguments) throws Exception {
+    return injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(type, arguments).start().get(10, TimeUnit.SECONDS);
+  }
+
+  private ResultSource fetchHeader(String profileId) throws Exception {
+    Bundle arguments = new Bundle();
+    arguments.putString("profileId", profileId);
+    return ((FetchParcelableResult) run(TimelineServiceHandler.FETCH_HEADER, arguments)
+        .getResultData()).source;
+  }
+
+  private void logIn() throws Exception {
+    Bundle login = new Bundle();
+    login.putString("username", "mark@example.com");
+    login.putString("password", "secret");
+    run(AuthOperationTypes.LOGIN, login);
+  }
+
+  @Test
+  public void theSelfProfileTaskFillsTheRamCacheThroughTheHeaderQueueAndLogoutClearsIt()
+      throws Exception {
+    AuthMethods.addUser(standIn.server(), "4", "mark@example.com", "secret", "Mark", "Smith", false);
+    logIn();
+    injector.getInstance(QuickExperimentMemoryCacheImpl.class).updateExperiments(
+        ImmutableSet.of(new QuickExperimentInfo("fb4a_timeline_ram_cache", "group", true,
+            ImmutableMap.of("size", "4", "prefill_self_header", "true"))), true);
+    FetchSelfProfileBackgroundTask task = null;
+    for (BackgroundTask each : injector.getSet(BackgroundTask.class)) {
+      if (each instanceof FetchSelfProfileBackgroundTask) {
+        task = (FetchSelfProfileBackgroundTask) each;
+      }
+    }
+    task.run().get(10, TimeUnit.SECONDS);
+    assertEquals(ResultSource.RAM_CACHE, fetchHeader("4"));
+
+    boolean cleanerBound = false;
+    for (IHaveUserData each : injector.getSet(IHaveUserData.class)) {
+      cleanerBound |= each instanceof TimelineUserDataCleaner;
+    }
+    assertTrue(cleanerBound);
+    run(AuthOperationTypes.LOGOUT, new Bundle());
+    logIn();
+    assertEquals(ResultSource.SERVER, fetchHeader("4"));
+  }
+
+  @Test
+  public void profileAndCollectionsUrisOpenTheirFragments() {
+    Intent timeline = null;
+    Intent collections = null;
+    for (UriIntentBuilder builder : injector.getSet(UriIntentBuilder.class)) {
+      timeline = timeline != null ? timeline : builder.getIntentForUri(app, "fb://profile/4");
+      collections = collections != null ? collections : builder.getIntentForUri(app, "fb://collections/4");
+    }
+    assertEquals(FragmentConstants.TIMELINE_FRAGMENT,
+        timeline.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
+    assertEquals("4", timeline.getStringExtra(TimelineFragment.PROFILE_ID));
+    assertEquals(FragmentConstants.COLLECTIONS_FRAGMENT,
+        collections.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
+  }
+}
