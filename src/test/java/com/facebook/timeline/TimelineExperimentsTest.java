@@ -6,28 +6,15 @@ import static org.junit.Assert.assertSame;
 import android.os.Bundle;
 
 import com.facebook.abtest.qe.bootstrap.framework.QuickExperimentController;
-import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentSpecificationHolder;
 import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
 import com.facebook.abtest.qe.data.QuickExperimentInfo;
-import com.facebook.analytics.cache.CacheTracker$Factory;
-import com.facebook.auth.module.LoggedInUserAuthModule$LoggedInUserIdProvider;
-import com.facebook.base.app.SliceApplication;
-import com.facebook.cache.CacheSyndicator;
-import com.facebook.common.errorreporting.FbErrorReporter;
-import com.facebook.common.time.Clock;
 import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.DataFreshnessParam;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
-import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.FbInjector;
-import com.facebook.inject.Module;
-import com.facebook.prefs.shared.FbSharedPreferences;
-import com.facebook.timeline.abtest.TimelineQuickExperimentSpecificationHolder;
 import com.facebook.timeline.cache.TimelineClearCacheParams;
-import com.facebook.timeline.cache.ram.TimelineRamCache;
-import com.facebook.timeline.cache.ram.TimelineRamCacheExperiment;
 import com.facebook.timeline.cache.ram.TimelineRamCacheServiceHandler;
 import com.facebook.timeline.header.TimelineFewerNavTileExperiment;
 import com.facebook.timeline.protocol.FetchParcelableResult;
@@ -35,10 +22,8 @@ import com.facebook.timeline.protocol.ResultSource;
 import com.facebook.timeline.service.TimelineServiceHandler;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.Lists;
 
 import java.io.IOException;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,27 +54,11 @@ public class TimelineExperimentsTest {
   private QuickExperimentMemoryCacheImpl experiments;
   private TimelineRamCacheServiceHandler handler;
 
-  /** The app's start with the timeline's experiments registered, and the RAM cache's handler. */
   @Before
   public void setUp() {
-    List<Module> modules = Lists.newArrayList(SliceApplication.rootModules());
-    modules.add(new AbstractLibraryModule() {
-      @Override
-      protected void configure() {
-        bindMulti(QuickExperimentSpecificationHolder.class)
-            .add(TimelineQuickExperimentSpecificationHolder.class);
-      }
-    });
-    FbInjector.createApplicationInjector(RuntimeEnvironment.getApplication(), modules);
     injector = FbInjector.get(RuntimeEnvironment.getApplication());
     experiments = injector.getInstance(QuickExperimentMemoryCacheImpl.class);
-    handler = new TimelineRamCacheServiceHandler(new TimelineRamCache(
-        64 << 20, Runtime.getRuntime(), LoggedInUserAuthModule$LoggedInUserIdProvider.getProvider(injector),
-        CacheSyndicator.getInstance(injector), injector.getInstance(FbErrorReporter.class),
-        injector.getInstance(FbSharedPreferences.class), injector.getInstance(Clock.class),
-        injector.getInstance(CacheTracker$Factory.class),
-        injector.getInstance(QuickExperimentController.class),
-        TimelineRamCacheExperiment.getInstance(injector)), injector.getInstance(Clock.class));
+    handler = injector.getInstance(TimelineRamCacheServiceHandler.class);
   }
 
   private void inExperiment(boolean in, ImmutableMap<String, String> parameters) {

@@ -8,17 +8,17 @@ import android.os.Bundle;
 
 import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
-import com.facebook.fbservice.service.BlueServiceHandler;
-import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.FbInjector;
 import com.facebook.timeline.cache.TimelineCachePlan;
 import com.facebook.timeline.cache.TimelineClearCacheParams;
 import com.facebook.timeline.cache.contact.TimelineContactCacheHandler;
+import com.facebook.timeline.protocol.FetchParcelableResult;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -41,8 +41,7 @@ public class TimelineServiceHandlersTest {
 
   private final FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
 
-  private JsonNode run(Class<? extends BlueServiceHandler> handler, OperationType type,
-      String... arguments) throws Exception {
+  private JsonNode run(OperationType type, String... arguments) throws Exception {
     Bundle bundle = new Bundle();
     for (int i = 0; i < arguments.length; i += 2) {
       bundle.putString(arguments[i], arguments[i + 1]);
@@ -51,13 +50,16 @@ public class TimelineServiceHandlersTest {
       bundle.putParcelable("operationParams", new TimelineClearCacheParams(bundle.getString("profileId")));
       bundle.remove("profileId");
     }
-    Bundle result = injector.getInstance(handler)
-        .handleOperation(new OperationParams(type, bundle)).getResultData();
-    return new ObjectMapper().readTree(result.getString("json"));
+    Object result = injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(type, bundle).start().get(10, TimeUnit.SECONDS).getResultData();
+    if (result instanceof FetchParcelableResult) {
+      result = ((FetchParcelableResult) result).data;
+    }
+    return new ObjectMapper().readTree(((Bundle) result).getString("json"));
   }
 
   @Test
-  public void eachQueuesHandlerFetchesFromTheServerAndAChangeShowsInTheNextFetch() throws Exception {
+  public void eachQueueFetchesFromTheServerAndAChangeShowsInTheNextFetch() throws Exception {
     AuthMethods.addUser(standIn.server(), "4", "mark@example.com", "secret", "Mark", "Smith", false);
     AuthMethods.addUser(standIn.server(), "5", "eve@example.com", "secret", "Eve", "Jones", false);
     TimelineMethods.addFriends(standIn.server(), "4", "5");
@@ -70,29 +72,25 @@ public class TimelineServiceHandlersTest {
     injector.getInstance(BlueServiceOperationFactory.class)
         .newInstance(AuthOperationTypes.LOGIN, login).start().get(10, TimeUnit.SECONDS);
 
-    Class<TimelineHeaderServiceHandler> header = TimelineHeaderServiceHandler.class;
-    assertEquals(1, run(header, TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("friend_count").asInt());
-    run(header, TimelineServiceHandler.UPDATE_PROFILE_PIC, "profileId", "4", "photo", "p9");
-    assertEquals("p9", run(header, TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("profile_pic").asText());
+    assertEquals(1, run(TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("friend_count").asInt());
+    run(TimelineServiceHandler.UPDATE_PROFILE_PIC, "profileId", "4", "photo", "p9");
+    assertEquals("p9", run(TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("profile_pic").asText());
     try {
-      run(header, TimelineServiceHandler.UPDATE_COVER_PHOTO, "profileId", "5", "photo", "p9");
+      run(TimelineServiceHandler.UPDATE_COVER_PHOTO, "profileId", "5", "photo", "p9");
       fail("Another user's cover photo was changed");
-    } catch (ApiException e) {
-      assertEquals(200, e.getErrorCode());
+    } catch (ExecutionException e) {
+      assertEquals(200, ((ApiException) e.getCause().getCause()).getErrorCode());
     }
 
-    Class<TimelineSectionServiceHandler> section = TimelineSectionServiceHandler.class;
-    assertEquals("[2014,2013]", run(section, TimelineServiceHandler.FETCH_SECTION_LIST, "profileId", "4").toString());
-    run(section, TimelineServiceHandler.HIDE_STORY, "profileId", "4", "storyId", "s2");
-    JsonNode units = run(section, TimelineServiceHandler.FETCH_FIRST_UNITS, "profileId", "4", "first", "5");
+    assertEquals("[2014,2013]", run(TimelineServiceHandler.FETCH_SECTION_LIST, "profileId", "4").toString());
+    run(TimelineServiceHandler.HIDE_STORY, "profileId", "4", "storyId", "s2");
+    JsonNode units = run(TimelineServiceHandler.FETCH_FIRST_UNITS, "profileId", "4", "first", "5");
     assertEquals(1, units.get("units").size());
     assertEquals("first", units.get("units").get(0).get("message").get("text").asText());
 
-    Class<TimelineCollectionsServiceHandler> collections = TimelineCollectionsServiceHandler.class;
-    run(collections, TimelineServiceHandler.SUBSCRIBE_COLLECTION, "profileId", "5", "collectionId", "c1");
-    assertTrue(run(collections, TimelineServiceHandler.FETCH_COLLECTIONS, "profileId", "5").get(0).get("subscribed").asBoolean());
+    run(TimelineServiceHandler.SUBSCRIBE_COLLECTION, "profileId", "5", "collectionId", "c1");
+    assertTrue(run(TimelineServiceHandler.FETCH_COLLECTIONS, "profileId", "5").get(0).get("subscribed").asBoolean());
 
-    assertEquals("Eve Jones", run(TimelineContactCacheHandler.class,
-        TimelineContactCacheHandler.FETCH_CONTACT, "profileId", "5").get("name").asText());
+    assertEquals("Eve Jones", run(TimelineContactCacheHandler.FETCH_CONTACT, "profileId", "5").get("name").asText());
   }
 }
