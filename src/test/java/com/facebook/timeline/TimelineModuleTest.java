@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
 import com.facebook.abtest.qe.data.QuickExperimentInfo;
@@ -13,6 +14,8 @@ import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.backgroundtasks.BackgroundTask;
 import com.facebook.common.fragmentconstants.FragmentConstants;
+import com.facebook.common.fragmentfactory.IFragmentFactory;
+import com.facebook.common.fragmentfactory.IFragmentFactoryInitializer;
 import com.facebook.common.uri.UriIntentBuilder;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
@@ -20,6 +23,7 @@ import com.facebook.fbservice.service.OperationType;
 import com.facebook.inject.FbInjector;
 import com.facebook.timeline.background.FetchSelfProfileBackgroundTask;
 import com.facebook.timeline.cache.TimelineUserDataCleaner;
+import com.facebook.timeline.collections.CollectionsFragment;
 import com.facebook.timeline.protocol.FetchParcelableResult;
 import com.facebook.timeline.protocol.ResultSource;
 import com.facebook.timeline.service.TimelineServiceHandler;
@@ -94,18 +98,29 @@ public class TimelineModuleTest {
     assertEquals(ResultSource.SERVER, fetchHeader("4"));
   }
 
+  private Fragment open(String uri) {
+    Intent intent = null;
+    for (UriIntentBuilder builder : injector.getSet(UriIntentBuilder.class)) {
+      intent = intent != null ? intent : builder.getIntentForUri(app, uri);
+    }
+    for (IFragmentFactoryInitializer initializer : injector.getSet(IFragmentFactoryInitializer.class)) {
+      for (IFragmentFactory factory : initializer.getFragmentFactories()) {
+        if (factory.getFragmentId() == intent.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0)) {
+          return factory.createFragment(intent);
+        }
+      }
+    }
+    return null;
+  }
+
   @Test
   public void profileAndCollectionsUrisOpenTheirFragments() {
-    Intent timeline = null;
-    Intent collections = null;
-    for (UriIntentBuilder builder : injector.getSet(UriIntentBuilder.class)) {
-      timeline = timeline != null ? timeline : builder.getIntentForUri(app, "fb://profile/4");
-      collections = collections != null ? collections : builder.getIntentForUri(app, "fb://collections/4");
-    }
-    assertEquals(FragmentConstants.TIMELINE_FRAGMENT,
-        timeline.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
-    assertEquals("4", timeline.getStringExtra(TimelineFragment.PROFILE_ID));
-    assertEquals(FragmentConstants.COLLECTIONS_FRAGMENT,
-        collections.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
+    Fragment timeline = open("fb://profile/4");
+    assertTrue(timeline instanceof TimelineFragment);
+    assertEquals("4", timeline.getArguments().getString(TimelineFragment.PROFILE_ID));
+    Fragment collections = open("fb://collections/4/suggestions/c1");
+    assertTrue(collections instanceof CollectionsFragment);
+    assertEquals("c1",
+        collections.getArguments().getString(CollectionsFragment.SUGGESTIONS_COLLECTION_ID));
   }
 }
