@@ -1,6 +1,7 @@
 package com.facebook.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,13 +18,20 @@ import com.facebook.common.fragmentconstants.FragmentConstants;
 import com.facebook.common.fragmentfactory.IFragmentFactory;
 import com.facebook.common.fragmentfactory.IFragmentFactoryInitializer;
 import com.facebook.common.uri.UriIntentBuilder;
+import com.facebook.common.util.TriState;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.gk.GatekeeperSetProvider;
+import com.facebook.gk.GkPrefKeys;
 import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.timeline.annotations.IsTimelineContactCacheFetchEnabled;
+import com.facebook.timeline.annotations.IsTimelineWebpEnabled;
 import com.facebook.timeline.background.FetchSelfProfileBackgroundTask;
 import com.facebook.timeline.cache.TimelineUserDataCleaner;
 import com.facebook.timeline.collections.CollectionsFragment;
+import com.facebook.timeline.prefs.TimelinePreferencesKeys;
 import com.facebook.timeline.protocol.FetchParcelableResult;
 import com.facebook.timeline.protocol.ResultSource;
 import com.facebook.timeline.service.TimelineServiceHandler;
@@ -122,5 +130,22 @@ public class TimelineModuleTest {
     assertTrue(collections instanceof CollectionsFragment);
     assertEquals("c1",
         collections.getArguments().getString(CollectionsFragment.SUGGESTIONS_COLLECTION_ID));
+  }
+
+  @Test
+  public void theTimelinesGatekeepersAreRegisteredAndItsFlagsFollowTheirGatekeeperOrPreference() {
+    boolean gatekeepers = false;
+    for (GatekeeperSetProvider provider : injector.getSet(GatekeeperSetProvider.class)) {
+      gatekeepers |= provider.getGatekeepers().contains("android_webp_in_timeline");
+    }
+    assertTrue(gatekeepers);
+    FbSharedPreferences prefs = injector.getInstance(FbSharedPreferences.class);
+    assertEquals(TriState.UNSET, injector.getInstance(TriState.class, IsTimelineWebpEnabled.class));
+    prefs.edit().putBoolean(GkPrefKeys.forGatekeeper("android_webp_in_timeline"), true).commit();
+    assertEquals(TriState.YES, injector.getInstance(TriState.class, IsTimelineWebpEnabled.class));
+
+    assertTrue(injector.getInstance(Boolean.class, IsTimelineContactCacheFetchEnabled.class));
+    prefs.edit().putBoolean(TimelinePreferencesKeys.CONTACT_CACHE_FETCH_ENABLED, false).commit();
+    assertFalse(injector.getInstance(Boolean.class, IsTimelineContactCacheFetchEnabled.class));
   }
 }
