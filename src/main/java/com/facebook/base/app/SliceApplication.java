@@ -62,6 +62,7 @@ import com.facebook.orca.neue.NeueSharedModule;
 import com.facebook.orca.notify.MessagesNotificationModule;
 import com.facebook.orca.share.MessagesShareModule;
 import com.facebook.orca.stickers.StickersModule;
+import com.facebook.pages.identity.module.PageIdentityModule;
 import com.facebook.people.PeopleModule;
 import com.facebook.orca.threads.ThreadsModelModule;
 import com.facebook.prefs.convert.AndroidSharedPrefsConverterModule;
@@ -179,7 +180,8 @@ public class SliceApplication extends Application {
         new ComposerLibModule(),
         new TitleBarModule(),
         new NewsFeedModule(),
-        new TimelineModule());
+        new TimelineModule(),
+        new PageIdentityModule());
   }
 
   @Override

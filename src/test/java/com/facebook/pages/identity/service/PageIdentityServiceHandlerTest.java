@@ -9,11 +9,14 @@ import android.os.Bundle;
 
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.viewercontext.ViewerContext;
-import com.facebook.fbservice.service.OperationParams;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.http.protocol.ApiException;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.facebook.inject.FbInjector;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -62,15 +65,15 @@ public class PageIdentityServiceHandlerTest {
     try {
       run(PageIdentityServiceHandler.SECOND_OPERATION_TYPE, "99");
       fail();
-    } catch (ApiException e) {
-      assertEquals(100, e.getErrorCode());
+    } catch (ExecutionException e) {
+      assertEquals(100, ((ApiException) e.getCause()).getErrorCode());
     }
   }
 
   private JsonNode run(OperationType type, String pageId) throws Exception {
     Bundle bundle = new Bundle();
     bundle.putString("page_id", pageId);
-    return (JsonNode) injector.getInstance(PageIdentityServiceHandler.class)
-        .handleOperation(new OperationParams(type, bundle)).getResultData();
+    return injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(type, bundle).start().get(10, TimeUnit.SECONDS).getResultData();
   }
 }

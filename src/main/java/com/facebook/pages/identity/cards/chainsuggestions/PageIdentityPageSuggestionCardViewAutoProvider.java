@@ -15,9 +15,8 @@ public final class PageIdentityPageSuggestionCardViewAutoProvider extends Abstra
   }
 
   @Override
-  public final void injectComponent(Object view) {
-    // Any other object type fails here with ClassCastException.
-    injectView((PageIdentityPageSuggestionCardView) view);
+  public final void injectComponent(PageIdentityPageSuggestionCardView view) {
+    injectView(view);
   }
 
   @Override
