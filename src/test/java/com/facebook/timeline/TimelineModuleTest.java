@@ -1,11 +1,13 @@
 package com.facebook.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
 import com.facebook.abtest.qe.data.QuickExperimentInfo;
@@ -13,13 +15,23 @@ import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.backgroundtasks.BackgroundTask;
 import com.facebook.common.fragmentconstants.FragmentConstants;
+import com.facebook.common.fragmentfactory.IFragmentFactory;
+import com.facebook.common.fragmentfactory.IFragmentFactoryInitializer;
 import com.facebook.common.uri.UriIntentBuilder;
+import com.facebook.common.util.TriState;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.gk.GatekeeperSetProvider;
+import com.facebook.gk.GkPrefKeys;
 import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.timeline.annotations.IsTimelineContactCacheFetchEnabled;
+import com.facebook.timeline.annotations.IsTimelineWebpEnabled;
 import com.facebook.timeline.background.FetchSelfProfileBackgroundTask;
 import com.facebook.timeline.cache.TimelineUserDataCleaner;
+import com.facebook.timeline.collections.CollectionsFragment;
+import com.facebook.timeline.prefs.TimelinePreferencesKeys;
 import com.facebook.timeline.protocol.FetchParcelableResult;
 import com.facebook.timeline.protocol.ResultSource;
 import com.facebook.timeline.service.TimelineServiceHandler;
@@ -94,18 +106,46 @@ public class TimelineModuleTest {
     assertEquals(ResultSource.SERVER, fetchHeader("4"));
   }
 
+  private Fragment open(String uri) {
+    Intent intent = null;
+    for (UriIntentBuilder builder : injector.getSet(UriIntentBuilder.class)) {
+      intent = intent != null ? intent : builder.getIntentForUri(app, uri);
+    }
+    for (IFragmentFactoryInitializer initializer : injector.getSet(IFragmentFactoryInitializer.class)) {
+      for (IFragmentFactory factory : initializer.getFragmentFactories()) {
+        if (factory.getFragmentId() == intent.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0)) {
+          return factory.createFragment(intent);
+        }
+      }
+    }
+    return null;
+  }
+
   @Test
   public void profileAndCollectionsUrisOpenTheirFragments() {
-    Intent timeline = null;
-    Intent collections = null;
-    for (UriIntentBuilder builder : injector.getSet(UriIntentBuilder.class)) {
-      timeline = timeline != null ? timeline : builder.getIntentForUri(app, "fb://profile/4");
-      collections = collections != null ? collections : builder.getIntentForUri(app, "fb://collections/4");
+    Fragment timeline = open("fb://profile/4");
+    assertTrue(timeline instanceof TimelineFragment);
+    assertEquals("4", timeline.getArguments().getString(TimelineFragment.PROFILE_ID));
+    Fragment collections = open("fb://collections/4/suggestions/c1");
+    assertTrue(collections instanceof CollectionsFragment);
+    assertEquals("c1",
+        collections.getArguments().getString(CollectionsFragment.SUGGESTIONS_COLLECTION_ID));
+  }
+
+  @Test
+  public void theTimelinesGatekeepersAreRegisteredAndItsFlagsFollowTheirGatekeeperOrPreference() {
+    boolean gatekeepers = false;
+    for (GatekeeperSetProvider provider : injector.getSet(GatekeeperSetProvider.class)) {
+      gatekeepers |= provider.getGatekeepers().contains("android_webp_in_timeline");
     }
-    assertEquals(FragmentConstants.TIMELINE_FRAGMENT,
-        timeline.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
-    assertEquals("4", timeline.getStringExtra(TimelineFragment.PROFILE_ID));
-    assertEquals(FragmentConstants.COLLECTIONS_FRAGMENT,
-        collections.getIntExtra(FragmentConstants.TARGET_FRAGMENT, 0));
+    assertTrue(gatekeepers);
+    FbSharedPreferences prefs = injector.getInstance(FbSharedPreferences.class);
+    assertEquals(TriState.UNSET, injector.getInstance(TriState.class, IsTimelineWebpEnabled.class));
+    prefs.edit().putBoolean(GkPrefKeys.forGatekeeper("android_webp_in_timeline"), true).commit();
+    assertEquals(TriState.YES, injector.getInstance(TriState.class, IsTimelineWebpEnabled.class));
+
+    assertTrue(injector.getInstance(Boolean.class, IsTimelineContactCacheFetchEnabled.class));
+    prefs.edit().putBoolean(TimelinePreferencesKeys.CONTACT_CACHE_FETCH_ENABLED, false).commit();
+    assertFalse(injector.getInstance(Boolean.class, IsTimelineContactCacheFetchEnabled.class));
   }
 }
