@@ -10,7 +10,7 @@ import com.facebook.intent.feed.IFeedIntentBuilder;
 /**
  * Supplies StoryExplanationSection with its dependencies from the injector.
  */
-public final class StoryExplanationSectionAutoProvider extends AbstractComponentProvider {
+public final class StoryExplanationSectionAutoProvider extends AbstractComponentProvider<Object> {
     @Override
     public final void injectComponent(Object obj) {
         // The cast throws ClassCastException if any other object is passed in.

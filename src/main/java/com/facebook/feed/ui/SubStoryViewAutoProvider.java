@@ -4,7 +4,7 @@ import com.facebook.feed.renderer.recycle.FeedRecyclableViewPoolManager;
 import com.facebook.feed.util.FeedRenderUtils;
 import com.facebook.inject.AbstractComponentProvider;
 
-public final class SubStoryViewAutoProvider extends AbstractComponentProvider {
+public final class SubStoryViewAutoProvider extends AbstractComponentProvider<Object> {
   private void injectView(SubStoryView subStoryView) {
     subStoryView.inject(getInstanceByClass(FeedRecyclableViewPoolManager.class), (FeedRenderUtils) FeedRenderUtils.getInstance(this));
   }

@@ -1,0 +1,29 @@
+package com.facebook.feed.ui;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.facebook.base.activity.FbFragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoryViewWiringTest {
+
+  public static class TestActivity extends FbFragmentActivity {}
+
+  @Test
+  public void theSubStoryAndExplanationViewsGetTheirMembersFromTheStart() {
+    TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+    SubStoryView subStoryView = new SubStoryView(activity);
+    assertNotNull(subStoryView.viewPoolManager);
+    assertNotNull(subStoryView.feedRenderUtils);
+
+    StoryExplanationSection explanation = new StoryExplanationSection(activity);
+    assertNotNull(explanation.feedIntentBuilder);
+    assertNotNull(explanation.secureContextHelper);
+    assertNotNull(explanation.analyticsLogger);
+  }
+}
