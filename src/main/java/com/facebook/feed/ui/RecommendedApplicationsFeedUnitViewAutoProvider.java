@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Supplies RecommendedApplicationsFeedUnitView with its dependencies from the injector.
  */
-public final class RecommendedApplicationsFeedUnitViewAutoProvider extends AbstractComponentProvider {
+public final class RecommendedApplicationsFeedUnitViewAutoProvider extends AbstractComponentProvider<Object> {
     @Override
     public final void injectComponent(Object obj) {
         // The cast throws ClassCastException if any other object is passed in.

@@ -15,7 +15,7 @@ public class StoryViewWiringTest {
   public static class TestActivity extends FbFragmentActivity {}
 
   @Test
-  public void theSubStoryAndExplanationViewsGetTheirMembersFromTheStart() {
+  public void theStoryViewsGetTheirMembersFromTheStart() {
     TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
     SubStoryView subStoryView = new SubStoryView(activity);
     assertNotNull(subStoryView.viewPoolManager);
@@ -25,5 +25,10 @@ public class StoryViewWiringTest {
     assertNotNull(explanation.feedIntentBuilder);
     assertNotNull(explanation.secureContextHelper);
     assertNotNull(explanation.analyticsLogger);
+
+    RecommendedApplicationsFeedUnitView applications = new RecommendedApplicationsFeedUnitView(activity);
+    assertNotNull(applications.feedUnitRenderer);
+    assertNotNull(applications.applicationPoller);
+    assertNotNull(applications.executorService);
   }
 }
