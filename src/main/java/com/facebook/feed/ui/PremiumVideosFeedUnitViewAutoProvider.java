@@ -16,9 +16,9 @@ import com.facebook.video.analytics.VideoLogger;
  * Injects dependencies into a PremiumVideosFeedUnitView. bind casts its argument, so passing any
  * other object throws ClassCastException.
  */
-public final class PremiumVideosFeedUnitViewAutoProvider extends AbstractComponentProvider {
+public final class PremiumVideosFeedUnitViewAutoProvider extends AbstractComponentProvider<Object> {
   @Override
-  public final void bind(Object __view) {
+  public final void injectComponent(Object __view) {
     bindView((PremiumVideosFeedUnitView) __view);
   }
 

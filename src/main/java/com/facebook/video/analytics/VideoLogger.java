@@ -2,6 +2,7 @@ package com.facebook.video.analytics;
 
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.HoneyClientEvent;
+import com.facebook.inject.InjectorLike;
 import com.facebook.video.subtitles.SubtitleListener$SubtitleError;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 
@@ -17,6 +18,10 @@ public class VideoLogger {
   @Inject
   public VideoLogger(AnalyticsLogger analyticsLogger) {
     this.analyticsLogger = analyticsLogger;
+  }
+
+  public static VideoLogger getInstance(InjectorLike injector) {
+    return injector.getInstance(VideoLogger.class);
   }
 
   private void log(String name, ArrayNode trackingCodes, String playerType, String videoId,

@@ -30,5 +30,10 @@ public class StoryViewWiringTest {
     assertNotNull(applications.feedUnitRenderer);
     assertNotNull(applications.applicationPoller);
     assertNotNull(applications.executorService);
+
+    PremiumVideosFeedUnitView videos = new PremiumVideosFeedUnitView(activity);
+    assertNotNull(videos.imageLoader);
+    assertNotNull(videos.linkifyUtil);
+    assertNotNull(videos.videoLogger);
   }
 }
