@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractComponentProvider;
 /**
  * Supplies SubStoryGalleryView with its dependencies from the injector.
  */
-public final class SubStoryGalleryViewAutoProvider extends AbstractComponentProvider {
+public final class SubStoryGalleryViewAutoProvider extends AbstractComponentProvider<Object> {
     @Override
     public final void injectComponent(Object obj) {
         // The cast throws ClassCastException if any other object is passed in.

@@ -35,5 +35,10 @@ public class StoryViewWiringTest {
     assertNotNull(videos.imageLoader);
     assertNotNull(videos.linkifyUtil);
     assertNotNull(videos.videoLogger);
+
+    SubStoryGalleryView gallery = new SubStoryGalleryView(activity);
+    assertNotNull(gallery.feedStoryMutator);
+    assertNotNull(gallery.actorCache);
+    assertNotNull(gallery.adapter);
   }
 }
