@@ -38,25 +38,26 @@ public class AuthMethods implements StandInServer.Methods {
       throw new StandInServer.ApiError(INVALID_CREDENTIALS, "Invalid username or password");
     });
     server.register("method/auth.expireSession", call -> {
-      sessionUser(call, sessions);
+      viewer(server, call, true);
       sessions.remove(call.accessToken());
       return true;
     });
     server.register("me", call -> {
-      Map<String, Object> user = new HashMap<>(users.get(sessionUser(call, sessions)));
+      Map<String, Object> user = new HashMap<>(users.get(viewer(server, call, true)));
       user.remove("password");
       return user;
     });
   }
 
-  private static String sessionUser(StandInServer.Call call, Map<String, String> sessions)
+  /** The signed-in user of the call; without a session, null where that is allowed. */
+  static String viewer(StandInServer server, StandInServer.Call call, boolean required)
       throws StandInServer.ApiError {
     String token = call.accessToken();
-    String userId = token == null ? null : sessions.get(token);
-    if (userId == null) {
+    String viewer = token == null ? null : server.<String>table("sessions").get(token);
+    if (viewer == null && required) {
       throw new StandInServer.ApiError(INVALID_SESSION, "Session is invalid or has expired");
     }
-    return userId;
+    return viewer;
   }
 
   /** Adds a user who can sign in with the email and password. */

@@ -30,7 +30,7 @@ public class FeedMethods implements StandInServer.Methods {
     final Map<String, Set<String>> savedPlaces = server.table("saved_places");
 
     server.register(NEWS_FEED_QUERY, call -> {
-      String viewer = viewer(server, call, false);
+      String viewer = AuthMethods.viewer(server, call, false);
       JsonNode params = queryParams(call);
       int first = params.path("first_home_story_param").asInt(10);
       String after = params.path("after_home_story_param").asText(null);
@@ -55,21 +55,21 @@ public class FeedMethods implements StandInServer.Methods {
       pageInfo.put("has_next_page", edges.size() == first);
       return Map.of("viewer", Map.of("news_feed", Map.of("edges", edges, "page_info", pageInfo)));
     });
-    server.register("method/stream.addLike", call -> likers(stories, call).add(viewer(server, call, true)));
-    server.register("method/stream.removeLike", call -> likers(stories, call).remove(viewer(server, call, true)));
+    server.register("method/stream.addLike", call -> likers(stories, call).add(AuthMethods.viewer(server, call, true)));
+    server.register("method/stream.removeLike", call -> likers(stories, call).remove(AuthMethods.viewer(server, call, true)));
     server.register("method/stream.addComment", call -> {
       List<Map<String, Object>> comments = comments(story(stories, call));
       String id = call.param("post_id") + "_" + (comments.size() + 1);
-      comments.add(Map.of("id", id, "author", viewer(server, call, true),
+      comments.add(Map.of("id", id, "author", AuthMethods.viewer(server, call, true),
           "text", call.param("comment"), "created_time", System.currentTimeMillis() / 1000));
       return Map.of("id", id);
     });
     server.register("method/stream.hide", call -> hidden
-        .computeIfAbsent(viewer(server, call, true), v -> ConcurrentHashMap.newKeySet())
+        .computeIfAbsent(AuthMethods.viewer(server, call, true), v -> ConcurrentHashMap.newKeySet())
         .add((String) story(stories, call).get("id")));
     server.register("method/stream.remove", call -> {
       Map<String, Object> story = story(stories, call);
-      if (!story.get("author").equals(viewer(server, call, true))) {
+      if (!story.get("author").equals(AuthMethods.viewer(server, call, true))) {
         throw new StandInServer.ApiError(200, "Only its author can delete a story");
       }
       return stories.remove(story.get("id")) != null;
@@ -77,7 +77,7 @@ public class FeedMethods implements StandInServer.Methods {
     server.register("method/timeline_update_collection", call -> {
       Map<String, Object> collection =
           server.<Map<String, Object>>table("timeline_collections").get(call.param("collectionId"));
-      if (collection == null || !collection.get("owner").equals(viewer(server, call, true))) {
+      if (collection == null || !collection.get("owner").equals(AuthMethods.viewer(server, call, true))) {
         throw new StandInServer.ApiError(100, "No collection of the viewer's");
       }
       @SuppressWarnings("unchecked")
@@ -89,10 +89,10 @@ public class FeedMethods implements StandInServer.Methods {
     });
     server.register("method/events.join", call -> server.<Set<String>>table("event_members")
         .computeIfAbsent(call.param("event_id"), e -> ConcurrentHashMap.newKeySet())
-        .add(viewer(server, call, true)));
+        .add(AuthMethods.viewer(server, call, true)));
     server.register("method/places.save", call -> {
       Set<String> saved = savedPlaces.computeIfAbsent(
-          viewer(server, call, true), v -> ConcurrentHashMap.newKeySet());
+          AuthMethods.viewer(server, call, true), v -> ConcurrentHashMap.newKeySet());
       return "false".equals(call.param("saved"))
           ? saved.remove(call.param("place_id")) : saved.add(call.param("place_id"));
     });
@@ -182,17 +182,6 @@ public class FeedMethods implements StandInServer.Methods {
       throw new StandInServer.ApiError(100, "No story " + postId);
     }
     return story;
-  }
-
-  /** The signed-in user of the call; without a session, null where that is allowed. */
-  private static String viewer(StandInServer server, StandInServer.Call call, boolean required)
-      throws StandInServer.ApiError {
-    String token = call.accessToken();
-    String viewer = token == null ? null : server.<String>table("sessions").get(token);
-    if (viewer == null && required) {
-      throw new StandInServer.ApiError(AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
-    }
-    return viewer;
   }
 
   private static JsonNode queryParams(StandInServer.Call call) throws StandInServer.ApiError {

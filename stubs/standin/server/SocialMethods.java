@@ -249,12 +249,7 @@ public class SocialMethods implements StandInServer.Methods {
   /** The user of the call's session. */
   static String viewer(StandInServer server, StandInServer.Call call)
       throws StandInServer.ApiError {
-    String viewer = call.accessToken() == null ? null
-        : server.<String>table("sessions").get(call.accessToken());
-    if (viewer == null) {
-      throw new StandInServer.ApiError(AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
-    }
-    return viewer;
+    return AuthMethods.viewer(server, call, true);
   }
 
   /** The viewer's contacts (friends) changed since a time (all for -1), and those removed. */
