@@ -1,6 +1,7 @@
 package com.facebook.sequencelogger;
 
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 
 /**
  * The sequence logger's module; it binds nothing that this slice asks for yet.
@@ -8,4 +9,13 @@ import com.facebook.inject.AbstractLibraryModule;
 public class SequenceLoggerModule extends AbstractLibraryModule {
   @Override
   protected void configure() {}
+
+  /**
+   * Hands out the app's one SequenceLogger.
+   */
+  public static class SmartSequenceLoggerProvider {
+    public static SequenceLogger getInstance(InjectorLike injector) {
+      return injector.getInstance(SequenceLogger.class);
+    }
+  }
 }

@@ -20,6 +20,10 @@ public class CustomLinearLayout extends LinearLayout {
     super(context, attrs);
   }
 
+  public CustomLinearLayout(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+
   protected void setContentView(int layoutResId) {
     LayoutInflater.from(getContext()).inflate(layoutResId, this);
   }

@@ -94,7 +94,7 @@ public final class NewsFeedFragmentAutoProvider extends AbstractComponentProvide
    * before anything is resolved.
    */
   @Override
-  public void inject(Object object) {
+  public void injectComponent(Object object) {
     populateFragment((NewsFeedFragment) object);
   }
 
@@ -182,9 +182,8 @@ public final class NewsFeedFragmentAutoProvider extends AbstractComponentProvide
     AppStateManager appStateManager = getInstance(AppStateManager.class);
     TasksManager tasksManager = TasksManager.getInstance(this);
     SequenceLogger sequenceLogger = SequenceLoggerModule.SmartSequenceLoggerProvider.getInstance(this);
-    // The set of FeedTypeDataItem contributions, obtained through getSetLazy rather than
-    // getInstance.
-    Set<FeedTypeDataItem> feedTypeDataItems = getSetLazy(FeedTypeDataItem.class);
+    // The set of FeedTypeDataItem contributions, obtained through getSet rather than getInstance.
+    Set<FeedTypeDataItem> feedTypeDataItems = getSet(FeedTypeDataItem.class);
     FlyoutEventBus flyoutEventBus = FlyoutEventBus.getInstance(this);
     ConsumptionPhotoEventBus consumptionPhotoEventBus = ConsumptionPhotoEventBus.getInstance(this);
     PymlFeedChainingExperiment pymlFeedChainingExperiment = PymlFeedChainingExperiment.getInstance(this);

@@ -6,8 +6,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.view.View$OnClickListener;
-import android.view.ViewGroup$LayoutParams;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -86,7 +86,7 @@ public class PublisherBar extends CustomLinearLayout {
    * 25dp in pixels for the current density, for example 50px at density 2.0.
    */
   private void setDividerHeightForHarrison(View view) {
-    ViewGroup$LayoutParams params = view.getLayoutParams();
+    ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = SizeUtil.dpToPixels(getContext(), 25.0F);
     view.setLayoutParams(params);
   }
@@ -161,15 +161,15 @@ public class PublisherBar extends CustomLinearLayout {
     }
   }
 
-  public void setCheckinOnClickListener(View$OnClickListener onClickListener) {
+  public void setCheckinOnClickListener(OnClickListener onClickListener) {
     checkinContainer.setOnClickListener(onClickListener);
   }
 
-  public void setPhotoOnClickListener(View$OnClickListener onClickListener) {
+  public void setPhotoOnClickListener(OnClickListener onClickListener) {
     photoContainer.setOnClickListener(onClickListener);
   }
 
-  public void setStatusOnClickListener(View$OnClickListener onClickListener) {
+  public void setStatusOnClickListener(OnClickListener onClickListener) {
     statusContainer.setOnClickListener(onClickListener);
   }
 }

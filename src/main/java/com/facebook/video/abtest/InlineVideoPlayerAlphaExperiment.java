@@ -10,10 +10,10 @@ public class InlineVideoPlayerAlphaExperiment implements QuickExperiment<InlineV
   private static final InlineVideoPlayerAlphaExperiment INSTANCE = new InlineVideoPlayerAlphaExperiment();
 
   public static class Config {
-    public final boolean a;
+    public final boolean enabled;
 
     Config(boolean enabled) {
-      this.a = enabled;
+      this.enabled = enabled;
     }
   }
 

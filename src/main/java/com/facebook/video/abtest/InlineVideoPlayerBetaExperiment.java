@@ -10,10 +10,10 @@ public class InlineVideoPlayerBetaExperiment implements QuickExperiment<InlineVi
   private static final InlineVideoPlayerBetaExperiment INSTANCE = new InlineVideoPlayerBetaExperiment();
 
   public static class Config {
-    public final boolean a;
+    public final boolean enabled;
 
     Config(boolean enabled) {
-      this.a = enabled;
+      this.enabled = enabled;
     }
   }
 

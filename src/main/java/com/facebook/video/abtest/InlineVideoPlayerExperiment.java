@@ -10,10 +10,10 @@ public class InlineVideoPlayerExperiment implements QuickExperiment<InlineVideoP
   private static final InlineVideoPlayerExperiment INSTANCE = new InlineVideoPlayerExperiment();
 
   public static class Config {
-    public final boolean a;
+    public final boolean enabled;
 
     Config(boolean enabled) {
-      this.a = enabled;
+      this.enabled = enabled;
     }
   }
 

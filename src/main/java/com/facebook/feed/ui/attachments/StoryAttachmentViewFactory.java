@@ -63,7 +63,7 @@ public class StoryAttachmentViewFactory {
         InlineVideoPlayerBetaExperiment.Config inlineVideoBetaExperiment = (InlineVideoPlayerBetaExperiment.Config) quickExperimentController.getConfig(inlineVideoPlayerBetaExperiment);
         quickExperimentController.logExposure(inlineVideoPlayerBetaExperiment);
         // Any one enabled experiment is enough to get the inline player.
-        if (inlineVideoExperiment.a || inlineVideoAlphaExperiment.a || inlineVideoBetaExperiment.a) {
+        if (inlineVideoExperiment.enabled || inlineVideoAlphaExperiment.enabled || inlineVideoBetaExperiment.enabled) {
           StoryAttachmentViewInlineVideo storyAttachmentViewInlineVideo = new StoryAttachmentViewInlineVideo(context);
           // VIDEO and VIDEO_AUTOPLAY share the inline class and differ only in autoplay.
           storyAttachmentViewInlineVideo.setAutoplay(
@@ -124,7 +124,7 @@ public class StoryAttachmentViewFactory {
         quickExperimentController.logExposure(inlineVideoPlayerAlphaExperiment);
         InlineVideoPlayerBetaExperiment.Config inlineVideoBetaExperiment = (InlineVideoPlayerBetaExperiment.Config) quickExperimentController.getConfig(inlineVideoPlayerBetaExperiment);
         quickExperimentController.logExposure(inlineVideoPlayerBetaExperiment);
-        if (inlineVideoExperiment.a || inlineVideoAlphaExperiment.a || inlineVideoBetaExperiment.a) {
+        if (inlineVideoExperiment.enabled || inlineVideoAlphaExperiment.enabled || inlineVideoBetaExperiment.enabled) {
           return StoryAttachmentViewInlineVideo.class;
         } else {
           return StoryAttachmentViewVideoFullScreenOnly.class;

@@ -79,8 +79,8 @@ public final class PermalinkFragmentAutoProvider extends AbstractComponentProvid
         IFeedIntentBuilder iFeedIntentBuilder = (IFeedIntentBuilder) getInstance(IFeedIntentBuilder.class);
         FeedImageLoader feedImageLoader = (FeedImageLoader) getInstance(FeedImageLoader.class);
         FuturesManager futuresManager = (FuturesManager) FuturesManager.getInstance();
-        // FeedPhotoState, CommonEventsBuilder and NewsFeedStoryMenuHelper are obtained through
-        // create rather than getInstance.
+        // FeedPhotoState and CommonEventsBuilder are obtained through create rather than
+        // getInstance.
         FeedPhotoState feedPhotoState = FeedPhotoState.create();
         FeedPhotoStateManager feedPhotoStateManager = (FeedPhotoStateManager) FeedPhotoStateManager.getInstance(this);
         CommentTaggingDataSource commentTaggingDataSource = CommentTaggingDataSource.getInstance(this);
@@ -116,7 +116,7 @@ public final class PermalinkFragmentAutoProvider extends AbstractComponentProvid
         ShowSaveClickableToastConfirmationEventSubscriber showSaveClickableToastConfirmationEventSubscriber = ShowSaveClickableToastConfirmationEventSubscriber.getInstance(this);
         OpenSavedPlacesClickedEventSubscriber openSavedPlacesClickedEventSubscriber = OpenSavedPlacesClickedEventSubscriber.getInstance(this);
         SaveButtonClickedEventSubscriber saveButtonClickedEventSubscriber = SaveButtonClickedEventSubscriber.getInstance(this);
-        NewsFeedStoryMenuHelper newsFeedStoryMenuHelper = NewsFeedStoryMenuHelper.create(this);
+        NewsFeedStoryMenuHelper newsFeedStoryMenuHelper = NewsFeedStoryMenuHelper.getInstance(this);
         // About forty arguments must match the order of the inject signature exactly. Adding or
         // removing a dependency means changing both this call and that signature.
         permalinkFragment.inject(iNewsFeedAnimationHandler, pendingFeedbackCache, feedAdapterFactory,

@@ -1,0 +1,7 @@
+package com.facebook.notifications.system.intent;
+
+/**
+ * Renders the app's notifications.
+ */
+public interface INotificationRenderer {
+}
