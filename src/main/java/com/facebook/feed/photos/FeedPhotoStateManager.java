@@ -26,7 +26,7 @@ public class FeedPhotoStateManager {
 
   @Inject
   public FeedPhotoStateManager() {
-    photoStates = Maps.a();
+    photoStates = Maps.newHashMap();
   }
 
   private static FeedPhotoStateManager create() {

@@ -98,8 +98,8 @@ public class PhotoReminderImageLoader {
         return null;
       }
 
-      List<Integer> photoIds = Lists.a(3);
-      List<String> photoPaths = Lists.a(3);
+      List<Integer> photoIds = Lists.newArrayListWithCapacity(3);
+      List<String> photoPaths = Lists.newArrayListWithCapacity(3);
 
       long lastSnooze = Math.max(lastSeenTimestamp, lastReportTimestamp);
       while (cursor.moveToNext()) {
@@ -137,7 +137,7 @@ public class PhotoReminderImageLoader {
       return null;
     }
 
-    List<Bitmap> thumbnails = Lists.a(3);
+    List<Bitmap> thumbnails = Lists.newArrayListWithCapacity(3);
 
     ImageCacheKey.Options options = ImageCacheKey.Options.newBuilder()
         .setSize(iconSize, iconSize)

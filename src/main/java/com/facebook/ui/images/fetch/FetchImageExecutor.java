@@ -100,7 +100,7 @@ public class FetchImageExecutor implements ILocalImageFetcher {
     return executorService.submit(new Callable<FetchedImage>() {
       @Override
       public FetchedImage call() throws IOException {
-        return new FetchedImage(fetch(params));
+        return new FetchedImage(fetch(params), params.getImageOptions());
       }
     });
   }

@@ -2,6 +2,8 @@ package com.facebook.ui.images.fetch;
 
 import android.net.Uri;
 
+import com.facebook.ui.images.cache.ImageCacheKey;
+
 /**
  * Builds {@link FetchImageParams}.
  */
@@ -11,6 +13,7 @@ public class FetchImageParams$Builder {
   boolean local;
   boolean fetchFromCache = true;
   boolean fetchFromNetwork = true;
+  ImageCacheKey.Options imageOptions = ImageCacheKey.DEFAULT_OPTIONS;
 
   FetchImageParams$Builder(Uri uri) {
     this.uri = uri;
@@ -29,6 +32,12 @@ public class FetchImageParams$Builder {
 
   public FetchImageParams$Builder setFetchFromNetwork(boolean fetchFromNetwork) {
     this.fetchFromNetwork = fetchFromNetwork;
+    return this;
+  }
+
+  /** How the fetched image is decoded. */
+  public FetchImageParams$Builder setImageOptions(ImageCacheKey.Options imageOptions) {
+    this.imageOptions = imageOptions;
     return this;
   }
 
