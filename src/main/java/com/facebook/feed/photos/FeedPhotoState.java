@@ -39,6 +39,11 @@ public class FeedPhotoState {
     this.primaryImage = primaryImage;
   }
 
+  /** The cache key of the image that the photo expands from, which the animation reads. */
+  public final void setImageCacheKey(ImageCacheKey imageCacheKey) {
+    this.imageCacheKey = imageCacheKey;
+  }
+
   public final void clearSecondaryImage() {
     this.secondaryImage = null;
   }
