@@ -21,7 +21,7 @@ import com.facebook.zero.annotations.IsUserCurrentlyZeroRated;
 /**
  * Supplies StoryContentView with its dependencies from the injector.
  */
-public final class StoryContentViewAutoProvider extends AbstractComponentProvider {
+public final class StoryContentViewAutoProvider extends AbstractComponentProvider<Object> {
     @Override
     public final void injectComponent(Object obj) {
         // The cast throws ClassCastException if any other object is passed in.

@@ -18,7 +18,7 @@ import com.facebook.ufiservices.util.LinkifyUtil;
 /**
  * Supplies StoryHeaderSection with its dependencies from the injector.
  */
-public final class StoryHeaderSectionAutoProvider extends AbstractComponentProvider {
+public final class StoryHeaderSectionAutoProvider extends AbstractComponentProvider<Object> {
     @Override
     public final void injectComponent(Object obj) {
         // The cast throws ClassCastException if any other object is passed in.

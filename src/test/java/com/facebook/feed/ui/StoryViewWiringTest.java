@@ -40,5 +40,14 @@ public class StoryViewWiringTest {
     assertNotNull(gallery.feedStoryMutator);
     assertNotNull(gallery.actorCache);
     assertNotNull(gallery.adapter);
+
+    StoryContentView content = new StoryContentView(activity);
+    assertNotNull(content.offlinePostingQuickExperiment);
+    assertNotNull(content.isUserCurrentlyZeroRated);
+    assertNotNull(content.isTopicEnabled);
+
+    StoryHeaderSection header = new StoryHeaderSection(activity);
+    assertNotNull(header.privacyScopeIcons);
+    assertNotNull(header.feedEventBus);
   }
 }
