@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.facebook.inject.FbInjector;
@@ -27,6 +28,11 @@ public class CustomLinearLayout extends LinearLayout {
   @SuppressWarnings("unchecked")
   protected <T extends View> T getView(int id) {
     return (T) findViewById(id);
+  }
+
+  /** Puts a view that was taken off its parent for reuse back in at the index. */
+  protected void attachRecyclableViewToParent(View child, int index, ViewGroup.LayoutParams params) {
+    addView(child, index, params);
   }
 
   protected FbInjector getInjector() {

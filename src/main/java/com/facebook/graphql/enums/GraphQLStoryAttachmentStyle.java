@@ -18,7 +18,10 @@ public enum GraphQLStoryAttachmentStyle {
     @ProtoEnum(a = 12) VIDEO_AUTOPLAY,
     @ProtoEnum(a = 13) VIDEO_SHARE,
     @ProtoEnum(a = 14) VIDEO_SHARE_HIGHLIGHTED,
-    @ProtoEnum(a = 15) UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    @ProtoEnum(a = 15) UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    @ProtoEnum(a = 16) AVATAR_LIST,
+    @ProtoEnum(a = 17) LIST,
+    @ProtoEnum(a = 18) MULTI_SHARE;
 
     /** The constant of this name in any casing; null and other names give the unset value. */
     @JsonCreator

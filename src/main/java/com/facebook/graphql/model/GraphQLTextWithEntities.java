@@ -33,6 +33,10 @@ public class GraphQLTextWithEntities extends Message implements Parcelable {
         this.text = null;
     }
 
+    public GraphQLTextWithEntities(String text) {
+        this.text = text;
+    }
+
     protected GraphQLTextWithEntities(Parcel parcel) {
         this.text = parcel.readString();
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.facebook.analytics.CommonEventsBuilder;
 import com.facebook.feed.analytics.NewsFeedAnalyticsEventBuilder;
 import com.facebook.feed.renderer.IFeedUnitRenderer;
+import com.facebook.feed.renderer.StoryRenderContext;
 import com.facebook.feed.util.FeedRenderUtils;
 import com.facebook.graphql.model.GraphQLStoryAttachment;
 import com.facebook.widget.CustomLinearLayout;
@@ -43,6 +44,11 @@ public abstract class StoryAttachmentView extends CustomLinearLayout {
   }
 
   protected abstract void bindAttachment(GraphQLStoryAttachment attachment);
+
+  /** Binds the attachment as it shows in the given place (feed or permalink). */
+  public final void bindAttachment(GraphQLStoryAttachment attachment, StoryRenderContext renderContext) {
+    bindAttachment(attachment);
+  }
 
   /** Called by a subclass once its parts are bound. */
   protected void onAttachmentBound(GraphQLStoryAttachment attachment) {

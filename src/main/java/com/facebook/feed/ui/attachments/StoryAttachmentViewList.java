@@ -9,4 +9,8 @@ public class StoryAttachmentViewList extends StoryAttachmentViewBase {
   public StoryAttachmentViewList(Context context) {
     super(context);
   }
+
+  /** Called when the view goes back to the pool: the plain view keeps no item views to give up. */
+  public void onRecycle() {
+  }
 }

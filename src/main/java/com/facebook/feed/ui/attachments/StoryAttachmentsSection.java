@@ -12,7 +12,7 @@ import com.facebook.feed.ui.attachments.StoryAttachmentView.StoryAttachmentViewT
 import com.facebook.graphql.enums.GraphQLStoryAttachmentStyle;
 import com.facebook.graphql.model.FeedAttachable;
 import com.facebook.graphql.model.FeedStoryAttachmentBuilder;
-import com.facebook.graphql.model.GraphQLMedia;
+import com.facebook.graphql.model.GraphQLMedia$Builder;
 import com.facebook.graphql.model.GraphQLPlace;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.graphql.model.GraphQLStoryAttachment;
@@ -166,7 +166,7 @@ public class StoryAttachmentsSection extends CustomLinearLayout implements Comme
 
     if (place.hasProfilePicture()) {
       storyAttachmentBuilder.setMedia(
-          new GraphQLMedia.Builder()
+          new GraphQLMedia$Builder()
               .setImage(place.profilePicture)
               .build());
     }

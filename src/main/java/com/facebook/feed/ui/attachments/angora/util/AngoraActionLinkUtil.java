@@ -1,7 +1,6 @@
 package com.facebook.feed.ui.attachments.angora.util;
 
 import android.content.Context;
-import android.text.SpannedString;
 import android.view.View;
 
 import com.facebook.R;
@@ -220,7 +219,7 @@ public class AngoraActionLinkUtil {
           container.contextText.setText(requestSentText);
         } else {
           container.actionIcon.setImageResource(R.drawable.friending_glyph_add_friend);
-          SpannedString oldText = (SpannedString) container.contextText.getTag(
+          CharSequence oldText = (CharSequence) container.contextText.getTag(
               R.id.feed_story_attachment_context_text);
           // The tag stays empty until a request has been shown as sent, so the text is left
           // unchanged.

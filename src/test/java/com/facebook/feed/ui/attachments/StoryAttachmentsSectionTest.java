@@ -1,0 +1,176 @@
+package com.facebook.feed.ui.attachments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.facebook.R;
+import com.facebook.auth.login.AuthOperationTypes;
+import com.facebook.common.json.FbObjectMapper;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.feed.renderer.StoryRenderContext;
+import com.facebook.feed.ui.attachments.angora.AngoraGenericAttachmentView;
+import com.facebook.feed.ui.attachments.angora.util.AngoraActionLinkUtil;
+import com.facebook.graphql.model.GraphQLStory;
+import com.facebook.inject.FbInjector;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.AnalyticsMethods;
+import standin.server.AuthMethods;
+import standin.server.FeedMethods;
+import standin.server.SocialMethods;
+import standin.server.StandInServerRule;
+import standin.server.TimelineMethods;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StoryAttachmentsSectionTest {
+  @Rule public final StandInServerRule standIn = new StandInServerRule(
+      new AuthMethods(), new AnalyticsMethods(), new SocialMethods(), new FeedMethods(), new TimelineMethods());
+
+  private Application app;
+  private FbInjector injector;
+
+  @Before
+  public void setUp() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    injector = FbInjector.get(app);
+    // The action link util is a process-wide singleton: each test's app makes its own.
+    Field instance = AngoraActionLinkUtil.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (String id : new String[] {"1", "3"}) {
+      AuthMethods.addUser(standIn.server(), id, id + "@example.com", "pw", "User", id, false);
+    }
+    Bundle login = new Bundle();
+    login.putString("username", "1@example.com");
+    login.putString("password", "pw");
+    injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(AuthOperationTypes.LOGIN, login).start().get(10, TimeUnit.SECONDS);
+  }
+
+  private GraphQLStory story(String... attachments) throws Exception {
+    return injector.getInstance(FbObjectMapper.class).readValue(
+        "{\"__type__\":{\"name\":\"Story\"},\"id\":\"s1\",\"attachments\":["
+            + String.join(",", attachments) + "]}", GraphQLStory.class);
+  }
+
+  private static String attachment(String style, String extra) {
+    return "{\"title\":\"T " + style + "\",\"style_list\":[\"" + style + "\"]" + extra + "}";
+  }
+
+  private static String actionLink(String type) {
+    return ",\"action_links\":[{\"__type__\":{\"name\":\"" + type + "\"}}]";
+  }
+
+  private StoryAttachmentsSection render(GraphQLStory story) {
+    StoryAttachmentsSection section = new StoryAttachmentsSection(app);
+    section.renderStory(story, StoryRenderContext.PERMALINK);
+    return section;
+  }
+
+  private static void waitFor(Callable<Boolean> condition) throws Exception {
+    for (int i = 0; i < 500 && !condition.call(); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(condition.call());
+  }
+
+  /** Each style gets its view type's view; an avatar list gets none; a story renders once. */
+  @Test
+  public void eachAttachmentStyleGetsTheViewOfItsType() throws Exception {
+    GraphQLStory story = story(
+        attachment("share", ""),
+        attachment("share", actionLink("AddFriendActionLink")),
+        attachment("photo", ""),
+        attachment("avatar_list", ""),
+        attachment("list", ""),
+        attachment("coupon", ""),
+        attachment("event", ""));
+    StoryAttachmentsSection section = render(story);
+    List<Class<?>> classes = new ArrayList<>();
+    for (int i = 0; i < section.getChildCount(); i++) {
+      classes.add(section.getChildAt(i).getClass());
+    }
+    assertEquals(List.of(AngoraGenericAttachmentView.class, StoryAttachmentViewAddFriend.class,
+        StoryAttachmentViewPhoto.class, StoryAttachmentViewList.class,
+        AngoraGenericAttachmentView.class, AngoraGenericAttachmentView.class), classes);
+    assertEquals(View.VISIBLE, section.getVisibility());
+    assertFalse(section.renderStory(story, StoryRenderContext.PERMALINK));
+    assertEquals(View.GONE, section.getVisibility());
+  }
+
+  /** The generic view binds each style through its controller; a style without one hides it. */
+  @Test
+  public void theGenericViewBindsEachStyleThroughItsController() throws Exception {
+    StoryAttachmentsSection section = render(story(
+        attachment("share", ",\"description\":{\"text\":\"About it\"},\"source\":{\"text\":\"example.com\"}"),
+        attachment("event", ",\"target\":{\"__type__\":{\"name\":\"Event\"},\"id\":\"e1\","
+            + "\"can_viewer_join\":true,\"place_name\":\"The park\"}")));
+    View share = section.getChildAt(0);
+    assertEquals("T share\nAbout it", ((TextView) share.findViewById(R.id.attachment_title_text)).getText().toString());
+    assertEquals("example.com", ((TextView) share.findViewById(R.id.attachment_context_text)).getText().toString());
+    assertEquals(View.GONE, share.findViewById(R.id.attachment_action_icon).getVisibility());
+    View event = section.getChildAt(1);
+    assertEquals("The park", ((TextView) event.findViewById(R.id.attachment_context_text)).getText().toString());
+    assertEquals(View.VISIBLE, event.findViewById(R.id.attachment_action_icon).getVisibility());
+
+    AngoraGenericAttachmentView generic = new AngoraGenericAttachmentView(app);
+    generic.bindAttachment(story(attachment("photo", "")).attachments.get(0), StoryRenderContext.PERMALINK);
+    assertEquals(View.GONE, generic.getVisibility());
+  }
+
+  /** A friend request, a collection add and an event join reach the server; a refusal rolls back. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void actionLinksChangeTheServerAndRollBackWhenRefused() throws Exception {
+    TimelineMethods.addCollection(standIn.server(), "c1", "1", "places", "Places");
+    GraphQLStory story = story(
+        attachment("avatar", ",\"target\":{\"__type__\":{\"name\":\"User\"},\"id\":\"3\"}" + actionLink("User")),
+        attachment("avatar", ",\"target\":{\"__type__\":{\"name\":\"User\"},\"id\":\"8\"}" + actionLink("User")),
+        attachment("share", ",\"target\":{\"__type__\":{\"name\":\"Place\"},\"id\":\"p9\","
+            + "\"save_collection\":{\"id\":\"c1\"}}" + actionLink("AddToTimelineAppCollectionActionLink")),
+        attachment("event", ",\"target\":{\"__type__\":{\"name\":\"Event\"},\"id\":\"e1\",\"can_viewer_join\":true}"));
+    StoryAttachmentsSection section = render(story);
+    Map<String, Boolean> requests = standIn.server().table("friend_requests");
+
+    section.getChildAt(0).findViewById(R.id.attachment_action_icon).performClick();
+    assertTrue(story.attachments.get(0).isRequestSent());
+    waitFor(() -> requests.containsKey("1:3"));
+    section.getChildAt(1).findViewById(R.id.attachment_action_icon).performClick();
+    waitFor(() -> !story.attachments.get(1).isRequestSent());
+    assertEquals(Set.of("1:3"), requests.keySet());
+
+    section.getChildAt(2).findViewById(R.id.attachment_collection_plus_button).performClick();
+    List<String> items = (List<String>) standIn.server()
+        .<Map<String, Object>>table("timeline_collections").get("c1").get("items");
+    waitFor(() -> items.contains("p9"));
+
+    section.getChildAt(3).findViewById(R.id.attachment_action_icon).performClick();
+    waitFor(() -> standIn.server().<Set<String>>table("event_members").containsKey("e1"));
+    assertEquals(Set.of("1"), standIn.server().<Set<String>>table("event_members").get("e1"));
+  }
+}
