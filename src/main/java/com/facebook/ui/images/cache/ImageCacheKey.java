@@ -26,7 +26,8 @@ public class ImageCacheKey extends MediaCacheKey {
 
   @Override
   public String getKeyString() {
-    return uri.toString();
+    return options.equals(DEFAULT_OPTIONS) ? uri.toString()
+        : uri + "#" + options.width + "x" + options.height + options.downscalingMethod;
   }
 
   @Override
