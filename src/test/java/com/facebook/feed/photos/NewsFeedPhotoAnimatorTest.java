@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.inject.FbInjector;
 import com.facebook.ui.images.cache.CachedImage;
@@ -37,10 +38,12 @@ public class NewsFeedPhotoAnimatorTest {
     FbInjector injector = FbInjector.get(activity);
     FrameLayout screen = new FrameLayout(activity);
     UrlImage feedImage = new UrlImage(activity);
-    ExpandablePhoto expandablePhoto = new ExpandablePhoto(activity, null);
+    ExpandablePhoto photoView = new ExpandablePhoto(activity, null);
+    photoView.setId(R.id.feed_expandable_photo_animation);
     screen.addView(feedImage, 300, 200);
-    screen.addView(expandablePhoto);
+    screen.addView(photoView);
     activity.setContentView(screen);
+    ExpandablePhoto expandablePhoto = NewsFeedPhotoAnimator.getExpandablePhoto(activity);
     NewsFeedPhotoAnimator animator = injector.getInstance(NewsFeedPhotoAnimator.class);
 
     FeedPhotoState uncached = FeedPhotoState.create();
