@@ -7696,6 +7696,7 @@ public static final class string {
     public static final int feed_delete_story = 0x7f080c47;
     public static final int feed_edit_privacy = 0x7f080c48;
     public static final int feed_edit_story = 0x7f080c49;
+    public static final int feed_hide = 0x7f080ca4;
     public static final int feed_feedback_likes_many = 0x7f080c4a;
     public static final int feed_feedback_likes_one = 0x7f080c4b;
     public static final int feed_publisher_check_in = 0x7f080c4c;

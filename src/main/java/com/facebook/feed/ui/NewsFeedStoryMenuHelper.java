@@ -1,6 +1,6 @@
 package com.facebook.feed.ui;
 
-import android.app.AlertDialog$Builder;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -251,7 +251,7 @@ public class NewsFeedStoryMenuHelper extends BaseFeedStoryMenuHelper {
    * Only the positive button deletes; the null cancel listener just closes the dialog.
    */
   protected final void showDeleteConfirmation(GraphQLStory unit) {
-    new AlertDialog$Builder(context)
+    new AlertDialog.Builder(context)
         .setMessage(context.getResources().getString(R.string.feed_confirm_delete))
         .setPositiveButton(R.string.feed_delete, new NewsFeedStoryMenuHelper$2(this, unit))
         .setNegativeButton(R.string.feed_story_cancel, null)

@@ -134,6 +134,10 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
   public final boolean canViewerAppendPhotos;
   @JsonProperty("can_viewer_delete")
   public final boolean canViewerDelete;
+  @JsonProperty("can_viewer_edit")
+  public final boolean canViewerEdit;
+  @JsonProperty("edit_history")
+  public final GraphQLEditHistoryConnection editHistory;
   @JsonProperty("insights")
   public final GraphQLStoryInsights insights;
   @JsonProperty("promotion_status")
@@ -193,6 +197,8 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.hideableToken = null;
     this.canViewerAppendPhotos = false;
     this.canViewerDelete = false;
+    this.canViewerEdit = false;
+    this.editHistory = null;
     this.insights = null;
     this.promotionStatus = PageStoryPromotionStatus.UNKNOWN;
     this.searchResultDecoration = null;
@@ -246,6 +252,8 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.visibleHeight = in.readInt();
     this.privacyScope = in.readParcelable(GraphQLPrivacyScope.class.getClassLoader());
     this.viewerSubscribed = in.readByte() == 1;
+    this.canViewerEdit = in.readByte() == 1;
+    this.editHistory = in.readParcelable(GraphQLEditHistoryConnection.class.getClassLoader());
     postprocess();
   }
 
@@ -272,6 +280,8 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     this.hideableToken = story.hideableToken;
     this.canViewerAppendPhotos = story.canViewerAppendPhotos;
     this.canViewerDelete = story.canViewerDelete;
+    this.canViewerEdit = story.canViewerEdit;
+    this.editHistory = story.editHistory;
     this.insights = story.insights;
     this.promotionStatus = story.promotionStatus;
     this.searchResultDecoration = story.searchResultDecoration;
@@ -689,6 +699,8 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
     out.writeInt(visibleHeight);
     out.writeParcelable(privacyScope, flags);
     out.writeByte((byte) (viewerSubscribed ? 1 : 0));
+    out.writeByte((byte) (canViewerEdit ? 1 : 0));
+    out.writeParcelable(editHistory, flags);
   }
 
   public GraphQLPrivacyScope getPrivacyScope() {

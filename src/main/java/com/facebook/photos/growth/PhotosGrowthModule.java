@@ -21,6 +21,10 @@ public class PhotosGrowthModule extends AbstractLibraryModule {
           QuickExperimentSpecification.newBuilder()
               .setName("fbandroid_photo_reminder")
               .setExperimentClass(PhotoReminderQuickExperiment.class)
+              .build(),
+          QuickExperimentSpecification.newBuilder()
+              .setName("fbandroid_story_add_photo")
+              .setExperimentClass(StoryAddPhotoQuickExperiment.class)
               .build());
     }
   }
@@ -29,5 +33,7 @@ public class PhotosGrowthModule extends AbstractLibraryModule {
   protected void configure() {
     require(QuickExperimentBootstrapModule.class);
     bindMulti(QuickExperimentSpecificationHolder.class).add(SpecificationHolder.class);
+    // Replaces the media picker's null default.
+    bind(StoryAddPhotoQuickExperiment.class);
   }
 }

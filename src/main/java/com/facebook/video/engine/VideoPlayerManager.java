@@ -17,4 +17,11 @@ public class VideoPlayerManager {
   public static VideoPlayerManager getInstance(InjectorLike injector) {
     return injector.getInstance(VideoPlayerManager.class);
   }
+
+  /**
+   * Something other than a player (a dialog, a flyout ...) took the screen. No inline player of
+   * the feed plays in this slice, so none is paused.
+   */
+  public void handleEventTrigger(Constants$EventTriggerType eventTriggerType) {
+  }
 }

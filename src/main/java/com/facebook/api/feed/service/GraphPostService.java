@@ -6,8 +6,10 @@ import com.facebook.api.feed.FeedOperationTypes;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.GraphQLStory;
+import com.facebook.graphql.model.HideableUnit;
 import com.facebook.inject.InjectorLike;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -33,12 +35,24 @@ public class GraphPostService {
   }
 
   /** Hides a story of the feed; another kind of unit has no post to hide on the server. */
-  public ListenableFuture<OperationResult> hideFeedUnit(FeedUnit unit) {
-    return start(FeedOperationTypes.HIDE_FEED_UNIT, unit);
+  public ListenableFuture<OperationResult> hideFeedUnit(HideableUnit unit) {
+    return start(FeedOperationTypes.HIDE_FEED_UNIT, (FeedUnit) unit);
+  }
+
+  /** The viewer's negative feedback (hide, unfollow ...) on a unit hides it from their feed. */
+  public ListenableFuture<OperationResult> sendNegativeFeedback(
+      FeedUnit unit, GraphQLNegativeFeedbackActionType actionType) {
+    Bundle params = new Bundle();
+    params.putString("negative_feedback_action_type", actionType.name());
+    return start(FeedOperationTypes.HIDE_FEED_UNIT, unit, params);
   }
 
   private ListenableFuture<OperationResult> start(OperationType type, FeedUnit unit) {
-    Bundle params = new Bundle();
+    return start(type, unit, new Bundle());
+  }
+
+  private ListenableFuture<OperationResult> start(
+      OperationType type, FeedUnit unit, Bundle params) {
     params.putString("cacheId", unit.getCacheId());
     if (unit instanceof GraphQLStory) {
       params.putString("post_id", ((GraphQLStory) unit).getLegacyApiStoryId());

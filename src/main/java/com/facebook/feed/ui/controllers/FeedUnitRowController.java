@@ -1,13 +1,26 @@
 package com.facebook.feed.ui.controllers;
 
+import com.facebook.feed.model.FeedBaseRowTypes;
+import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.inject.InjectorLike;
 
 /**
- * Controls the rows of feed units. Plain: the page suggestion card and the story views are built
- * with it, and nothing that compiles in this slice calls a member of it yet.
+ * Controls the rows of feed units: which of the feed's row types a story is shown in.
  */
 public class FeedUnitRowController {
+  private final FeedBaseRowTypes rowTypes;
+
+  public FeedUnitRowController(FeedBaseRowTypes rowTypes) {
+    this.rowTypes = rowTypes;
+  }
+
   public static FeedUnitRowController getInstance(InjectorLike injector) {
-    return new FeedUnitRowController();
+    return new FeedUnitRowController(injector.getInstance(FeedBaseRowTypes.class));
+  }
+
+  /** A story with a gallery of substories has a row of its own; any other, the plain story row. */
+  public int getRowType(GraphQLStory story) {
+    return story.shouldDisplaySubStoryGallery()
+        ? rowTypes.substoryGalleryRowType : rowTypes.storyRowType;
   }
 }
