@@ -15,7 +15,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * The stand-in server's news feed, over its "stories" table (a story by id: its author, message,
  * creation time, likers, comments, place and privacy) and the viewers' hidden stories and saved places.
  * The news feed query (NewsFeedQueryDepth2) answers with the stories newest first, as the viewer
- * sees them; the stream methods like, unlike, comment on, hide and delete a story,
+ * sees them (its author may delete, edit, add photos to and change the audience of a story;
+ * another viewer may hide it or unfollow its author: negative feedback, which hides it); the stream
+ * methods like, unlike, comment on, hide (a story, or another unit by its hideable token) and
+ * delete a story,
  * method/places.save saves or unsaves a place, method/events.join joins an event and
  * method/timeline_update_collection adds an item to one of the viewer's timeline collections (the
  * "timeline_collections" table of TimelineMethods) or takes it out. Every answer reads the store as it is now.
@@ -66,7 +69,8 @@ public class FeedMethods implements StandInServer.Methods {
     });
     server.register("method/stream.hide", call -> hidden
         .computeIfAbsent(AuthMethods.viewer(server, call, true), v -> ConcurrentHashMap.newKeySet())
-        .add((String) story(stories, call).get("id")));
+        .add(call.param("post_id") == null && call.param("hideable_token") != null
+            ? call.param("hideable_token") : (String) story(stories, call).get("id")));
     server.register("method/stream.remove", call -> {
       Map<String, Object> story = story(stories, call);
       if (!story.get("author").equals(AuthMethods.viewer(server, call, true))) {
@@ -148,7 +152,17 @@ public class FeedMethods implements StandInServer.Methods {
     node.put("creation_time", story.get("creation_time"));
     node.put("message", Map.of("text", story.get("message")));
     node.put("actors", List.of(Map.of("__type__", Map.of("name", "User"), "id", story.get("author"))));
-    node.put("can_viewer_delete", story.get("author").equals(viewer));
+    boolean own = story.get("author").equals(viewer);
+    node.put("can_viewer_delete", own);
+    node.put("can_viewer_edit", own);
+    node.put("can_viewer_append_photos", own);
+    node.put("privacy_scope", Map.of("can_viewer_edit", own));
+    if (viewer != null && !own) {
+      node.put("negative_feedback_actions", Map.of("edges", List.of(
+          Map.of("node", Map.of("type", "HIDE", "title", Map.of("text", "Hide post"))),
+          Map.of("node", Map.of("type", "UNSUBSCRIBE",
+              "title", Map.of("text", "Unfollow " + story.get("author")))))));
+    }
     node.put("hideable_token", "hide_" + story.get("id"));
     node.put("feedback", feedback);
     if (story.containsKey("place_id")) {

@@ -70,6 +70,12 @@ public class GraphQLStoryDeserializer extends FbJsonDeserializer {
           FbJsonField.jsonField(GraphQLStory.class.getDeclaredField("canViewerAppendPhotos")));
       map.put("can_viewer_delete",
           FbJsonField.jsonField(GraphQLStory.class.getDeclaredField("canViewerDelete")));
+      map.put("can_viewer_edit",
+          FbJsonField.jsonField(GraphQLStory.class.getDeclaredField("canViewerEdit")));
+      map.put("edit_history",
+          FbJsonField.jsonField(GraphQLStory.class.getDeclaredField("editHistory")));
+      map.put("privacy_scope",
+          FbJsonField.jsonField(GraphQLStory.class.getDeclaredField("privacyScope")));
       map.put("insights",
           FbJsonField.jsonField(GraphQLStory.class.getDeclaredField("insights")));
       map.put("promotion_status",

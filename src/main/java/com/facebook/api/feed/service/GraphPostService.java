@@ -34,7 +34,7 @@ public class GraphPostService {
     return start(FeedOperationTypes.DELETE_STORY, story);
   }
 
-  /** Hides a story of the feed; another kind of unit has no post to hide on the server. */
+  /** Hides a story of the feed, or another kind of unit by its hideable token. */
   public ListenableFuture<OperationResult> hideFeedUnit(HideableUnit unit) {
     return start(FeedOperationTypes.HIDE_FEED_UNIT, (FeedUnit) unit);
   }
@@ -54,6 +54,9 @@ public class GraphPostService {
   private ListenableFuture<OperationResult> start(
       OperationType type, FeedUnit unit, Bundle params) {
     params.putString("cacheId", unit.getCacheId());
+    if (unit instanceof HideableUnit) {
+      params.putString("hideable_token", ((HideableUnit) unit).getHideableToken());
+    }
     if (unit instanceof GraphQLStory) {
       params.putString("post_id", ((GraphQLStory) unit).getLegacyApiStoryId());
     }
