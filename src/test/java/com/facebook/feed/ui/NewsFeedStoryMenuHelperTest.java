@@ -102,9 +102,9 @@ public class NewsFeedStoryMenuHelperTest {
   }
 
   /**
-   * The viewer's own story offers delete, edit and privacy; delete asks first and then removes the
-   * story on the server and from the feed's cache. Another's story offers its negative feedback,
-   * which hides it on the server.
+   * The viewer's own story offers delete, edit and privacy, the last two opening their screens;
+   * delete asks first and then removes the story on the server and from the feed's cache.
+   * Another's story offers its negative feedback, which hides it on the server.
    */
   @Test
   public void ownStoryIsDeletedAfterConfirmingAndAnothersIsHiddenByNegativeFeedback()
@@ -116,6 +116,10 @@ public class NewsFeedStoryMenuHelperTest {
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
     assertEquals("fb://privacy/edit/4_1", shadowOf(RuntimeEnvironment.getApplication())
         .getNextStartedActivity().getDataString());
+    openMenu(mine);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+        .getNextStartedActivity().getLongExtra("edit_id", 0));
 
     openMenu(mine);
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
