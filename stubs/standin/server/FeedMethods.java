@@ -18,7 +18,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * sees them; the stream methods like, unlike, comment on, hide and delete a story,
  * method/places.save saves or unsaves a place, method/events.join joins an event and
  * method/timeline_update_collection adds an item to one of the viewer's timeline collections (the
- * "timeline_collections" table of TimelineMethods) or takes it out. Every answer reads the store as it is now.
+ * "timeline_collections" table of TimelineMethods) or takes it out; method/stories.promotion_info
+ * gives a story's author its reach (the viewers the news feed has shown it to) and promotion
+ * status. Every answer reads the store as it is now.
  */
 public class FeedMethods implements StandInServer.Methods {
   static final String NEWS_FEED_QUERY = "graphql/10152403627471729";
@@ -46,6 +48,9 @@ public class FeedMethods implements StandInServer.Methods {
       for (Map<String, Object> story : feed) {
         if (started && edges.size() < first) {
           edges.add(Map.of("cursor", story.get("id"), "node", node(server, story, viewer)));
+          if (viewer != null) {
+            reached(story).add(viewer);
+          }
         }
         started |= story.get("id").equals(after);
       }
@@ -86,6 +91,14 @@ public class FeedMethods implements StandInServer.Methods {
         items.remove(call.param("itemId"));
         return !"ADD".equals(call.param("action")) || items.add(call.param("itemId"));
       }
+    });
+    server.register("method/stories.promotion_info", call -> {
+      Map<String, Object> story = stories.get(call.param("story_id"));
+      if (story == null || !story.get("author").equals(AuthMethods.viewer(server, call, true))) {
+        throw new StandInServer.ApiError(200, "Only its author sees a story's insights");
+      }
+      return Map.of("insights", Map.of("total_reach", reached(story).size()),
+          "promotion_status", story.getOrDefault("promotion_status", "INELIGIBLE"));
     });
     server.register("method/events.join", call -> server.<Set<String>>table("event_members")
         .computeIfAbsent(call.param("event_id"), e -> ConcurrentHashMap.newKeySet())
@@ -165,6 +178,12 @@ public class FeedMethods implements StandInServer.Methods {
   private static Set<String> likers(Map<String, Map<String, Object>> stories, StandInServer.Call call)
       throws StandInServer.ApiError {
     return (Set<String>) story(stories, call).get("likers");
+  }
+
+  /** The viewers whom the news feed has shown the story to. */
+  @SuppressWarnings("unchecked")
+  private static Set<String> reached(Map<String, Object> story) {
+    return (Set<String>) story.computeIfAbsent("reached", k -> ConcurrentHashMap.newKeySet());
   }
 
   @SuppressWarnings("unchecked")
