@@ -10,12 +10,12 @@ import com.facebook.feed.util.event.FeedEventBus;
 import com.facebook.inject.AbstractComponentProvider;
 
 /**
- * Injects dependencies into an OfflinePostHeaderView. bind casts its argument, so passing any
+ * Injects dependencies into an OfflinePostHeaderView. injectComponent casts its argument, so passing any
  * other object throws ClassCastException.
  */
-public final class OfflinePostHeaderViewAutoProvider extends AbstractComponentProvider {
+public final class OfflinePostHeaderViewAutoProvider extends AbstractComponentProvider<Object> {
   @Override
-  public final void bind(Object __view) {
+  public final void injectComponent(Object __view) {
     bindView((OfflinePostHeaderView) __view);
   }
 

@@ -49,5 +49,9 @@ public class StoryViewWiringTest {
     StoryHeaderSection header = new StoryHeaderSection(activity);
     assertNotNull(header.privacyScopeIcons);
     assertNotNull(header.feedEventBus);
+
+    OfflinePostHeaderView offline = new OfflinePostHeaderView(activity);
+    assertNotNull(offline.controller);
+    assertNotNull(offline.localBroadcastManager);
   }
 }

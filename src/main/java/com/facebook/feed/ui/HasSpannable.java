@@ -1,0 +1,10 @@
+package com.facebook.feed.ui;
+
+import android.text.Spannable;
+
+/**
+ * A view that shows a spannable text and keeps it.
+ */
+public interface HasSpannable {
+  void setSpannable(Spannable spannable);
+}
