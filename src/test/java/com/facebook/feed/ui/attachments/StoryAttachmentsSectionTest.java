@@ -11,12 +11,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.R;
+import com.facebook.api.feed.FetchFeedbackType;
+import com.facebook.api.feedcache.memory.FeedMemoryCache;
+import com.facebook.api.story.FetchSingleStoryResult;
 import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.feed.renderer.StoryRenderContext;
 import com.facebook.feed.ui.attachments.angora.AngoraGenericAttachmentView;
 import com.facebook.feed.ui.attachments.angora.util.AngoraActionLinkUtil;
+import com.facebook.feed.util.event.FeedEventBus;
+import com.facebook.feed.util.subscriber.PageLikeClickedEventSubscriber;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.inject.FbInjector;
 
@@ -40,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.FeedMethods;
+import standin.server.PagesMethods;
 import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
 import standin.server.TimelineMethods;
@@ -48,7 +55,7 @@ import standin.server.TimelineMethods;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StoryAttachmentsSectionTest {
   @Rule public final StandInServerRule standIn = new StandInServerRule(
-      new AuthMethods(), new AnalyticsMethods(), new SocialMethods(), new FeedMethods(), new TimelineMethods());
+      new AuthMethods(), new AnalyticsMethods(), new SocialMethods(), new FeedMethods(), new TimelineMethods(), new PagesMethods());
 
   private Application app;
   private FbInjector injector;
@@ -172,5 +179,32 @@ public class StoryAttachmentsSectionTest {
     section.getChildAt(3).findViewById(R.id.attachment_action_icon).performClick();
     waitFor(() -> standIn.server().<Set<String>>table("event_members").containsKey("e1"));
     assertEquals(Set.of("1"), standIn.server().<Set<String>>table("event_members").get("e1"));
+  }
+
+  /**
+   * A page like link likes the page of the feed's copy of the story at once and on the server;
+   * the server's refusal puts the like back.
+   */
+  @Test
+  public void aPageLikeReachesTheServerAndRollsBackWhenRefused() throws Exception {
+    standIn.server().<Map<String, Object>>table("pages").put("p1", Map.of("id", "p1", "name", "Cafe"));
+    PageLikeClickedEventSubscriber subscriber = PageLikeClickedEventSubscriber.getInstance(injector);
+    FeedEventBus.getInstance(injector).register(subscriber);
+    FeedMemoryCache cache = injector.getInstance(FeedMemoryCache.class);
+    for (String page : new String[] {"p1", "p404"}) {
+      String link = "{\"__type__\":{\"name\":\"%s\"},\"page\":{\"id\":\"" + page + "\"}}";
+      GraphQLStory story = injector.getInstance(FbObjectMapper.class).readValue(
+          "{\"__type__\":{\"name\":\"Story\"},\"id\":\"" + page + "\",\"cache_id\":\"k" + page
+              + "\",\"action_links\":[" + String.format(link, "LikePageActionLink") + "],"
+              + "\"attachments\":[" + attachment("avatar", ",\"action_links\":["
+              + String.format(link, "Page") + "]") + "]}", GraphQLStory.class);
+      cache.putStory(new FetchSingleStoryResult(story, DataFreshnessResult.FROM_SERVER, 0), null,
+          FetchFeedbackType.BASE_ONLY);
+      render(story).getChildAt(0).findViewById(R.id.attachment_action_icon).performClick();
+      assertTrue(cache.getStoryByCacheId("k" + page).story.getPrimaryActionLink().page.doesViewerLike());
+    }
+    waitFor(() -> standIn.server().table("page_likes").containsKey("1:p1"));
+    waitFor(() -> !cache.getStoryByCacheId("kp404").story.getPrimaryActionLink().page.doesViewerLike());
+    assertTrue(cache.getStoryByCacheId("kp1").story.getPrimaryActionLink().page.doesViewerLike());
   }
 }
