@@ -4414,6 +4414,8 @@ public static final class id {
     public static final int event_month = 0x7f0a0e22;
     public static final int expandable_photo = 0x7f0a0e23;
     public static final int feed_expandable_photo_animation = 0x7f0a0e24;
+    public static final int feed_feedback_bling_board = 0x7f0a0e80;
+    public static final int feed_feedback_bling_board_span = 0x7f0a0e81;
     public static final int feed_story_attachment = 0x7f0a0e25;
     public static final int feed_story_attachment_body_container = 0x7f0a0e26;
     public static final int feed_story_attachment_context_text = 0x7f0a0e27;
