@@ -120,9 +120,7 @@ public class NewsFeedModuleTest {
   @Test
   public void theAttachmentViewFactoryBuildsTheViewOfEachStyleThroughTheInjector() {
     StoryAttachmentViewFactory factory = injector.getInstance(StoryAttachmentViewFactory.class);
-    for (StoryAttachmentViewType type : EnumSet.complementOf(EnumSet.of(
-        StoryAttachmentViewType.SHARE, StoryAttachmentViewType.FALLBACK,
-        StoryAttachmentViewType.ADD_FRIEND))) {
+    for (StoryAttachmentViewType type : EnumSet.allOf(StoryAttachmentViewType.class)) {
       StoryAttachmentView view = factory.createView(RuntimeEnvironment.getApplication(), type);
       assertSame(factory.getViewClass(type), view.getClass());
     }
