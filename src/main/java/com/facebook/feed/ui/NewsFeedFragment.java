@@ -42,6 +42,7 @@ import com.facebook.feed.util.DeleteStoryHelper;
 import com.facebook.feed.util.NewsFeedBroadcaster;
 import com.facebook.feed.util.event.FeedEventBus;
 import com.facebook.feed.util.subscriber.OpenSavedPlacesClickedEventSubscriber;
+import com.facebook.feed.util.subscriber.PageLikeClickedEventSubscriber;
 import com.facebook.feed.util.subscriber.SaveButtonClickedEventSubscriber;
 import com.facebook.feed.util.subscriber.ShowSaveClickableToastConfirmationEventSubscriber;
 import com.facebook.feed.viewport.Viewport;
@@ -76,8 +77,9 @@ import javax.inject.Provider;
 
 /**
  * The news feed screen. It gets its members from the injector when it is created, through the
- * component binding of {@link NewsFeedFragmentAutoProvider}, and registers its save-place
- * subscribers on the feed's event bus, which holds them weakly: they leave with the fragment.
+ * component binding of {@link NewsFeedFragmentAutoProvider}, and registers its subscribers (save
+ * place, open saved places, story deleted, page like) on the feed's event bus, which holds them
+ * weakly: they leave with the fragment.
  */
 public class NewsFeedFragment extends FbFragment {
   FeedBaseRowTypes feedBaseRowTypes;
@@ -149,6 +151,7 @@ public class NewsFeedFragment extends FbFragment {
   BullyDrawFrameLogger bullyDrawFrameLogger;
   DeleteStoryHelper deleteStoryHelper;
   LoadFeedWhileScrollingController loadFeedWhileScrollingController;
+  PageLikeClickedEventSubscriber pageLikeClickedEventSubscriber;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -157,6 +160,10 @@ public class NewsFeedFragment extends FbFragment {
     saveButtonClickedEventSubscriber.setFragment(this);
     feedEventBus.register(saveButtonClickedEventSubscriber);
     feedEventBus.register(openSavedPlacesClickedEventSubscriber);
+    feedEventBus.register(deleteStoryHelper);
+    pageLikeClickedEventSubscriber = new PageLikeClickedEventSubscriber(
+        feedMemoryCache, blueServiceOperationFactory, androidThreadUtil, feedEventBus);
+    feedEventBus.register(pageLikeClickedEventSubscriber);
   }
 
   public final void inject(

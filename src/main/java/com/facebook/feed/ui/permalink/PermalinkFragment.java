@@ -24,6 +24,7 @@ import com.facebook.feed.ui.NewsFeedStoryMenuHelper;
 import com.facebook.feed.ui.imageloader.FeedImageLoader;
 import com.facebook.feed.util.event.FeedEventBus;
 import com.facebook.feed.util.subscriber.OpenSavedPlacesClickedEventSubscriber;
+import com.facebook.feed.util.subscriber.PageLikeClickedEventSubscriber;
 import com.facebook.feed.util.subscriber.SaveButtonClickedEventSubscriber;
 import com.facebook.feed.util.subscriber.ShowSaveClickableToastConfirmationEventSubscriber;
 import com.facebook.graphql.model.GraphQLActorCache;
@@ -49,8 +50,8 @@ import javax.inject.Provider;
 /**
  * The screen of one story and its comments. It gets its members from the injector when it is
  * created, through the component binding of {@link PermalinkFragmentAutoProvider}, and registers
- * its save-place subscribers on the feed's event bus, which holds them weakly: they leave with
- * the fragment.
+ * its subscribers (save place, open saved places, page like) on the feed's event bus, which holds
+ * them weakly: they leave with the fragment.
  */
 public class PermalinkFragment extends FbFragment {
   NewsFeedPhotoAnimator iNewsFeedAnimationHandler;
@@ -93,6 +94,7 @@ public class PermalinkFragment extends FbFragment {
   OpenSavedPlacesClickedEventSubscriber openSavedPlacesClickedEventSubscriber;
   SaveButtonClickedEventSubscriber saveButtonClickedEventSubscriber;
   NewsFeedStoryMenuHelper newsFeedStoryMenuHelper;
+  PageLikeClickedEventSubscriber pageLikeClickedEventSubscriber;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -101,6 +103,9 @@ public class PermalinkFragment extends FbFragment {
     saveButtonClickedEventSubscriber.setFragment(this);
     feedEventBus.register(saveButtonClickedEventSubscriber);
     feedEventBus.register(openSavedPlacesClickedEventSubscriber);
+    pageLikeClickedEventSubscriber = new PageLikeClickedEventSubscriber(
+        feedMemoryCache, defaultBlueServiceOperationFactory, defaultAndroidThreadUtil, feedEventBus);
+    feedEventBus.register(pageLikeClickedEventSubscriber);
   }
 
   public final void inject(
