@@ -81,8 +81,10 @@ public class FeedImagePreloadersTest {
     ListViewPreloader prefetcher = factory.createImagePrefetchPreloader(list, adapter);
     prefetcher.onScroll(list, 0, 2, 8);
     long deadline = System.currentTimeMillis() + 10000;
-    while (!isCached(images.get(11)) && System.currentTimeMillis() < deadline) {
-      Thread.sleep(20);
+    for (int i = 4; i < 12; i++) {
+      while (!isCached(images.get(i)) && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20);
+      }
     }
     for (int i = 0; i < images.size(); i++) {
       int row = i / 2;
