@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.api.feedcache.memory.FeedMemoryCache;
 import com.facebook.base.activity.FbFragmentActivity;
@@ -37,6 +38,9 @@ public class NewsFeedFragmentWiringTest {
     assertNotNull(fragment.loggedInUserProvider);
     assertNotNull(fragment.deleteStoryHelper);
     assertNotNull(fragment.photoReminderQuickExperiment);
+    // The screen's subscribers are on the feed's bus.
+    assertTrue(fragment.feedEventBus.unregister(fragment.deleteStoryHelper));
+    assertTrue(fragment.feedEventBus.unregister(fragment.pageLikeClickedEventSubscriber));
 
     // The prefill task fills the feed's view pool; the video gallery items only with a video
     // experiment on, which none is here.

@@ -2,6 +2,7 @@ package com.facebook.feed.ui.permalink;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.api.feedcache.memory.FeedMemoryCache;
 import com.facebook.base.activity.FbFragmentActivity;
@@ -33,5 +34,8 @@ public class PermalinkFragmentWiringTest {
     assertNotNull(fragment.feedAdapterFactory);
     assertNotNull(fragment.graphQLActorCacheProvider.get());
     assertNotNull(fragment.toaster);
+    // The screen's subscribers are on the feed's bus.
+    assertTrue(fragment.feedEventBus.unregister(fragment.saveButtonClickedEventSubscriber));
+    assertTrue(fragment.feedEventBus.unregister(fragment.pageLikeClickedEventSubscriber));
   }
 }
