@@ -150,7 +150,10 @@ public class StoryAttachmentsSectionTest {
     assertEquals(View.GONE, generic.getVisibility());
   }
 
-  /** A friend request, a collection add and an event join reach the server; a refusal rolls back. */
+  /**
+   * A friend request, a collection add and removal and an event join reach the server; a refused
+   * friend request rolls back.
+   */
   @Test
   @SuppressWarnings("unchecked")
   public void actionLinksChangeTheServerAndRollBackWhenRefused() throws Exception {
@@ -175,6 +178,8 @@ public class StoryAttachmentsSectionTest {
     List<String> items = (List<String>) standIn.server()
         .<Map<String, Object>>table("timeline_collections").get("c1").get("items");
     waitFor(() -> items.contains("p9"));
+    section.getChildAt(2).findViewById(R.id.attachment_collection_plus_button).performClick();
+    waitFor(() -> !items.contains("p9"));
 
     section.getChildAt(3).findViewById(R.id.attachment_action_icon).performClick();
     waitFor(() -> standIn.server().<Set<String>>table("event_members").containsKey("e1"));
