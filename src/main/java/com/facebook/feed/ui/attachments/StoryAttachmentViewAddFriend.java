@@ -70,8 +70,8 @@ public class StoryAttachmentViewAddFriend extends StoryAttachmentView implements
   }
 
   /**
-   * Redraws from item.isRequestSent() and replaces the click listener. A click therefore flips the
-   * view only if the send or cancel call changes what isRequestSent returns.
+   * Redraws from item.isRequestSent() and replaces the click listener; a click sends or cancels
+   * the request, marks the item so and redraws.
    */
   private void setRequestedState(final GraphQLStoryAttachment item) {
     if (item.isRequestSent()) {
@@ -83,6 +83,7 @@ public class StoryAttachmentViewAddFriend extends StoryAttachmentView implements
         @Override
         public void onClick(View v) {
             friendingClient.cancelFriendRequest(item.target.id);
+            item.setRequestSent(false);
             setRequestedState(item);
         }
       });
@@ -100,6 +101,7 @@ public class StoryAttachmentViewAddFriend extends StoryAttachmentView implements
         @Override
         public void onClick(View v) {
           friendingClient.sendFriendRequest(item.target.id);
+          item.setRequestSent(true);
           setRequestedState(item);
         }
       });

@@ -68,7 +68,7 @@ public class StoryAttachmentsSectionTest {
     Field instance = AngoraActionLinkUtil.class.getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(null, null);
-    for (String id : new String[] {"1", "3"}) {
+    for (String id : new String[] {"1", "3", "5"}) {
       AuthMethods.addUser(standIn.server(), id, id + "@example.com", "pw", "User", id, false);
     }
     Bundle login = new Bundle();
@@ -163,7 +163,9 @@ public class StoryAttachmentsSectionTest {
         attachment("avatar", ",\"target\":{\"__type__\":{\"name\":\"User\"},\"id\":\"8\"}" + actionLink("User")),
         attachment("share", ",\"target\":{\"__type__\":{\"name\":\"Place\"},\"id\":\"p9\","
             + "\"save_collection\":{\"id\":\"c1\"}}" + actionLink("AddToTimelineAppCollectionActionLink")),
-        attachment("event", ",\"target\":{\"__type__\":{\"name\":\"Event\"},\"id\":\"e1\",\"can_viewer_join\":true}"));
+        attachment("event", ",\"target\":{\"__type__\":{\"name\":\"Event\"},\"id\":\"e1\",\"can_viewer_join\":true}"),
+        attachment("share", ",\"target\":{\"__type__\":{\"name\":\"User\"},\"id\":\"5\"}"
+            + actionLink("AddFriendActionLink")));
     StoryAttachmentsSection section = render(story);
     Map<String, Boolean> requests = standIn.server().table("friend_requests");
 
@@ -173,6 +175,10 @@ public class StoryAttachmentsSectionTest {
     section.getChildAt(1).findViewById(R.id.attachment_action_icon).performClick();
     waitFor(() -> !story.attachments.get(1).isRequestSent());
     assertEquals(Set.of("1:3"), requests.keySet());
+    section.getChildAt(4).findViewById(R.id.story_attachment_add_friend_icon).performClick();
+    assertEquals("Request sent",
+        ((TextView) section.getChildAt(4).findViewById(R.id.story_attachment_extra)).getText().toString());
+    waitFor(() -> requests.containsKey("1:5"));
 
     section.getChildAt(2).findViewById(R.id.attachment_collection_plus_button).performClick();
     List<String> items = (List<String>) standIn.server()
