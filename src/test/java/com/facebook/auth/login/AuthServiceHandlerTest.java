@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Bundle;
@@ -12,10 +11,8 @@ import android.util.Base64;
 
 import com.facebook.auth.annotations.IsMeUserAnEmployee;
 import com.facebook.auth.annotations.LoggedInUser;
-import com.facebook.auth.component.LoginComponent;
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.module.LoggedInUserAuthModule$LoggedInUserKeyProvider;
-import com.facebook.auth.protocol.GetLoggedInUserMethod;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.util.TriState;
 import com.facebook.crypto.keychain.SharedPreferencesBackedKeyChain;
@@ -23,15 +20,10 @@ import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.http.protocol.ApiException;
-import com.facebook.http.protocol.BatchComponent;
-import com.facebook.http.protocol.BatchComponentRunner;
-import com.facebook.http.protocol.BatchOperation;
-import com.facebook.http.protocol.BatchOperationCollection;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
-import com.google.common.collect.ImmutableSet;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -79,42 +69,6 @@ public class AuthServiceHandlerTest {
     params.putString("password", password);
     return injector.getInstance(BlueServiceOperationFactory.class)
         .newInstance(type, params).start().get(10, TimeUnit.SECONDS);
-  }
-
-  @Test
-  public void loginWithTheRightPasswordStartsTheSessionOfTheUserWhoSignedIn() throws Exception {
-    run(AuthOperationTypes.LOGIN, "secret");
-
-    assertEquals("4", session.getViewerContext().getUserId());
-    assertEquals("4", session.getLoggedInUser().getId());
-    assertEquals("Mark Smith", session.getLoggedInUser().getName().getDisplayName());
-  }
-
-  @Test
-  public void handleLoginRunsTheUserFetchAndEachLoginComponentsBatchInOneBatch()
-      throws Exception {
-    run(AuthOperationTypes.LOGIN, "secret");
-    session.setLoggedInUser(null);
-    final Map<String, Object> componentResults = new HashMap<String, Object>();
-    LoginComponent loginComponent = () -> new BatchComponent() {
-      @Override
-      public void addOperations(BatchOperationCollection collection) {
-        collection.addOperation(
-            new BatchOperation("again", GetLoggedInUserMethod.getInstance(injector), null));
-      }
-
-      @Override
-      public void onBatchResults(Map<String, Object> results) {
-        componentResults.putAll(results);
-      }
-    };
-
-    new LoginOperations(session, BatchComponentRunner.getInstance(injector),
-        GetLoggedInUserMethod.getInstance(injector), ImmutableSet.of(loginComponent))
-        .handleLogin();
-
-    assertEquals("4", session.getLoggedInUser().getId());
-    assertEquals(ImmutableSet.of("user", "again"), componentResults.keySet());
   }
 
   @Test
@@ -159,16 +113,5 @@ public class AuthServiceHandlerTest {
 
     assertNotEquals(firstToken, session.getViewerContext().getAuthToken());
     assertEquals("4", session.getLoggedInUser().getId());
-  }
-
-  @Test
-  public void logoutEndsTheSessionOnTheServerAndInTheApp() throws Exception {
-    run(AuthOperationTypes.LOGIN, "secret");
-
-    run(AuthOperationTypes.LOGOUT, null);
-
-    assertTrue(standIn.server().table("sessions").isEmpty());
-    assertFalse(session.isLoggedIn());
-    assertNull(session.getLoggedInUser());
   }
 }

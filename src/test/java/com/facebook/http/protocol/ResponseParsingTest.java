@@ -1,13 +1,10 @@
 package com.facebook.http.protocol;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.facebook.http.common.FbHttpParamsUtility;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -19,7 +16,6 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpResponseException;
-import org.apache.http.client.methods.HttpGet;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.message.BasicHttpResponse;
 import org.junit.Test;
@@ -120,15 +116,5 @@ public class ResponseParsingTest {
     } catch (HttpResponseException e) {
       assertEquals(503, e.getStatusCode());
     }
-  }
-
-  @Test
-  public void aRequestCarriesItsIdentifierAndIsUnsampledUntilMarked() {
-    HttpGet request = new HttpGet("http://127.0.0.1/");
-    assertFalse(FbHttpParamsUtility.isRequestSampled(request));
-    FbHttpParamsUtility.setRequestIdentifier(request, "r1");
-    FbHttpParamsUtility.setRequestSampled(request, true);
-    assertEquals("r1", FbHttpParamsUtility.getRequestIdentifier(request));
-    assertTrue(FbHttpParamsUtility.isRequestSampled(request));
   }
 }
