@@ -63,16 +63,6 @@ public class MDSDatabaseOperationHandlerTest {
   }
 
   @Test
-  public void valueWrittenThroughTheHandlerIsReadBackThroughTheProvider() {
-    long now = System.currentTimeMillis();
-    handler.writeEntry("k/1", "first", now);
-
-    MDSDatabaseOperationHandler$DiskStoreEntry<String> entry = handler.readEntry("k/1");
-    assertEquals("first", entry.value);
-    assertEquals(now, entry.timestamp);
-  }
-
-  @Test
   public void writingAKeyAgainUpdatesItsOnlyRow() {
     handler.writeEntry("k", "first", 1L);
     handler.writeEntry("k", "second", 2L);

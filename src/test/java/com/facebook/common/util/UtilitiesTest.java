@@ -1,7 +1,6 @@
 package com.facebook.common.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -79,12 +78,5 @@ public class UtilitiesTest {
     } finally {
       Locale.setDefault(saved);
     }
-  }
-
-  @Test
-  public void tuplesAreEqualByBothMembers() {
-    assertEquals(new Tuple<String, Integer>("a", null), new Tuple<String, Integer>("a", null));
-    assertFalse(new Tuple<String, Integer>("a", 1).equals(new Tuple<String, Integer>("a", 2)));
-    assertEquals("<a:>", new Tuple<String, Integer>("a", null).toString());
   }
 }

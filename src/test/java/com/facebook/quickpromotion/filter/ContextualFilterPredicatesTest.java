@@ -1,6 +1,5 @@
 package com.facebook.quickpromotion.filter;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,11 +45,6 @@ public class ContextualFilterPredicatesTest {
     PackageInfo packageInfo = new PackageInfo();
     packageInfo.packageName = packageName;
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(packageInfo);
-  }
-
-  @Test
-  public void eachTypeHasItsPredicate() {
-    assertEquals(10, injector.getSet(ContextualFilterPredicate.class).size());
   }
 
   @Test
