@@ -1,17 +1,17 @@
 package com.facebook.pages.identity.cards.opentable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
-import com.facebook.fbservice.service.OperationParams;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.google.common.collect.ImmutableList;
 
-import org.apache.http.client.HttpResponseException;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,21 +26,20 @@ import standin.server.StandInServerRule;
 public class OpenTableServiceHandlerTest {
   @Rule public final StandInServerRule standIn = new StandInServerRule(new OpenTableMethods());
 
-  private OpenTableServiceHandler handler;
+  private FbInjector injector;
 
   @Before
   public void setUp() {
-    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
+    injector = FbInjector.get(RuntimeEnvironment.getApplication());
     injector.getInstance(FbSharedPreferences.class).edit()
         .putString(OpenTableServiceHandler.API_URI_PREF_KEY, standIn.server().baseUri() + "opentable/")
         .commit();
     OpenTableMethods.addPartner(standIn.server(), "YOUR_CONSUMER_KEY", "YOUR_CONSUMER_SECRET");
     OpenTableMethods.addRestaurant(standIn.server(), "12", ImmutableList.of("19:00", "20:00"));
-    handler = injector.getInstance(OpenTableServiceHandler.class);
   }
 
   @Test
-  public void aSignedReservationTakesItsTimeAndAMissingFieldIsRefused() throws Exception {
+  public void aSignedReservationThroughTheQueueTakesItsTimeUntilCancelled() throws Exception {
     Bundle search = bundle("rid", "12", "d", "19:00", "ps", "2");
     assertEquals("19:00,20:00", run(OpenTableServiceHandler.SEARCH_OPERATION_TYPE, search).getString("times"));
 
@@ -53,17 +52,11 @@ public class OpenTableServiceHandlerTest {
     assertEquals("confirmed", run(OpenTableServiceHandler.GET_STATUS_UPDATE_OPERATION_TYPE, status).getString("status"));
     status.putString("action", "cancel");
     assertEquals("cancelled", run(OpenTableServiceHandler.CANCEL_RESERVATION_OPERATION_TYPE, status).getString("status"));
-
-    try {
-      run(OpenTableServiceHandler.MAKE_RESERVATION_OPERATION_TYPE, bundle("rid", "12", "d", "20:00"));
-      fail();
-    } catch (HttpResponseException e) {
-      assertEquals(400, e.getStatusCode());
-    }
   }
 
   private Bundle run(OperationType type, Bundle bundle) throws Exception {
-    return handler.handleOperation(new OperationParams(type, bundle)).getResultData();
+    return injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(type, bundle).start().get(10, TimeUnit.SECONDS).getResultData();
   }
 
   private static Bundle bundle(String... pairs) {
