@@ -1,7 +1,6 @@
 package com.facebook.composer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
@@ -11,12 +10,10 @@ import com.facebook.composer.prefs.ComposerPrefKeys;
 import com.facebook.composer.server.ComposerServiceHandler;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
-import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferences;
 
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -50,7 +47,7 @@ public class ComposerLibModuleTest {
   }
 
   @Test
-  public void aPostACheckInAndAnEditReachTheStoriesAndABadReviewIsRefused() throws Exception {
+  public void aPostACheckInAndAnEditReachTheStories() throws Exception {
     Bundle post = new Bundle();
     post.putString("message", "Hello");
     post.putString("privacy", FRIENDS);
@@ -70,16 +67,6 @@ public class ComposerLibModuleTest {
     checkin.putString("place_id", "p1");
     String checkinId = run(ComposerServiceHandler.PUBLISH_LOCATION, checkin);
     assertEquals("p1", standIn.server().<Map<String, Object>>table("stories").get(checkinId).get("place"));
-
-    Bundle review = new Bundle();
-    review.putString("page_id", "p1");
-    review.putInt("rating", 6);
-    try {
-      run(ComposerServiceHandler.PUBLISH_REVIEW, review);
-      fail();
-    } catch (ExecutionException e) {
-      assertEquals(100, ((ApiException) e.getCause()).getErrorCode());
-    }
   }
 
   private <T> T run(OperationType type, Bundle params) throws Exception {

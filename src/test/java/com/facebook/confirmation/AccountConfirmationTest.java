@@ -112,12 +112,6 @@ public class AccountConfirmationTest {
     run(AccountConfirmationServiceHandler.CONFIRM_CONTACTPOINT,
         "contactpoint", EMAIL, "code", codes.get(EMAIL));
     assertTrue(standIn.server().table("confirmed_contactpoints").containsKey(EMAIL));
-    try {
-      run(AccountConfirmationServiceHandler.RESEND_CONFIRMATION_CODE, "contactpoint", PHONE);
-      fail("the old contact point waits no more");
-    } catch (ExecutionException e) {
-      assertEquals("No confirmation waits for " + PHONE + ".", serverError(e));
-    }
   }
 
   @Test

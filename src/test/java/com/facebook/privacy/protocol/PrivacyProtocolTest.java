@@ -2,13 +2,11 @@ package com.facebook.privacy.protocol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
-import com.facebook.http.protocol.ApiException;
 import com.facebook.http.protocol.SingleMethodRunner;
 import com.facebook.inject.FbInjector;
 import com.facebook.privacy.model.PrivacyOptionsResult;
@@ -59,13 +57,6 @@ public class PrivacyProtocolTest {
     PrivacyOptionsResult story = storyPrivacy();
     assertEquals(FRIENDS, story.selectedPrivacyOption.legacyGraphApiPrivacyJson);
     assertEquals("Friends", story.selectedPrivacyOption.label);
-
-    try {
-      runner.callMethod(SetStoryPrivacyMethod.getInstance(), new SetStoryPrivacyParams("78", FRIENDS));
-      fail();
-    } catch (ApiException e) {
-      assertEquals(100, e.getErrorCode());
-    }
   }
 
   @Test

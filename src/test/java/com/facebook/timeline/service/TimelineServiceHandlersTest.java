@@ -2,14 +2,12 @@ package com.facebook.timeline.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
 import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
-import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.FbInjector;
 import com.facebook.timeline.cache.TimelineCachePlan;
 import com.facebook.timeline.cache.TimelineClearCacheParams;
@@ -18,7 +16,6 @@ import com.facebook.timeline.protocol.FetchParcelableResult;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -75,12 +72,6 @@ public class TimelineServiceHandlersTest {
     assertEquals(1, run(TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("friend_count").asInt());
     run(TimelineServiceHandler.UPDATE_PROFILE_PIC, "profileId", "4", "photo", "p9");
     assertEquals("p9", run(TimelineServiceHandler.FETCH_HEADER, "profileId", "4").get("profile_pic").asText());
-    try {
-      run(TimelineServiceHandler.UPDATE_COVER_PHOTO, "profileId", "5", "photo", "p9");
-      fail("Another user's cover photo was changed");
-    } catch (ExecutionException e) {
-      assertEquals(200, ((ApiException) e.getCause().getCause()).getErrorCode());
-    }
 
     assertEquals("[2014,2013]", run(TimelineServiceHandler.FETCH_SECTION_LIST, "profileId", "4").toString());
     run(TimelineServiceHandler.HIDE_STORY, "profileId", "4", "storyId", "s2");

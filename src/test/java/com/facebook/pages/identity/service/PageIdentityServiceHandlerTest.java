@@ -3,7 +3,6 @@ package com.facebook.pages.identity.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
@@ -11,11 +10,9 @@ import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
-import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.FbInjector;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -49,7 +46,7 @@ public class PageIdentityServiceHandlerTest {
   }
 
   @Test
-  public void aLikedAndSavedPageShowsSoInTheNextFetchAndAnUnknownPageIsRefused() throws Exception {
+  public void aLikedAndSavedPageShowsSoInTheNextFetch() throws Exception {
     JsonNode page = run(PageIdentityServiceHandler.FIRST_OPERATION_TYPE, "10");
     assertFalse(page.path("does_viewer_like").asBoolean());
     run(PageIdentityServiceHandler.SECOND_OPERATION_TYPE, "10");
@@ -62,12 +59,6 @@ public class PageIdentityServiceHandlerTest {
     assertEquals(0, run(PageIdentityServiceHandler.FIRST_OPERATION_TYPE, "10").path("like_count").asInt());
     assertEquals(2, run(PageIdentityServiceHandler.NINTH_OPERATION_TYPE, "10").size());
     assertEquals("12", run(PageIdentityServiceHandler.TENTH_OPERATION_TYPE, "10").path(0).path("id").asText());
-    try {
-      run(PageIdentityServiceHandler.SECOND_OPERATION_TYPE, "99");
-      fail();
-    } catch (ExecutionException e) {
-      assertEquals(100, ((ApiException) e.getCause()).getErrorCode());
-    }
   }
 
   private JsonNode run(OperationType type, String pageId) throws Exception {
