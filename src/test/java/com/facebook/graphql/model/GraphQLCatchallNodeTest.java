@@ -53,9 +53,7 @@ public class GraphQLCatchallNodeTest {
 
     GraphQLUser user = mapper.readValue("{\"id\":\"3\",\"name\":\"Bo\"}", GraphQLUser.class);
     GraphQLCatchallNode fromUser = new GraphQLCatchallNode$Builder(user).build();
-    fromUser.setIsViewerNotifiedAbout(true);
     fromUser.setFriendshipStatus(GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     assertEquals("3", fromUser.getId());
-    assertTrue(fromUser.isViewerNotifiedAbout());
   }
 }

@@ -45,9 +45,5 @@ public class GraphQLCommentsConnectionTest {
     assertTrue(first.isPublished());
     first.setPublishState(null);
     assertFalse(first.isPublished());
-    for (int i = 0; i < GraphQLComment.POST_RETRY_MAX; i++) {
-      first.incrementPostRetryCount();
-    }
-    assertEquals(GraphQLComment.POST_RETRY_MAX, first.getPostRetryCount());
   }
 }

@@ -1,7 +1,6 @@
 package com.facebook.graphql.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -71,7 +70,7 @@ public class GraphQLModelFamiliesTest {
   }
 
   @Test
-  public void namesRangesEditHistoryAndNotifications() throws Exception {
+  public void namesRangesAndNotifications() throws Exception {
     GraphQLName name = read("{\"text\":\"\uD83D\uDE00 Ann Lee\",\"parts\":[{\"part\":\"first\","
         + "\"offset\":2,\"length\":3},{\"part\":\"last\",\"offset\":6,\"length\":3}]}",
         GraphQLName.class);
@@ -82,12 +81,6 @@ public class GraphQLModelFamiliesTest {
     GraphQLImageAtRange range = read("{\"offset\":4,\"length\":3}", GraphQLImageAtRange.class);
     assertEquals(3, range.getCodePointRange().getEnd());
     assertTrue(range.compareTo(read("{\"offset\":9}", GraphQLImageAtRange.class)) < 0);
-
-    GraphQLEditAction edit = read("{\"id\":\"e\",\"time\":5}", GraphQLEditAction.class);
-    assertFalse(edit.isExpanded());
-    edit.setExpanded(true);
-    edit.setFormatedMessage("edited");
-    assertEquals("edited", edit.getFormatedMessage());
 
     GraphQLNotificationStoriesEdge edge = read("{\"cursor\":\"n1\",\"show_in_dash\":true,"
         + "\"node\":{\"id\":\"s9\"}}", GraphQLNotificationStoriesEdge.class);

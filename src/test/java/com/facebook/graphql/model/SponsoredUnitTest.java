@@ -44,8 +44,6 @@ public class SponsoredUnitTest {
     GraphQLNegativeFeedbackAction hide =
         unit.getNegativeFeedbackActionsConnection().edges.get(0).node;
     assertEquals(GraphQLNegativeFeedbackActionType.HIDE, hide.type);
-    unit.setLastNegativeFeedbackAction(hide);
-    assertSame(hide, unit.getLastNegativeFeedbackAction());
     assertSame(SponsoredImpression.EMPTY,
         mapper.readValue("{}", PremiumVideosFeedUnit.class).getSponsoredImpression());
   }

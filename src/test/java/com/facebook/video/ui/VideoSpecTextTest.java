@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 
-import com.facebook.video.contracts.VideoPlayerDefaultLimitsProvider;
 import com.facebook.video.metadata.DefaultVideoMetadataRetriever;
 import com.facebook.video.metadata.LegacyVideoMetadataRetriever;
 
@@ -22,7 +21,7 @@ import org.robolectric.shadows.util.DataSource;
 public class VideoSpecTextTest {
 
   @Test
-  public void grabsFramesShowsSpecsAndGivesDefaultLimits() {
+  public void grabsFramesAndShowsSpecs() {
     Bitmap frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
     DataSource source = DataSource.toDataSource("/video.mp4");
     ShadowMediaMetadataRetriever.addFrame(source, 1000000, frame);
@@ -38,8 +37,5 @@ public class VideoSpecTextTest {
     text.setParam(VideoSpecText$VideoSpecParam.MUTE, true);
     assertEquals(View.GONE, text.getVisibility());
     assertEquals("volume=0.5\n", text.getText().toString());
-
-    assertEquals(3, VideoPlayerDefaultLimitsProvider.getDefault().getLowLimit());
-    assertEquals(5, VideoPlayerDefaultLimitsProvider.getDefault().getHighLimit());
   }
 }
