@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
-import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefaultTimeFormatUtilTest {
@@ -59,14 +58,13 @@ public class DefaultTimeFormatUtilTest {
 
   @Test
   public void countsWholeHoursOnTheSameDayAndSaysYesterdayAcrossMidnight() {
-    long now = System.currentTimeMillis();
-    long then = now - 9000000L;
-    String text = format(TimeFormatStyle.STREAM_RELATIVE_STYLE, then);
-    if (new Date(then).getDate() == new Date(now).getDate()) {
-      assertEquals("2 hours ago", text);
-    } else {
-      assertTrue(text.startsWith("Yesterday at "));
-    }
+    final long[] now = new long[1];
+    TimeFormatUtil util = new DefaultTimeFormatUtil(RuntimeEnvironment.getApplication(), () -> now[0]);
+    now[0] = noonOf(2013, Calendar.NOVEMBER, 20) + 7200000L;
+    assertEquals("2 hours ago", util.formatTime(TimeFormatStyle.STREAM_RELATIVE_STYLE, now[0] - 9000000L));
+    now[0] = noonOf(2013, Calendar.NOVEMBER, 20) - 39600000L;
+    assertTrue(util.formatTime(TimeFormatStyle.STREAM_RELATIVE_STYLE, now[0] - 9000000L)
+        .startsWith("Yesterday at "));
   }
 
   @Test(expected = IllegalArgumentException.class)
