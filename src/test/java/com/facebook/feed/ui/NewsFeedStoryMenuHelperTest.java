@@ -61,6 +61,8 @@ public class NewsFeedStoryMenuHelperTest {
   private FbInjector injector;
   private NewsFeedStoryMenuHelper helper;
   private View view;
+  // The feed's bus holds its subscribers weakly, as the news feed screen keeps its own.
+  private DeleteStoryHelper deleteStoryHelper;
 
   @Before
   public void logInWithTwoStories() throws Exception {
@@ -109,7 +111,8 @@ public class NewsFeedStoryMenuHelperTest {
   @Test
   public void ownStoryIsDeletedAfterConfirmingAndAnothersIsHiddenByNegativeFeedback()
       throws Exception {
-    FeedEventBus.getInstance(injector).register(DeleteStoryHelper.getInstance(injector));
+    deleteStoryHelper = DeleteStoryHelper.getInstance(injector);
+    FeedEventBus.getInstance(injector).register(deleteStoryHelper);
     GraphQLStory mine = story(1);
     assertArrayEquals(new CharSequence[] {"Delete", "Edit post", "Edit privacy"}, openMenu(mine));
 

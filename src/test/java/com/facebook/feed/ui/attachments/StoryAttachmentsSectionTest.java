@@ -59,6 +59,8 @@ public class StoryAttachmentsSectionTest {
 
   private Application app;
   private FbInjector injector;
+  // The feed's bus holds its subscribers weakly, as the news feed screen keeps its own.
+  private PageLikeClickedEventSubscriber pageLikeSubscriber;
 
   @Before
   public void setUp() throws Exception {
@@ -199,8 +201,8 @@ public class StoryAttachmentsSectionTest {
   @Test
   public void aPageLikeReachesTheServerAndRollsBackWhenRefused() throws Exception {
     standIn.server().<Map<String, Object>>table("pages").put("p1", Map.of("id", "p1", "name", "Cafe"));
-    PageLikeClickedEventSubscriber subscriber = PageLikeClickedEventSubscriber.getInstance(injector);
-    FeedEventBus.getInstance(injector).register(subscriber);
+    pageLikeSubscriber = PageLikeClickedEventSubscriber.getInstance(injector);
+    FeedEventBus.getInstance(injector).register(pageLikeSubscriber);
     FeedMemoryCache cache = injector.getInstance(FeedMemoryCache.class);
     for (String page : new String[] {"p1", "p404"}) {
       String link = "{\"__type__\":{\"name\":\"%s\"},\"page\":{\"id\":\"" + page + "\"}}";
