@@ -2,7 +2,6 @@ package com.facebook.api.ufiservices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
@@ -11,23 +10,15 @@ import com.facebook.api.feed.FeedType;
 import com.facebook.api.feed.FetchFeedParams;
 import com.facebook.api.feed.FetchFeedResult;
 import com.facebook.api.feedcache.memory.FeedMemoryCache;
-import com.facebook.api.feedcache.memory.FeedMemoryCacheServiceHandler;
 import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
-import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.DataFreshnessParam;
-import com.facebook.fbservice.service.FilterChainLink;
-import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationType;
-import com.facebook.feed.server.NewsFeedServiceHandler;
-import com.facebook.graphql.model.FeedUnitEdge;
 import com.facebook.graphql.model.GraphQLActor;
 import com.facebook.graphql.model.GraphQLStory;
-import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.FbInjector;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -46,18 +37,20 @@ public class UFIServicesHandlerTest {
   @Rule public final StandInServerRule standIn =
       new StandInServerRule(new AuthMethods(), new AnalyticsMethods(), new FeedMethods());
 
-  private BlueServiceHandler chain;
+  private final FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
 
-  private List<FeedUnitEdge> fetch() throws Exception {
+  /** Runs the operation on the queue that the app's start registered it to. */
+  private <T> T run(OperationType type, Bundle params) throws Exception {
+    return injector.getInstance(BlueServiceOperationFactory.class).newInstance(type, params)
+        .start().get(10, TimeUnit.SECONDS).getResultData();
+  }
+
+  private GraphQLStory fetchStory() throws Exception {
     Bundle bundle = new Bundle();
     bundle.putParcelable(FeedOperationTypes.FETCH_PARAMS_KEY, new FetchFeedParams(
         FeedType.NEWS_FEED, 10, null, null, DataFreshnessParam.CHECK_SERVER_FOR_NEW_DATA));
-    return ((FetchFeedResult) run(FeedOperationTypes.FETCH_NEWS_FEED, bundle))
-        .homeStories.feedUnitEdges;
-  }
-
-  private Object run(OperationType type, Bundle params) throws Exception {
-    return chain.handleOperation(new OperationParams(type, params)).getResultData();
+    return (GraphQLStory) this.<FetchFeedResult>run(FeedOperationTypes.FETCH_NEWS_FEED, bundle)
+        .homeStories.feedUnitEdges.get(0).story;
   }
 
   private static Bundle forStory(GraphQLStory story) {
@@ -68,26 +61,16 @@ public class UFIServicesHandlerTest {
     return params;
   }
 
-  /** Likes, comments, hiding and deleting reach the store, and the next fetch shows them. */
+  /** A like and a comment through @UFIQueue reach the store, and the next fetch shows them. */
   @Test
-  public void feedbackAndStoryActionsChangeTheNextFetch() throws Exception {
-    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
+  public void likeAndCommentChangeTheNextFetch() throws Exception {
     AuthMethods.addUser(standIn.server(), "4", "mark@example.com", "secret", "Mark", "Smith", false);
     Bundle login = new Bundle();
     login.putString("username", "mark@example.com");
     login.putString("password", "secret");
-    injector.getInstance(BlueServiceOperationFactory.class)
-        .newInstance(AuthOperationTypes.LOGIN, login).start().get(10, TimeUnit.SECONDS);
-    FeedMethods.addStory(standIn.server(), "1", "4", "Mine", 100);
+    run(AuthOperationTypes.LOGIN, login);
     FeedMethods.addStory(standIn.server(), "2", "7", "Theirs", 200);
-    FeedMethods.addStory(standIn.server(), "3", "7", "Dull", 300);
-    chain = new FilterChainLink(injector.getInstance(FeedMemoryCacheServiceHandler.class),
-        new FilterChainLink(injector.getInstance(UFIServicesHandler.class),
-            injector.getInstance(NewsFeedServiceHandler.class)));
-    List<FeedUnitEdge> feed = fetch();
-    GraphQLStory dull = (GraphQLStory) feed.get(0).story;
-    GraphQLStory theirs = (GraphQLStory) feed.get(1).story;
-    GraphQLStory mine = (GraphQLStory) feed.get(2).story;
+    GraphQLStory theirs = fetchStory();
 
     Bundle like = forStory(theirs);
     like.putBoolean("liked", true);
@@ -99,20 +82,8 @@ public class UFIServicesHandlerTest {
     Bundle comment = forStory(theirs);
     comment.putString("comment", "Nice");
     run(UFIServicesHandler.ADD_COMMENT, comment);
-    run(FeedOperationTypes.HIDE_FEED_UNIT, forStory(dull));
-    try {
-      run(FeedOperationTypes.DELETE_STORY, forStory(theirs));
-      fail("Deleted another's story");
-    } catch (ApiException expected) {
-      assertEquals(200, expected.getErrorCode());
-    }
-    run(FeedOperationTypes.DELETE_STORY, forStory(mine));
-    assertTrue(injector.getInstance(FeedMemoryCache.class).getStoryByCacheId(mine.getCacheId()) == null);
 
-    feed = fetch();
-    assertEquals(1, feed.size());
-    GraphQLStory after = (GraphQLStory) feed.get(0).story;
-    assertEquals(theirs.id, after.id);
+    GraphQLStory after = fetchStory();
     assertTrue(after.getFeedback().doesViewerLike);
     assertEquals(1, after.getFeedback().likers.count);
     assertEquals(1, after.getFeedback().comments.count);

@@ -7,14 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.facebook.api.feedcache.memory.PendingStoryCache;
-import com.facebook.auth.datastore.LoggedInUserSessionManager;
-import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.composer.publish.common.ComposerPublishOperationTypes;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
-import com.facebook.fbservice.service.BlueServiceHandler;
-import com.facebook.fbservice.service.FilterChainLink;
-import com.facebook.fbservice.service.OperationParams;
-import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.graphql.model.FeedOptimisticPublishState;
 import com.facebook.graphql.model.GraphQLStory;
@@ -31,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
 import standin.server.SocialMethods;
 import standin.server.StandInServerRule;
@@ -40,31 +36,27 @@ public class ComposerPublishServiceHandlerTest {
   private static final String FRIENDS = "{\"value\":\"ALL_FRIENDS\"}";
 
   @Rule public final StandInServerRule standIn =
-      new StandInServerRule(new AuthMethods(), new SocialMethods());
+      new StandInServerRule(new AuthMethods(), new AnalyticsMethods(), new SocialMethods());
 
   private FbInjector injector;
-  private BlueServiceHandler chain;
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     injector = FbInjector.get(RuntimeEnvironment.getApplication());
     AuthMethods.addUser(standIn.server(), "1", "1@example.com", "pw", "User", "1", false);
     SocialMethods.addPrivacyOption(standIn.server(), "1", "Public", "{\"value\":\"EVERYONE\"}");
     SocialMethods.addPrivacyOption(standIn.server(), "2", "Friends", FRIENDS);
-    standIn.server().<String>table("sessions").put("t1", "1");
-    injector.getInstance(LoggedInUserSessionManager.class)
-        .updateCredentials(ViewerContext.newBuilder().setUserId("1").setAuthToken("t1").build());
-    // The links that the news feed's and timeline's queue chains hold, before their last handler.
-    chain = new FilterChainLink(ComposerPublishDbCacheServiceHandler.getInstance(injector),
-        new FilterChainLink(ComposerPublishServiceHandler.getInstance(injector),
-            new BlueServiceHandler() {
-              @Override
-              public OperationResult handleOperation(OperationParams params) {
-                throw new IllegalArgumentException("Unknown type " + params.getType());
-              }
-            }));
+    Bundle login = new Bundle();
+    login.putString("username", "1@example.com");
+    login.putString("password", "pw");
+    run(AuthOperationTypes.LOGIN, login);
   }
 
+  /**
+   * A post published through its operations, on the queues that the app's start registered them
+   * to, marks its pending story in the feed's pending story cache published; the post has the
+   * privacy it was given.
+   */
   @Test
   public void aPublishedPostsPendingStoryIsMarkedPublishedAndThePostHasItsPrivacy() throws Exception {
     PendingStoryCache pendingStories = injector.getInstance(PendingStoryCache.class);
@@ -84,18 +76,17 @@ public class ComposerPublishServiceHandlerTest {
 
     Bundle privacy = new Bundle();
     privacy.putString("story_id", storyId);
-    PrivacyOptionsResult options = injector.getInstance(BlueServiceOperationFactory.class)
-        .newInstance(PrivacyCacheServiceHandler.FETCH_STORY_PRIVACY_OPTIONS, privacy).start()
-        .get(10, TimeUnit.SECONDS).getResultData();
+    PrivacyOptionsResult options =
+        run(PrivacyCacheServiceHandler.FETCH_STORY_PRIVACY_OPTIONS, privacy);
     assertEquals("Friends", options.selectedPrivacyOption.label);
 
     run(ComposerPublishDbCacheServiceHandler.DELETE_PENDING_STORY, pending);
     assertFalse(pendingStories.contains("c1"));
   }
 
+  /** Runs the operation on the queue that the app's start registered it to. */
   private <T> T run(OperationType type, Bundle params) throws Exception {
-    OperationResult result = chain.handleOperation(new OperationParams(type, params));
-    assertTrue(String.valueOf(result.getErrorThrowable()), result.isSuccess());
-    return result.getResultData();
+    return injector.getInstance(BlueServiceOperationFactory.class).newInstance(type, params)
+        .start().get(10, TimeUnit.SECONDS).getResultData();
   }
 }

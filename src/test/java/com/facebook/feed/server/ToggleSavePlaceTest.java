@@ -10,17 +10,16 @@ import com.facebook.api.feed.FeedType;
 import com.facebook.api.feed.FetchFeedParams;
 import com.facebook.api.feed.FetchFeedResult;
 import com.facebook.api.feedcache.memory.FeedMemoryCache;
-import com.facebook.api.feedcache.memory.FeedMemoryCacheServiceHandler;
-import com.facebook.api.feedcache.memory.ToggleSaveParams;
 import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
-import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.DataFreshnessParam;
-import com.facebook.fbservice.service.FilterChainLink;
-import com.facebook.fbservice.service.OperationParams;
+import com.facebook.feed.util.event.CheckinEvents$SaveButtonClickedEvent;
+import com.facebook.feed.util.event.FeedEventBus;
+import com.facebook.feed.util.subscriber.SaveButtonClickedEventSubscriber;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.inject.FbInjector;
 
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -39,19 +38,25 @@ public class ToggleSavePlaceTest {
   @Rule public final StandInServerRule standIn =
       new StandInServerRule(new AuthMethods(), new AnalyticsMethods(), new FeedMethods());
 
-  private static GraphQLStory fetchStory(BlueServiceHandler chain) throws Exception {
+  private final FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
+
+  /** The feed's first story, fetched through @NewsFeedMainQueue. */
+  private GraphQLStory fetchStory() throws Exception {
     Bundle bundle = new Bundle();
     bundle.putParcelable(FeedOperationTypes.FETCH_PARAMS_KEY, new FetchFeedParams(
         FeedType.NEWS_FEED, 10, null, null, DataFreshnessParam.CHECK_SERVER_FOR_NEW_DATA));
-    FetchFeedResult result = chain.handleOperation(
-        new OperationParams(FeedOperationTypes.FETCH_NEWS_FEED, bundle)).getResultData();
+    FetchFeedResult result = injector.getInstance(BlueServiceOperationFactory.class)
+        .newInstance(FeedOperationTypes.FETCH_NEWS_FEED, bundle).start()
+        .get(10, TimeUnit.SECONDS).getResultData();
     return (GraphQLStory) result.homeStories.feedUnitEdges.get(0).story;
   }
 
-  /** Saving a story's place goes to the server and into the cached story. */
+  /**
+   * A save click on the feed's bus starts the save-place operation on the feed's main queue: the
+   * place is saved on the server and in the cached story.
+   */
   @Test
   public void savePlaceReachesTheServerAndTheCachedStory() throws Exception {
-    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
     AuthMethods.addUser(standIn.server(), "4", "mark@example.com", "secret", "Mark", "Smith", false);
     Bundle login = new Bundle();
     login.putString("username", "mark@example.com");
@@ -60,20 +65,19 @@ public class ToggleSavePlaceTest {
         .newInstance(AuthOperationTypes.LOGIN, login).start().get(10, TimeUnit.SECONDS);
     FeedMethods.addStory(standIn.server(), "1", "7", "At the cafe", 100);
     FeedMethods.addPlace(standIn.server(), "1", "p1", "Cafe");
-    BlueServiceHandler chain = new FilterChainLink(
-        injector.getInstance(FeedMemoryCacheServiceHandler.class),
-        injector.getInstance(NewsFeedServiceHandler.class));
-    GraphQLStory story = fetchStory(chain);
+    GraphQLStory story = fetchStory();
     assertFalse(story.explicitPlace.hasViewerSaved());
 
-    Bundle save = new Bundle();
-    save.putParcelable(FeedOperationTypes.TOGGLE_SAVE_PARAMS_KEY, ToggleSaveParams.builder("p1",
-        story.explicitPlace.viewerTimelineSavedCollection.id, "NATIVE_STORY", true,
-        story.getType()).setCacheId(story.getCacheId()).setStoryId(story.id).build());
-    assertTrue((Boolean) chain.handleOperation(
-        new OperationParams(FeedOperationTypes.TOGGLE_SAVE_PLACE, save)).getResultData());
+    FeedEventBus bus = FeedEventBus.getInstance(injector);
+    SaveButtonClickedEventSubscriber subscriber =
+        SaveButtonClickedEventSubscriber.getInstance(injector);
+    bus.register(subscriber);
+    bus.post(new CheckinEvents$SaveButtonClickedEvent(story, story.explicitPlace, null));
+    // The queue runs its operations in order, so this fetch follows the save.
+    assertTrue(fetchStory().explicitPlace.hasViewerSaved());
+    assertTrue(bus.unregister(subscriber));
+    assertTrue(standIn.server().<Set<String>>table("saved_places").get("4").contains("p1"));
     assertTrue(injector.getInstance(FeedMemoryCache.class).getStoryByCacheId("feed_1")
         .story.explicitPlace.hasViewerSaved());
-    assertTrue(fetchStory(chain).explicitPlace.hasViewerSaved());
   }
 }
