@@ -40,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.AnalyticsMethods;
@@ -52,7 +51,6 @@ import standin.server.StandInServerRule;
 import standin.server.TimelineMethods;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StoryAttachmentsSectionTest {
   @Rule public final StandInServerRule standIn = new StandInServerRule(
       new AuthMethods(), new AnalyticsMethods(), new SocialMethods(), new FeedMethods(), new TimelineMethods(), new PagesMethods());
