@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.facebook.config.server.ServerConfig;
 import com.facebook.inject.FbInjector;
+import com.facebook.pages.identity.cards.opentable.OpenTableServiceHandler;
 import com.facebook.prefs.shared.FbSharedPreferences;
 
 import org.junit.rules.ExternalResource;
@@ -11,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the API server stand-in with the given areas' methods before each test, points the app's
- * server setting at it, and stops it after the test.
+ * server and OpenTable settings at it, and stops it after the test.
  */
 public class StandInServerRule extends ExternalResource {
 
@@ -32,6 +33,7 @@ public class StandInServerRule extends ExternalResource {
     Application app = RuntimeEnvironment.getApplication();
     FbInjector.get(app).getInstance(FbSharedPreferences.class).edit()
         .putString(ServerConfig.API_URI_PREF_KEY, server.baseUri())
+        .putString(OpenTableServiceHandler.API_URI_PREF_KEY, server.baseUri() + "opentable/")
         .commit();
   }
 

@@ -6,7 +6,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Whether messages go through the messenger app; the timeline header is handed it, and calls none of its members in this slice.
+ * Whether messages go through the messaging app; the timeline header is handed it, and calls none of its members in this slice.
  */
 @Singleton
 public class ForceMessenger {

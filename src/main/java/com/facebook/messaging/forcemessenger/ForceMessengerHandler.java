@@ -6,7 +6,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Sends the user to the messenger app; the timeline header is handed it, and calls none of its members in this slice.
+ * Sends the user to the messaging app; the timeline header is handed it, and calls none of its members in this slice.
  */
 @Singleton
 public class ForceMessengerHandler {

@@ -3,7 +3,8 @@ package com.facebook.nearby.places;
 import com.facebook.inject.InjectorLike;
 
 /**
- * Makes the map's place pins; the map controller is built with it.
+ * Stand-in: the map (Google Maps) can't be had here; it makes no pins. The map controller is
+ * built with it.
  */
 public class NearbyMapPinFactory {
   public static NearbyMapPinFactory getInstance(InjectorLike injector) {

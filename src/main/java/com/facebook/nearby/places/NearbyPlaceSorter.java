@@ -1,7 +1,8 @@
 package com.facebook.nearby.places;
 
 /**
- * Orders the places that the map shows; the map clusterer is built with it.
+ * Stand-in: the map (Google Maps) can't be had here; it orders no places. The map clusterer is
+ * built with it.
  */
 public class NearbyPlaceSorter {
   private static final NearbyPlaceSorter INSTANCE = new NearbyPlaceSorter();

@@ -3,7 +3,8 @@ package com.facebook.nearby.ui;
 import com.facebook.maps.MapsLocationUtils;
 
 /**
- * Sets the location of an inflated nearby layout; it is built with the maps location helpers.
+ * Stand-in: the map (Google Maps) can't be had here; it only keeps the maps location helpers it
+ * is built with.
  */
 public class InflatedLayoutLocationSetter {
   private final MapsLocationUtils mapsLocationUtils;

@@ -3,7 +3,7 @@ package com.facebook.orca.analytics;
 import javax.inject.Inject;
 
 /**
- * Logs messenger's analytics events.
+ * Logs the messaging app's analytics events.
  */
 public class MessagingAnalyticsLogger {
   @Inject

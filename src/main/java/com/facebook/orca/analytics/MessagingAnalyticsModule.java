@@ -3,7 +3,7 @@ package com.facebook.orca.analytics;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The messenger analytics module; it binds nothing that this slice asks for yet.
+ * The messaging analytics module; it binds nothing that this slice asks for yet.
  */
 public class MessagingAnalyticsModule extends AbstractLibraryModule {
   @Override

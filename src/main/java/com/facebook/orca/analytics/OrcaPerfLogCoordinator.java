@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Inject;
 
 /**
- * Coordinates messenger's performance logs.
+ * Coordinates the messaging app's performance logs.
  */
 public class OrcaPerfLogCoordinator {
   @Inject

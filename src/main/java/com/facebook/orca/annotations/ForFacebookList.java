@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Binding annotation for the Facebook friends list's filter
+ * Binding annotation for the friends list's filter
  */
 @BindingAnnotation @Retention(RetentionPolicy.RUNTIME)
 public @interface ForFacebookList {

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Binding annotation for the folder that keeps the messenger's photos
+ * Binding annotation for the folder that keeps the messaging app's photos
  */
 @BindingAnnotation @Retention(RetentionPolicy.RUNTIME)
 public @interface PhotoDirectory {

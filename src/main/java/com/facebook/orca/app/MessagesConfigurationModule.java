@@ -3,7 +3,7 @@ package com.facebook.orca.app;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The messenger configuration module; it binds nothing that this slice asks for yet.
+ * The messaging configuration module; it binds nothing that this slice asks for yet.
  */
 public class MessagesConfigurationModule extends AbstractLibraryModule {
   @Override

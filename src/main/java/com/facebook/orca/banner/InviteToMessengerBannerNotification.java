@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Inject;
 
 /**
- * The banner that invites the other person to Messenger.
+ * The banner that invites the other person to the messaging app.
  */
 public class InviteToMessengerBannerNotification {
   @Inject

@@ -7,7 +7,7 @@ import com.facebook.presence.PresenceManager;
 import com.facebook.push.mqtt.MqttConnectionManager;
 
 /**
- * Messenger's part of a bug report: its prefs, the contacts database's properties, the MQTT
+ * The messaging app's part of a bug report: its prefs, the contacts database's properties, the MQTT
  * connection and presence.
  */
 public class MessengerBugReportExtraDataMapProvider implements BugReportExtraDataMapProvider {

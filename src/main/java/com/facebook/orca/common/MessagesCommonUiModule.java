@@ -3,7 +3,7 @@ package com.facebook.orca.common;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The messenger common UI module; it binds nothing that this slice asks for yet.
+ * The messaging common UI module; it binds nothing that this slice asks for yet.
  */
 public class MessagesCommonUiModule extends AbstractLibraryModule {
   @Override

@@ -3,7 +3,7 @@ package com.facebook.orca.protocol;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The messenger web service module; it binds nothing that this slice asks for yet.
+ * The messaging web service module; it binds nothing that this slice asks for yet.
  */
 public class WebServiceModule extends AbstractLibraryModule {
   @Override

@@ -3,7 +3,7 @@ package com.facebook.orca.users;
 import com.facebook.inject.AbstractLibraryModule;
 
 /**
- * The messenger users package's module; it binds nothing that this slice asks for yet.
+ * The messaging users package's module; it binds nothing that this slice asks for yet.
  */
 public class MessagesUsersModule extends AbstractLibraryModule {
   @Override

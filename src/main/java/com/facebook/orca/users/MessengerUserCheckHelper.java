@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Inject;
 
 /**
- * Tells which users are on Messenger.
+ * Tells which users are on the messaging app.
  */
 public class MessengerUserCheckHelper {
   @Inject

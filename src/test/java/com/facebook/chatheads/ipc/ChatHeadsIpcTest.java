@@ -45,7 +45,7 @@ public class ChatHeadsIpcTest {
 
   @Test
   public void resumeAndDestroyReachTheBroadcasterByTheDisplayPolicy() {
-    // This build is not the Messenger product, so a plain activity does not hide the heads.
+    // This build is not the messaging product, so a plain activity does not hide the heads.
     Robolectric.buildActivity(PlainActivity.class).setup().destroy();
     assertTrue(chatHeadActions().isEmpty());
 

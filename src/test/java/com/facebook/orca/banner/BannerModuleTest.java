@@ -38,7 +38,7 @@ public class BannerModuleTest {
     }
     assertEquals(4, banners.size());
 
-    // The connection banner is for the Messenger product alone, whatever its gatekeeper says.
+    // The connection banner is for the messaging product alone, whatever its gatekeeper says.
     FbSharedPreferences prefs = injector.getInstance(FbSharedPreferences.class);
     prefs.edit()
         .putBoolean(GkPrefKeys.forGatekeeper("android_messenger_conn_status_banner"), true)

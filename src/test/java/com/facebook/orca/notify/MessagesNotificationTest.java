@@ -162,7 +162,7 @@ public class MessagesNotificationTest {
         .putBoolean(GkPrefKeys.forGatekeeper("android_messenger_app_icon_badging_htc"), true)
         .commit();
 
-    // Badging is for the Messenger product alone, and this build is another one.
+    // Badging is for the messaging product alone, and this build is another one.
     injector.getInstance(MessagesNotificationManager.class).notify(newMessage("t1"));
     assertTrue(broadcasts("com.htc.launcher.").isEmpty());
 

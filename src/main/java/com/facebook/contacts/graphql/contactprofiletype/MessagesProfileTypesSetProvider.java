@@ -1,7 +1,7 @@
 package com.facebook.contacts.graphql.contactprofiletype;
 
 /**
- * The profile types that Messenger's contacts fetch asks for.
+ * The profile types that the messaging app's contacts fetch asks for.
  */
 public class MessagesProfileTypesSetProvider implements ContactProfileTypesSetProvider {
 }

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 
 /**
  * Qualifies the set of URI builders, and the mapper made from it, used when messaging URIs stay in
- * this app and never go to the separate messenger app.
+ * this app and never go to the separate messaging app.
  */
 @BindingAnnotation
 @Retention(RetentionPolicy.RUNTIME)

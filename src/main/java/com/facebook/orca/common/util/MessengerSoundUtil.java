@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Inject;
 
 /**
- * Plays messenger's sounds.
+ * Plays the messaging app's sounds.
  */
 public class MessengerSoundUtil {
   @Inject

@@ -5,7 +5,7 @@ import com.facebook.contacts.picker.ContactPickerListFilter;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * The Facebook friends list's filter: the viewer's friends.
+ * The friends list's filter: the viewer's friends.
  */
 public class ContactPickerListFilterProviderForFacebookList extends AbstractProvider<ContactPickerListFilter> {
   @Override

@@ -9,7 +9,7 @@ import com.facebook.orca.annotations.PhotoDirectory;
 import java.io.File;
 
 /**
- * The messenger photo utilities' module: the app's private folder for the messenger's photos.
+ * The messaging photo utilities' module: the app's private folder for the messaging app's photos.
  */
 public class PhotoUtilModule extends AbstractLibraryModule {
   @Override

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.inject.FbInjector;
-import com.facebook.prefs.shared.FbSharedPreferences;
 import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.TimeUnit;
@@ -31,9 +30,6 @@ public class OpenTableServiceHandlerTest {
   @Before
   public void setUp() {
     injector = FbInjector.get(RuntimeEnvironment.getApplication());
-    injector.getInstance(FbSharedPreferences.class).edit()
-        .putString(OpenTableServiceHandler.API_URI_PREF_KEY, standIn.server().baseUri() + "opentable/")
-        .commit();
     OpenTableMethods.addPartner(standIn.server(), "YOUR_CONSUMER_KEY", "YOUR_CONSUMER_SECRET");
     OpenTableMethods.addRestaurant(standIn.server(), "12", ImmutableList.of("19:00", "20:00"));
   }
