@@ -3,9 +3,7 @@ package com.facebook.api.feed;
 import com.facebook.api.feed.mutators.FeedStoryMutator;
 import com.facebook.api.feed.mutators.FeedbackMutator;
 import com.facebook.api.feedcache.memory.DefaultFeedMemoryCache;
-import com.facebook.api.feedcache.memory.FeedMemoryCacheCleaner;
 import com.facebook.api.feedcache.memory.FeedMemoryCache;
-import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.cache.TrackedLruCache$Factory;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
@@ -39,7 +37,5 @@ public class FeedMemoryCacheModule extends AbstractLibraryModule {
             getInstance(TrackedLruCache$Factory.class), getInstance(Clock.class));
       }
     }).asSingleton();
-    // Logout empties the cache with the user's other data.
-    bindMulti(IHaveUserData.class).add(FeedMemoryCacheCleaner.class);
   }
 }

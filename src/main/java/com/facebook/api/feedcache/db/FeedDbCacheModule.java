@@ -6,7 +6,6 @@ import com.facebook.api.feedcache.serde.FeedHomeStoriesJsonSerializer;
 import com.facebook.api.feedcache.serde.FeedHomeStoriesSerializer;
 import com.facebook.api.feedcache.serde.FeedHomeStoriesWireSerializer;
 import com.facebook.api.feedcache.serde.IsInWireGK;
-import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.time.Clock;
@@ -56,7 +55,6 @@ public class FeedDbCacheModule extends AbstractLibraryModule {
                 databaseName);
           }
         }).asSingleton();
-    bindMulti(IHaveUserData.class).add(FeedDbCacheCleaner.class);
     bind(FeedDbCacheServiceHandler.class).toProvider(
         new AbstractProvider<FeedDbCacheServiceHandler>() {
           @Override
