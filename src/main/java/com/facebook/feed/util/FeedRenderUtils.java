@@ -2,6 +2,7 @@ package com.facebook.feed.util;
 
 import android.content.Context;
 
+import com.facebook.common.util.SizeUtil;
 import com.facebook.inject.InjectorLike;
 
 import javax.inject.Inject;
@@ -22,11 +23,11 @@ public class FeedRenderUtils {
 
   /** The side margin of a story's parts at a nesting depth: one story margin per level. */
   public static int getMarginForDepth(Context context, int depth) {
-    return Math.round(STORY_MARGIN_DP * (depth + 1) * context.getResources().getDisplayMetrics().density);
+    return SizeUtil.dpToPixels(context, STORY_MARGIN_DP * (depth + 1));
   }
 
   /** A length in density-independent pixels, in the context's screen pixels. */
   public int dpToPx(Context context, int dp) {
-    return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    return SizeUtil.dpToPixels(context, dp);
   }
 }
