@@ -91,8 +91,9 @@ public class FeedDbCacheServiceHandler implements BlueServiceHandler$Filter {
       if (cursor.getCount() == 0) {
         return null;
       }
+      FeedHomeStoriesSerializer unitSerializer = serializer.get();
       while (cursor.moveToNext()) {
-        FeedUnit unit = serializer.get().deserializeUnit(cursor.getBlob(0));
+        FeedUnit unit = unitSerializer.deserializeUnit(cursor.getBlob(0));
         edges.add(new FeedUnitEdge(
             unit, cursor.getString(2), cursor.getString(3), cursor.getString(1)));
       }
@@ -109,6 +110,7 @@ public class FeedDbCacheServiceHandler implements BlueServiceHandler$Filter {
     try {
       db.delete(FeedDbCacheDatabaseSupplier.TABLE, "feed = ?", new String[] {feed});
       int position = 0;
+      FeedHomeStoriesSerializer unitSerializer = serializer.get();
       for (FeedUnitEdge edge : page.feedUnitEdges) {
         if (position == maxStoredUnits) {
           break;
@@ -122,7 +124,7 @@ public class FeedDbCacheServiceHandler implements BlueServiceHandler$Filter {
         values.put("sort_key", edge.sortKey);
         values.put("fetch_time", edge.story.getFetchTimeMs());
         try {
-          values.put("data", serializer.get().serializeUnit(edge.story));
+          values.put("data", unitSerializer.serializeUnit(edge.story));
         } catch (IOException e) {
           errorReporter.softReport(FeedDbCacheServiceHandler.class.getSimpleName(),
               "Feed unit not kept: " + edge.story.getCacheId(), e);
