@@ -86,7 +86,7 @@ public class FetchFeedMethod extends AbstractPersistedGraphQlApiMethod<Object, F
         .addParam("refresh_mode_param", fetchParams.getAfterCursor() == null ? "manual" : "auto");
     for (String unitSize : new String[] {"pymk_size_param", "pyml_size_param", "gysj_size_param",
         "celebrations_profile_pic_size_param", "discovery_image_size"}) {
-      builder.addParam(unitSize, String.valueOf(storyHelper.toPixels(80)));
+      builder.addSize(unitSize, 80);
     }
     return builder.build();
   }

@@ -22,7 +22,7 @@ public class GraphQlFetchFeedQueryParamBuilder {
     return this;
   }
 
-  private GraphQlFetchFeedQueryParamBuilder addSize(String name, int dp) {
+  GraphQlFetchFeedQueryParamBuilder addSize(String name, int dp) {
     return addParam(name, String.valueOf(storyHelper.toPixels(dp)));
   }
 
