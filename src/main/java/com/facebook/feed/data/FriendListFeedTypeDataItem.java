@@ -1,8 +1,5 @@
 package com.facebook.feed.data;
 
-import android.content.Intent;
-
-import com.facebook.api.feed.FeedType;
 import com.facebook.api.feed.FeedType$Name;
 import com.facebook.feed.protocol.FetchFeedMethod;
 import com.facebook.inject.Lazy;
@@ -15,16 +12,6 @@ import javax.inject.Inject;
 public class FriendListFeedTypeDataItem extends AbstractFeedTypeDataItem {
   @Inject
   public FriendListFeedTypeDataItem(Lazy<FetchFeedMethod> fetchFeedMethod) {
-    super(FeedType$Name.FRIEND_LIST, fetchFeedMethod, false, false, false, false);
-  }
-
-  @Override
-  public FeedType getFeedType(Intent intent) {
-    return new FeedType(intent.getStringExtra("friend_list_id"), FeedType$Name.FRIEND_LIST);
-  }
-
-  @Override
-  public String getFeedTitle(Intent intent, FeedType feedType) {
-    return intent.getStringExtra("title");
+    super(FeedType$Name.FRIEND_LIST, "friend_list_id", fetchFeedMethod);
   }
 }
