@@ -4,29 +4,19 @@ import android.os.Bundle;
 
 import com.facebook.api.feedcache.memory.PendingStoryCache;
 import com.facebook.composer.publish.common.ComposerPublishOperationTypes;
+import com.facebook.composer.server.ComposerServiceHandler;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.BlueServiceHandler$Filter;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.graphql.model.FeedOptimisticPublishState;
-import com.facebook.http.protocol.ApiMethod;
-import com.facebook.http.protocol.ApiRequest;
-import com.facebook.http.protocol.ApiResponse;
-import com.facebook.http.protocol.ApiResponseType;
 import com.facebook.http.protocol.SingleMethodRunner;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Lists;
-
-import java.util.List;
 
 import javax.inject.Provider;
-
-import org.apache.http.NameValuePair;
-import org.apache.http.message.BasicNameValuePair;
 
 /**
  * Publishes the posts of the feed's and timeline's queues: a post, a share, an edit and a
@@ -72,32 +62,15 @@ public class ComposerPublishServiceHandler implements BlueServiceHandler$Filter 
       return next.handle(params);
     }
     Bundle bundle = params.getBundle();
-    List<NameValuePair> values = Lists.newArrayList();
-    for (int i = 1; i < method.length; i++) {
-      if (bundle.get(method[i]) != null) {
-        values.add(new BasicNameValuePair(method[i], String.valueOf(bundle.get(method[i]))));
-      }
-    }
-    JsonNode answer;
+    Object result;
     try {
-      answer = methodRunner.get().callMethod(new ApiMethod<List<NameValuePair>, JsonNode>() {
-        @Override
-        public ApiRequest getRequest(List<NameValuePair> pairs) {
-          return new ApiRequest(method[0], "POST", method[0], pairs, ApiResponseType.JSON);
-        }
-
-        @Override
-        public JsonNode getResponse(List<NameValuePair> pairs, ApiResponse response) {
-          response.checkResponse();
-          return response.getResponseNode();
-        }
-      }, values);
+      result = ComposerServiceHandler.publish(methodRunner.get(), method, bundle);
     } catch (RuntimeException e) {
       return OperationResult.forException(e);
     }
     if (bundle.getString("story_cache_id") != null) {
       pendingStoryCache.setPublishState(bundle.getString("story_cache_id"), FeedOptimisticPublishState.SUCCESS);
     }
-    return OperationResult.forSuccess(answer.has("id") ? answer.get("id").asText() : answer.asBoolean());
+    return OperationResult.forSuccess(result);
   }
 }

@@ -62,13 +62,25 @@ public class ComposerServiceHandler implements BlueServiceHandler {
       throw new IllegalArgumentException("Unknown type " + params.getType());
     }
     Bundle bundle = params.getBundle();
+    Object result = publish(methodRunner.get(), method, bundle);
+    if (bundle.getString("privacy") != null) {
+      prefs.edit().putString(ComposerPrefKeys.LAST_PRIVACY, bundle.getString("privacy")).commit();
+    }
+    return OperationResult.forSuccess(result);
+  }
+
+  /**
+   * Posts the bundle's values of the method's keys (method[0] is the method, the rest its keys);
+   * a publish answers with the new story's id, an edit with whether it was made.
+   */
+  public static Object publish(SingleMethodRunner methodRunner, final String[] method, Bundle bundle) {
     List<NameValuePair> values = Lists.newArrayList();
     for (int i = 1; i < method.length; i++) {
       if (bundle.get(method[i]) != null) {
         values.add(new BasicNameValuePair(method[i], String.valueOf(bundle.get(method[i]))));
       }
     }
-    JsonNode answer = methodRunner.get().callMethod(new ApiMethod<List<NameValuePair>, JsonNode>() {
+    JsonNode answer = methodRunner.callMethod(new ApiMethod<List<NameValuePair>, JsonNode>() {
       @Override
       public ApiRequest getRequest(List<NameValuePair> pairs) {
         return new ApiRequest(method[0], "POST", method[0], pairs, ApiResponseType.JSON);
@@ -80,9 +92,6 @@ public class ComposerServiceHandler implements BlueServiceHandler {
         return response.getResponseNode();
       }
     }, values);
-    if (bundle.getString("privacy") != null) {
-      prefs.edit().putString(ComposerPrefKeys.LAST_PRIVACY, bundle.getString("privacy")).commit();
-    }
-    return OperationResult.forSuccess(answer.has("id") ? answer.get("id").asText() : answer.asBoolean());
+    return answer.has("id") ? answer.get("id").asText() : answer.asBoolean();
   }
 }
