@@ -22,7 +22,7 @@ public class AnalyticsMethods implements StandInServer.Methods {
   public void install(final StandInServer server) {
     final Map<String, Map<String, Map<String, Object>>> groups = server.table("qe_groups");
     server.register("qe_sync", call -> {
-      Map<String, Map<String, Object>> userGroups = groups.get(sessionUser(server, call));
+      Map<String, Map<String, Object>> userGroups = groups.get(AuthMethods.viewer(server, call, true));
       if (userGroups == null) {
         userGroups = new HashMap<>();
       }
@@ -79,15 +79,5 @@ public class AnalyticsMethods implements StandInServer.Methods {
     entry.put("group", group);
     entry.put("params", params);
     groups.computeIfAbsent(userId, id -> new HashMap<>()).put(experiment, entry);
-  }
-
-  static String sessionUser(StandInServer server, StandInServer.Call call)
-      throws StandInServer.ApiError {
-    String token = call.accessToken();
-    String userId = token == null ? null : server.<String>table("sessions").get(token);
-    if (userId == null) {
-      throw new StandInServer.ApiError(AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
-    }
-    return userId;
   }
 }

@@ -18,14 +18,14 @@ public class BackgroundLocationMethods implements StandInServer.Methods {
   public void install(final StandInServer server) {
     server.register("graphql/BackgroundLocationCoverPhotoQuery", call -> {
       Map<String, Object> user =
-          server.<Map<String, Object>>table("users").get(AnalyticsMethods.sessionUser(server, call));
+          server.<Map<String, Object>>table("users").get(AuthMethods.viewer(server, call, true));
       Map<String, Object> image = new HashMap<>();
       image.put("uri", user == null ? null : user.get("cover_photo"));
       return Map.of("viewer", Map.of("actor",
           Map.of("cover_photo", Map.of("photo", Map.of("image", image)))));
     });
     server.register("graphql/BackgroundLocationPrivacyOptionsQuery", call -> {
-      AnalyticsMethods.sessionUser(server, call);
+      AuthMethods.viewer(server, call, true);
       List<Object> options =
           new ArrayList<>(new TreeMap<>(server.table("privacy_options")).values());
       return Map.of("viewer", Map.of("location_sharing",
@@ -35,7 +35,7 @@ public class BackgroundLocationMethods implements StandInServer.Methods {
       if (!call.param("query").contains("has_location_to_share_with_viewer=1")) {
         throw new StandInServer.ApiError(601, "Unknown FQL query");
       }
-      String viewer = AnalyticsMethods.sessionUser(server, call);
+      String viewer = AuthMethods.viewer(server, call, true);
       List<Map<String, Object>> rows = new ArrayList<>();
       for (String friend : server.<Boolean>table("location_sharing").keySet()) {
         if (server.table("friendships").containsKey(viewer + ":" + friend)) {

@@ -17,32 +17,26 @@ public class MessagingMethods implements StandInServer.Methods {
 
   @Override
   public void install(final StandInServer server) {
-    final Map<String, String> sessions = server.table("sessions");
     final Map<String, List<String>> threads = server.table("threads");
     final Map<String, Long> readMarks = server.table("read_marks");
     final Map<String, String> deliveredMarks = server.table("delivered_marks");
 
     server.register("method/messaging.markread", call -> {
-      String key = threadOfCaller(call, sessions, threads);
+      String key = threadOfCaller(server, call, threads);
       readMarks.merge(key, Long.parseLong(call.param("watermark")), Math::max);
       return true;
     });
     server.register("method/messaging.markdelivered", call -> {
-      deliveredMarks.put(threadOfCaller(call, sessions, threads) + "/" + call.param("mid"),
+      deliveredMarks.put(threadOfCaller(server, call, threads) + "/" + call.param("mid"),
           call.param("mid"));
       return true;
     });
   }
 
   /** "threadId/userId" of the call's thread and signed-in user. */
-  private static String threadOfCaller(StandInServer.Call call, Map<String, String> sessions,
+  private static String threadOfCaller(StandInServer server, StandInServer.Call call,
       Map<String, List<String>> threads) throws StandInServer.ApiError {
-    String token = call.accessToken();
-    String userId = token == null ? null : sessions.get(token);
-    if (userId == null) {
-      throw new StandInServer.ApiError(
-          AuthMethods.INVALID_SESSION, "Session is invalid or has expired");
-    }
+    String userId = AuthMethods.viewer(server, call, true);
     String threadId = call.param("tid");
     if (threadId == null || !threads.containsKey(threadId)
         || !threads.get(threadId).contains(userId)) {

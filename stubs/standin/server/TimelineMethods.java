@@ -93,7 +93,7 @@ public class TimelineMethods implements StandInServer.Methods {
       List<Object> units = new ArrayList<>();
       for (Map<String, Object> story : visible(stories, profile(users, call).get("id"))) {
         if (String.valueOf(year(story)).equals(call.param("sectionId"))) {
-          units.add(FeedMethods.node(server, story, viewer(server, call)));
+          units.add(FeedMethods.node(server, story, AuthMethods.viewer(server, call, false)));
         }
       }
       return units;
@@ -104,7 +104,7 @@ public class TimelineMethods implements StandInServer.Methods {
       int to = Math.min(all.size(), from + Integer.parseInt(call.param("first")));
       List<Object> page = new ArrayList<>();
       for (Map<String, Object> story : all.subList(Math.min(from, to), to)) {
-        page.add(FeedMethods.node(server, story, viewer(server, call)));
+        page.add(FeedMethods.node(server, story, AuthMethods.viewer(server, call, false)));
       }
       return Map.of("units", page, "end_cursor", String.valueOf(to), "has_next_page", to < all.size());
     };
@@ -119,7 +119,7 @@ public class TimelineMethods implements StandInServer.Methods {
       return true;
     });
     server.register("method/timeline_fetch_collections", call -> {
-      String viewer = AnalyticsMethods.sessionUser(server, call);
+      String viewer = AuthMethods.viewer(server, call, true);
       List<Object> answer = new ArrayList<>();
       for (Map<String, Object> collection : owned(collections, profile(users, call).get("id"))) {
         Map<String, Object> summary = new HashMap<>(collection);
@@ -168,7 +168,7 @@ public class TimelineMethods implements StandInServer.Methods {
                   : story.get(filter.path("name").asText())).equals(filter.path("value").asText());
         }
         if (kept) {
-          Map<String, Object> node = FeedMethods.node(server, story, viewer(server, call));
+          Map<String, Object> node = FeedMethods.node(server, story, AuthMethods.viewer(server, call, false));
           node.put("search_result_decoration", Map.of("match_words", matched));
           edges.add(Map.of("cursor", story.get("id"), "node", node));
         }
@@ -213,7 +213,7 @@ public class TimelineMethods implements StandInServer.Methods {
   private static Map<String, Object> own(StandInServer server, StandInServer.Call call,
       Map<String, Map<String, Object>> users) throws StandInServer.ApiError {
     Map<String, Object> profile = profile(users, call);
-    if (!profile.get("id").equals(AnalyticsMethods.sessionUser(server, call))) {
+    if (!profile.get("id").equals(AuthMethods.viewer(server, call, true))) {
       throw new StandInServer.ApiError(200, "Permissions error");
     }
     return profile;
@@ -227,11 +227,6 @@ public class TimelineMethods implements StandInServer.Methods {
   @SuppressWarnings("unchecked")
   private static Map<String, Object> info(Map<String, Object> profile) {
     return (Map<String, Object>) profile.getOrDefault("info", new HashMap<String, Object>());
-  }
-
-  /** The session's user, or null without a session. */
-  private static String viewer(StandInServer server, StandInServer.Call call) {
-    return call.accessToken() == null ? null : server.<String>table("sessions").get(call.accessToken());
   }
 
   private static int year(Map<String, Object> story) {
@@ -278,7 +273,7 @@ public class TimelineMethods implements StandInServer.Methods {
   private static boolean subscribe(StandInServer server, Map<String, Map<String, Object>> collections,
       StandInServer.Call call, boolean subscribe) throws StandInServer.ApiError {
     List<String> subscribers = (List<String>) collection(collections, call).get("subscribers");
-    String viewer = AnalyticsMethods.sessionUser(server, call);
+    String viewer = AuthMethods.viewer(server, call, true);
     subscribers.remove(viewer);
     if (subscribe) {
       subscribers.add(viewer);
