@@ -62,7 +62,8 @@ public class TimelineDbCacheServiceHandler implements BlueServiceHandler$Filter 
       try {
         if (cursor.moveToFirst()) {
           Parcel parcel = Parcel.obtain();
-          parcel.unmarshall(cursor.getBlob(0), 0, cursor.getBlob(0).length);
+          byte[] bytes = cursor.getBlob(0);
+          parcel.unmarshall(bytes, 0, bytes.length);
           parcel.setDataPosition(0);
           Parcelable data = parcel.readParcelable(getClass().getClassLoader());
           parcel.recycle();
