@@ -2,19 +2,15 @@ package com.facebook.perf;
 
 import com.facebook.inject.InjectorLike;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Keeps how long the steps of the app's start took, such as the first feed's network time, by
- * step name.
+ * Takes how long the steps of the app's start took, such as the first feed's network time, by
+ * step name. Nothing in this slice reads them, so they are kept nowhere.
  */
 @Singleton
 public class StartupPerfLogger {
-  private final ConcurrentHashMap<String, Long> durations = new ConcurrentHashMap<String, Long>();
-
   @Inject
   public StartupPerfLogger() {
   }
@@ -24,6 +20,5 @@ public class StartupPerfLogger {
   }
 
   public void reportDuration(String step, long durationMs) {
-    durations.put(step, durationMs);
   }
 }

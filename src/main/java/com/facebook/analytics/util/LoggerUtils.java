@@ -2,29 +2,18 @@ package com.facebook.analytics.util;
 
 import android.content.Context;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Per-context analytics state: the trigger (a swipe, a tap) of the navigation that a screen is
- * about to log.
+ * about to log. Nothing in this slice logs that navigation, so the trigger is kept nowhere.
  */
 public class LoggerUtils {
 
-  private static final Map<Context, LoggerUtils> forContexts = new WeakHashMap<Context, LoggerUtils>();
+  private static final LoggerUtils INSTANCE = new LoggerUtils();
 
-  private String navigationTrigger;
-
-  public static synchronized LoggerUtils forContext(Context context) {
-    LoggerUtils utils = forContexts.get(context);
-    if (utils == null) {
-      utils = new LoggerUtils();
-      forContexts.put(context, utils);
-    }
-    return utils;
+  public static LoggerUtils forContext(Context context) {
+    return INSTANCE;
   }
 
   public void setNavigationTrigger(String navigationTrigger) {
-    this.navigationTrigger = navigationTrigger;
   }
 }

@@ -2,12 +2,9 @@ package com.facebook.analytics.view.tracking;
 
 import android.view.View;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Marks views with the part of a feed story they show, so that a click on one is logged as that
- * part.
+ * part. Nothing in this slice logs those clicks, so the mark is kept nowhere.
  */
 public class TrackingNodes {
   public enum TrackingNode {
@@ -15,9 +12,6 @@ public class TrackingNodes {
     COLLECTION_ADD_BUTTON, GENERIC_CALL_TO_ACTION_BUTTON
   }
 
-  private static final Map<View, TrackingNode> NODES = new WeakHashMap<View, TrackingNode>();
-
   public static void setTrackingNode(View view, TrackingNode node) {
-    NODES.put(view, node);
   }
 }
