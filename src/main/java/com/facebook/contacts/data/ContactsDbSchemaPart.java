@@ -1,6 +1,5 @@
 package com.facebook.contacts.data;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import com.facebook.database.sqlite.SqlTable;
 import com.facebook.database.supplier.TablesDbSchemaPart;
@@ -16,17 +15,8 @@ public class ContactsDbSchemaPart extends TablesDbSchemaPart {
 
   public ContactsDbSchemaPart() {
     super("contacts", 1, ImmutableList.<SqlTable>of(
-        table(CONTACTS_TABLE, "user_id TEXT PRIMARY KEY, first_name TEXT, last_name TEXT, "
+        SqlTable.withColumns(CONTACTS_TABLE, "user_id TEXT PRIMARY KEY, first_name TEXT, last_name TEXT, "
             + "display_name TEXT, email TEXT, is_favorite INTEGER, communication_rank REAL"),
-        table(DYNAMIC_DATA_TABLE, "user_id TEXT PRIMARY KEY, last_active INTEGER")));
-  }
-
-  private static SqlTable table(String name, final String columns) {
-    return new SqlTable(name) {
-      @Override
-      public void createTable(SQLiteDatabase database) {
-        database.execSQL("CREATE TABLE " + getName() + " (" + columns + ")");
-      }
-    };
+        SqlTable.withColumns(DYNAMIC_DATA_TABLE, "user_id TEXT PRIMARY KEY, last_active INTEGER")));
   }
 }

@@ -20,6 +20,16 @@ public abstract class SqlTable {
   /** Creates the table, which does not exist yet, in the database. */
   public abstract void createTable(SQLiteDatabase database);
 
+  /** A table created with the given column definitions. */
+  public static SqlTable withColumns(String name, final String columns) {
+    return new SqlTable(name) {
+      @Override
+      public void createTable(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE " + getName() + " (" + columns + ")");
+      }
+    };
+  }
+
   /** The statement that drops the named table if it exists. */
   public static String dropTableSql(String tableName) {
     return "DROP TABLE IF EXISTS " + tableName;

@@ -24,20 +24,11 @@ public class StickersDatabaseSupplier extends AbstractDatabaseSupplier {
       Context context, AndroidThreadUtil threadUtil, DatabaseProcessRegistry processRegistry) {
     super(context, threadUtil, processRegistry, ImmutableList.of(new TablesDbSchemaPart(
         "stickers", 1, ImmutableList.of(
-            table("stickers", "id TEXT PRIMARY KEY, pack_id TEXT, uri TEXT"),
-            table("packs", "id TEXT PRIMARY KEY, name TEXT"),
-            table("pack_lists", "type TEXT, pack_id TEXT, position INTEGER"),
-            table("stored_pack_lists", "type TEXT PRIMARY KEY"),
-            table("all_stickers", "sticker_id TEXT, position INTEGER"))) {}),
+            SqlTable.withColumns("stickers", "id TEXT PRIMARY KEY, pack_id TEXT, uri TEXT"),
+            SqlTable.withColumns("packs", "id TEXT PRIMARY KEY, name TEXT"),
+            SqlTable.withColumns("pack_lists", "type TEXT, pack_id TEXT, position INTEGER"),
+            SqlTable.withColumns("stored_pack_lists", "type TEXT PRIMARY KEY"),
+            SqlTable.withColumns("all_stickers", "sticker_id TEXT, position INTEGER"))) {}),
         "stickers_db");
-  }
-
-  private static SqlTable table(String name, final String columns) {
-    return new SqlTable(name) {
-      @Override
-      public void createTable(SQLiteDatabase database) {
-        database.execSQL("CREATE TABLE " + getName() + " (" + columns + ")");
-      }
-    };
   }
 }
