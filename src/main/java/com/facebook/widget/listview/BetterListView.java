@@ -58,8 +58,7 @@ public class BetterListView extends ListView {
     return onScrollListenerProxy;
   }
 
-  @Override
-  public void setOnScrollListener(AbsListView.OnScrollListener listener) {
+  public void addOnScrollListener(AbsListView.OnScrollListener listener) {
     getOnScrollListenerProxy().listeners.add(listener);
   }
 

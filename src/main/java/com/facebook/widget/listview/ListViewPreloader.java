@@ -52,7 +52,7 @@ public abstract class ListViewPreloader implements AbsListView.OnScrollListener 
     this.direction = direction;
     this.type = type;
     this.userInteractionController = userInteractionController;
-    listView.setOnScrollListener(this);
+    listView.addOnScrollListener(this);
   }
 
   public abstract void preload(int position);

@@ -47,7 +47,7 @@ public class AbstractListViewTest {
     list.addHeaderView(header, null, false);
     list.addFooterView(footer, null, false);
     final List<Integer> firstVisible = new ArrayList<Integer>();
-    list.setOnScrollListener(new AbsListView.OnScrollListener() {
+    list.addOnScrollListener(new AbsListView.OnScrollListener() {
       @Override public void onScrollStateChanged(AbsListView view, int scrollState) {}
       @Override public void onScroll(AbsListView view, int first, int visible, int total) {
         firstVisible.add(first);

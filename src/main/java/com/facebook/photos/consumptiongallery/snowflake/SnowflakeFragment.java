@@ -258,7 +258,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     });
     listView = (BetterListView) dismissibleLayout.findViewById(R.id.snowflake_list);
     listView.addHeaderView(headerLayout);
-    listView.setOnScrollListener(new AbsListView.OnScrollListener() {
+    listView.addOnScrollListener(new AbsListView.OnScrollListener() {
       public void onScroll(
           final AbsListView view,
           final int firstVisibleItem,

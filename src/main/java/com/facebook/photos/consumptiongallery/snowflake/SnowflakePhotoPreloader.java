@@ -35,7 +35,7 @@ public class SnowflakePhotoPreloader {
     this.photoSource = photoSource;
     this.imageExecutor = imageExecutor;
     this.aheadCount = activityManager.isLowRamDevice() ? 1 : 3;
-    listView.setOnScrollListener(new AbsListView.OnScrollListener() {
+    listView.addOnScrollListener(new AbsListView.OnScrollListener() {
       @Override
       public void onScrollStateChanged(AbsListView view, int scrollState) {
       }
