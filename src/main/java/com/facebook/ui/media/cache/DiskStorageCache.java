@@ -113,7 +113,7 @@ public class DiskStorageCache<KeyT extends MediaCacheKey> implements FileCache<K
       return null;
     }
     file.setLastModified(clock.now());
-    if (size(directory) > params.highMaxBytes.get()) {
+    if (size(listFiles(directory)) > params.highMaxBytes.get()) {
       trim();
     }
     return FileBinaryResource.create(file);
@@ -134,9 +134,9 @@ public class DiskStorageCache<KeyT extends MediaCacheKey> implements FileCache<K
     return files;
   }
 
-  private static long size(File directory) {
+  private static long size(List<File> files) {
     long size = 0;
-    for (File file : listFiles(directory)) {
+    for (File file : files) {
       size += file.length();
     }
     return size;
@@ -152,8 +152,8 @@ public class DiskStorageCache<KeyT extends MediaCacheKey> implements FileCache<K
     File directory = storageSupplier.getDirectory();
     event.addParameter("event", eventName).addParameter("available", directory != null);
     if (directory != null) {
-      event.addParameter("files", listFiles(directory).size())
-          .addParameter("bytes", (double) size(directory));
+      List<File> files = listFiles(directory);
+      event.addParameter("files", files.size()).addParameter("bytes", (double) size(files));
     }
     cacheEventLogger.logEvent(name, event);
   }
@@ -199,10 +199,7 @@ public class DiskStorageCache<KeyT extends MediaCacheKey> implements FileCache<K
         }
       }
     }
-    long size = 0;
-    for (File file : files) {
-      size += file.length();
-    }
+    long size = size(files);
     long highMaxBytes = params.highMaxBytes.get();
     long target = params.lowMaxBytes.get();
     if (params.lowDiskSpaceMaxBytes > 0
