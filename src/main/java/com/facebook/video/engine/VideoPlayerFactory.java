@@ -7,22 +7,21 @@ import android.util.AttributeSet;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule$DefaultListeningExecutorServiceProvider;
-import com.facebook.common.executors.NamedThreadFactory;
 import com.facebook.device.DeviceConditionHelper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.video.analytics.VideoLogger;
 import com.facebook.video.engine.compat.VideoViewVideoPlayer;
 import com.facebook.video.engine.texview.TextureViewVideoPlayer;
+import com.facebook.video.executors.VideoPerformanceExecutor;
 import com.facebook.video.subtitles.SubtitleAdapter;
 import com.facebook.video.subtitles.SubtitleAdapterFactory;
 import com.facebook.video.subtitles.SubtitleListener;
 import com.facebook.video.subtitles.SubtitleMediaTimeProvider;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.media.AudioManager;
 
-import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
@@ -62,6 +61,6 @@ public class VideoPlayerFactory {
         subtitleAdapter = SubtitleAdapterFactory.createAdapter(context, androidThreadUtil);
         // The TextureView player gets a MediaPlayer provider rather than an instance, so it can
         // create players itself.
-        return new TextureViewVideoPlayer(context, attributeSet, i, this.videoPlayerViewProvider, injector.getProvider(MediaPlayer.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance(injector), MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(new NamedThreadFactory("VideoPerformance-"))), z);
+        return new TextureViewVideoPlayer(context, attributeSet, i, this.videoPlayerViewProvider, injector.getProvider(MediaPlayer.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance(injector), injector.getInstance(ListeningExecutorService.class, VideoPerformanceExecutor.class), z);
     }
 }
