@@ -2,6 +2,8 @@ package standin.server;
 
 import android.app.Application;
 
+import com.facebook.auth.datastore.LoggedInUserSessionManager;
+import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.config.server.ServerConfig;
 import com.facebook.inject.FbInjector;
 import com.facebook.pages.identity.cards.opentable.OpenTableServiceHandler;
@@ -25,6 +27,13 @@ public class StandInServerRule extends ExternalResource {
 
   public StandInServer server() {
     return server;
+  }
+
+  /** Signs the user in with the token: a session on the stand-in and the app's credentials. */
+  public void signIn(String userId, String token) {
+    server.<String>table("sessions").put(token, userId);
+    FbInjector.get(RuntimeEnvironment.getApplication()).getInstance(LoggedInUserSessionManager.class)
+        .updateCredentials(ViewerContext.newBuilder().setUserId(userId).setAuthToken(token).build());
   }
 
   @Override

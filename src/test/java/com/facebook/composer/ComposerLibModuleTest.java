@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
-import com.facebook.auth.datastore.LoggedInUserSessionManager;
-import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.composer.prefs.ComposerPrefKeys;
 import com.facebook.composer.server.ComposerServiceHandler;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
@@ -41,9 +39,7 @@ public class ComposerLibModuleTest {
     injector = FbInjector.get(RuntimeEnvironment.getApplication());
     AuthMethods.addUser(standIn.server(), "1", "1@example.com", "pw", "User", "1", false);
     SocialMethods.addPlace(standIn.server(), "p1", "Blue Bottle Coffee", 37.776, -122.423);
-    standIn.server().<String>table("sessions").put("t1", "1");
-    injector.getInstance(LoggedInUserSessionManager.class)
-        .updateCredentials(ViewerContext.newBuilder().setUserId("1").setAuthToken("t1").build());
+    standIn.signIn("1", "t1");
   }
 
   @Test

@@ -7,8 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.facebook.auth.datastore.LoggedInUserSessionManager;
-import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.fragmentconstants.FragmentConstants;
 import com.facebook.common.fragmentfactory.IFragmentFactory;
 import com.facebook.common.fragmentfactory.IFragmentFactoryInitializer;
@@ -54,10 +52,8 @@ public class PeopleModuleTest {
     }
     SocialMethods.addFriendship(standIn.server(), "1", "2");
     SocialMethods.addFriendship(standIn.server(), "2", "3");
-    standIn.server().<String>table("sessions").put("t1", "1");
     standIn.server().<Boolean>table("friend_requests").put("4:1", false);
-    injector.getInstance(LoggedInUserSessionManager.class)
-        .updateCredentials(ViewerContext.newBuilder().setUserId("1").setAuthToken("t1").build());
+    standIn.signIn("1", "t1");
   }
 
   @Test

@@ -13,8 +13,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.facebook.R;
-import com.facebook.auth.datastore.LoggedInUserSessionManager;
-import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.backgroundlocation.nux.annotations.IsBackgroundLocationNuxEnabled;
 import com.facebook.backgroundlocation.nux.interstitial.BackgroundLocationInterstitialController;
 import com.facebook.base.app.SliceApplication;
@@ -82,9 +80,7 @@ public class BackgroundLocationNuxActivityTest {
     injector.getInstance(FbSharedPreferences.class).edit()
         .putString(ServerConfig.API_URI_PREF_KEY, standIn.server().baseUri()).commit();
     AuthMethods.addUser(standIn.server(), "4", "ann@example.com", "pw", "Ann", "Lee", false);
-    standIn.server().<String>table("sessions").put("t", "4");
-    injector.getInstance(LoggedInUserSessionManager.class)
-        .updateCredentials(ViewerContext.newBuilder().setUserId("4").setAuthToken("t").build());
+    standIn.signIn("4", "t");
     SocialMethods.addFriendship(standIn.server(), "4", "5");
     SocialMethods.addFriendship(standIn.server(), "4", "6");
     BackgroundLocationMethods.shareLocation(standIn.server(), "5");

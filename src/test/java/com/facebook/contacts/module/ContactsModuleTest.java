@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.privacy.IHaveUserData;
-import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.contacts.ContactsDatabaseCleaner;
 import com.facebook.contacts.database.AddressBookSyncBackgroundTask;
 import com.facebook.contacts.iterator.ContactCursorsQuery;
@@ -56,9 +55,8 @@ public class ContactsModuleTest {
     }
     SocialMethods.addFriendship(standIn.server(), "1", "2");
     SocialMethods.addFriendship(standIn.server(), "1", "3");
-    standIn.server().<String>table("sessions").put("t1", "1");
     LoggedInUserSessionManager session = injector.getInstance(LoggedInUserSessionManager.class);
-    session.updateCredentials(ViewerContext.newBuilder().setUserId("1").setAuthToken("t1").build());
+    standIn.signIn("1", "t1");
     session.setLoggedInUser(new UserBuilder().setTypeAndUserId(User.Type.FACEBOOK, "1").build());
   }
 

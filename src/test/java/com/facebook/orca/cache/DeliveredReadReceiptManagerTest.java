@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
-import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.inject.FbInjector;
 import com.facebook.messaging.model.folders.FolderName;
 import com.facebook.messaging.model.threads.ParticipantInfo;
@@ -35,12 +34,10 @@ public class DeliveredReadReceiptManagerTest {
 
   @Test
   public void readAndDeliveredReceiptsReachTheServerWhichRecordsTheMarks() throws Exception {
-    standIn.server().<String>table("sessions").put("token4", "4");
     standIn.server().<List<String>>table("threads").put("t1", List.of("4", "5"));
     FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
     LoggedInUserSessionManager session = injector.getInstance(LoggedInUserSessionManager.class);
-    session.updateCredentials(
-        ViewerContext.newBuilder().setUserId("4").setAuthToken("token4").build());
+    standIn.signIn("4", "token4");
     session.setLoggedInUser(new UserBuilder().setTypeAndUserId(User.Type.FACEBOOK, "4").build());
     UserKey bob = new UserKey(User.Type.FACEBOOK, "5");
     injector.getInstance(ThreadsCache.class).updateFolder(FolderName.INBOX,

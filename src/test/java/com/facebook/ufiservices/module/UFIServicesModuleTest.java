@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
 
-import com.facebook.auth.datastore.LoggedInUserSessionManager;
-import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.friends.FriendingClient;
 import com.facebook.graphql.executor.GraphQLFetch;
@@ -42,9 +40,7 @@ public class UFIServicesModuleTest {
 
     AuthMethods.addUser(standIn.server(), "1", "1@example.com", "pw", "User", "1", false);
     AuthMethods.addUser(standIn.server(), "3", "3@example.com", "pw", "User", "3", false);
-    standIn.server().<String>table("sessions").put("t1", "1");
-    injector.getInstance(LoggedInUserSessionManager.class)
-        .updateCredentials(ViewerContext.newBuilder().setUserId("1").setAuthToken("t1").build());
+    standIn.signIn("1", "t1");
     assertEquals(Boolean.TRUE, injector.getInstance(FriendingClient.class).sendFriendRequest("3")
         .get(10, TimeUnit.SECONDS).getResultData());
     List<GraphQLActor> sent = injector.getInstance(BlueServiceOperationFactory.class)

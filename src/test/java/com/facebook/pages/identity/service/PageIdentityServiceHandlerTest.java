@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.facebook.auth.datastore.LoggedInUserSessionManager;
-import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
 import com.facebook.inject.FbInjector;
@@ -37,9 +35,7 @@ public class PageIdentityServiceHandlerTest {
   public void setUp() {
     injector = FbInjector.get(RuntimeEnvironment.getApplication());
     AuthMethods.addUser(standIn.server(), "1", "1@example.com", "pw", "User", "1", false);
-    standIn.server().<String>table("sessions").put("t1", "1");
-    injector.getInstance(LoggedInUserSessionManager.class)
-        .updateCredentials(ViewerContext.newBuilder().setUserId("1").setAuthToken("t1").build());
+    standIn.signIn("1", "t1");
     PagesMethods.addPage(standIn.server(), "10", "Blue Bottle", "Cafe", null);
     PagesMethods.addPage(standIn.server(), "11", "Corner Coffee", "Cafe", null);
     PagesMethods.addPage(standIn.server(), "12", "Blue Bottle Mission", "Cafe", "10");
