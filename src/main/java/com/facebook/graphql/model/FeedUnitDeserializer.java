@@ -20,7 +20,7 @@ public class FeedUnitDeserializer extends JsonDeserializer<FeedUnit> {
     JsonNode node = parser.readValueAsTree();
     String name = node.path("__type__").path("name").asText();
     Class<?> unitClass = UnknownFeedUnit.class;
-    for (String className : new String[] {name, "GraphQL" + name}) {
+    for (String className : new String[] {"GraphQL" + name, name}) {
       try {
         Class<?> found = Class.forName(FeedUnit.class.getPackage().getName() + "." + className);
         if (FeedUnit.class.isAssignableFrom(found)) {
