@@ -46,21 +46,16 @@ public class TrendingGamesSummaryFeedUnitItem extends Message implements Parcela
     }
 
     @JsonIgnore
-    private String mParentTracking;
-
     /** An item is shown only with its profile. */
     @Override
     public boolean isValid() {
         return profile != null;
     }
 
-    /** This item's tracking, then its unit's when postprocess has run. */
+    /** This item's tracking. */
     public ArrayNode getTrackingCodes() {
         ArrayNode codes = new ArrayNode(JsonNodeFactory.instance);
         codes.add(tracking);
-        if (mParentTracking != null) {
-            codes.add(mParentTracking);
-        }
         return codes;
     }
 
