@@ -23,7 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * method/timeline_update_collection adds an item to one of the viewer's timeline collections (the
  * "timeline_collections" table of TimelineMethods) or takes it out; method/stories.promotion_info
  * gives a story's author its reach (the viewers the news feed has shown it to) and promotion
- * status. Every answer reads the store as it is now.
+ * status, which the news feed also gives the author of a story that has one. Feed units other than
+ * stories (their nodes as the query answers them) are kept in the "feed_units" table and answered
+ * among the stories by their time. Every answer reads the store as it is now.
  */
 public class FeedMethods implements StandInServer.Methods {
   static final String NEWS_FEED_QUERY = "graphql/10152403627471729";
@@ -45,13 +47,15 @@ public class FeedMethods implements StandInServer.Methods {
           feed.add(story);
         }
       }
+      feed.addAll(server.<Map<String, Object>>table("feed_units").values());
       feed.sort((a, b) -> Long.compare((Long) b.get("creation_time"), (Long) a.get("creation_time")));
       List<Object> edges = new ArrayList<>();
       boolean started = after == null;
       for (Map<String, Object> story : feed) {
         if (started && edges.size() < first) {
-          edges.add(Map.of("cursor", story.get("id"), "node", node(server, story, viewer)));
-          if (viewer != null) {
+          edges.add(Map.of("cursor", story.get("id"), "node", story.containsKey("node")
+              ? story.get("node") : node(server, story, viewer)));
+          if (viewer != null && !story.containsKey("node")) {
             reached(story).add(viewer);
           }
         }
@@ -128,6 +132,12 @@ public class FeedMethods implements StandInServer.Methods {
     server.<Map<String, Object>>table("stories").put(id, story);
   }
 
+  /** Adds a feed unit other than a story, its node as the news feed answers it, at the time. */
+  public static void addUnit(StandInServer server, String id, Map<String, Object> node, long time) {
+    server.<Map<String, Object>>table("feed_units")
+        .put(id, Map.of("id", id, "creation_time", time, "node", node));
+  }
+
   /** Tags the story with a place, which viewers may save. */
   public static void addPlace(StandInServer server, String storyId, String placeId, String name) {
     Map<String, Object> story = server.<Map<String, Object>>table("stories").get(storyId);
@@ -170,6 +180,10 @@ public class FeedMethods implements StandInServer.Methods {
     node.put("can_viewer_edit", own);
     node.put("can_viewer_append_photos", own);
     node.put("privacy_scope", Map.of("can_viewer_edit", own));
+    if (own && story.containsKey("promotion_status")) {
+      node.put("insights", Map.of("total_reach", reached(story).size()));
+      node.put("promotion_status", story.get("promotion_status"));
+    }
     if (viewer != null && !own) {
       node.put("negative_feedback_actions", Map.of("edges", List.of(
           Map.of("node", Map.of("type", "HIDE", "title", Map.of("text", "Hide post"))),
@@ -183,7 +197,8 @@ public class FeedMethods implements StandInServer.Methods {
           "id", story.get("place_id"), "name", story.get("place_name"),
           "has_viewer_saved", server.<Set<String>>table("saved_places")
               .getOrDefault(viewer, Set.of()).contains(story.get("place_id")),
-          "viewer_timeline_saved_collection", Map.of("id", "saved_" + viewer)));
+          "viewer_timeline_saved_collection",
+              Map.of("id", "saved_" + viewer, "url", "fb://collections/" + viewer)));
     }
     return node;
   }

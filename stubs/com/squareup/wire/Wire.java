@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,6 +22,7 @@ import javax.inject.Inject;
  * Part of the Wire replacement (see Message): encodes a message, and the messages that it holds,
  * by the @ProtoField tags of its fields with protobuf-java, and decodes it again. A message is
  * written as its class name (field 1) and its encoded fields (field 2), so decoding needs no type.
+ * An enum in a MESSAGE field is carried by its value, as in an ENUM field.
  */
 public class Wire {
 
@@ -78,7 +80,13 @@ public class Wire {
       case UINT64 -> out.writeUInt64(tag, ((Number) value).longValue());
       case STRING -> out.writeString(tag, (String) value);
       case ENUM -> out.writeInt32(tag, number((Enum<?>) value));
-      default -> out.writeByteArray(tag, encode(value));
+      default -> {
+        if (value instanceof Enum) {
+          out.writeInt32(tag, number((Enum<?>) value));
+        } else {
+          out.writeByteArray(tag, encode(value));
+        }
+      }
     }
   }
 
@@ -120,7 +128,8 @@ public class Wire {
         case UINT64 -> fieldsIn.readUInt64();
         case STRING -> fieldsIn.readString();
         case ENUM -> constant(type, fieldsIn.readInt32());
-        default -> decode(CodedInputStream.newInstance(fieldsIn.readByteArray()));
+        default -> type.isEnum() ? constant(type, fieldsIn.readInt32())
+            : decode(CodedInputStream.newInstance(fieldsIn.readByteArray()));
       };
       if (repeated) {
         lists.computeIfAbsent(field, unused -> new ArrayList<>()).add(value);
@@ -134,13 +143,13 @@ public class Wire {
     return message;
   }
 
-  /** The @ProtoField fields of type and its superclasses by tag. */
+  /** The @ProtoField instance fields of type and its superclasses by tag. */
   private static Map<Integer, Field> fields(Class<?> type) {
     Map<Integer, Field> fields = new HashMap<>();
     for (; type != null; type = type.getSuperclass()) {
       for (Field field : type.getDeclaredFields()) {
         ProtoField proto = field.getAnnotation(ProtoField.class);
-        if (proto != null) {
+        if (proto != null && !Modifier.isStatic(field.getModifiers())) {
           field.setAccessible(true);
           fields.put(proto.tag() > 0 ? proto.tag() : proto.a(), field);
         }

@@ -30,7 +30,7 @@ public abstract class GeneratedGraphQLEditHistoryConnection extends Message impl
     public final int count;
     @JsonProperty("nodes")
     @ProtoField(tag = 2, type = Message.Datatype.MESSAGE, label = Message.Label.REPEATED)
-    public final ImmutableList<GraphQLUser> nodes;
+    public final ImmutableList<GraphQLEditAction> nodes;
 
     public GeneratedGraphQLEditHistoryConnection() {
         this.count = 0;
@@ -39,7 +39,7 @@ public abstract class GeneratedGraphQLEditHistoryConnection extends Message impl
 
     protected GeneratedGraphQLEditHistoryConnection(Parcel parcel) {
         this.count = parcel.readInt();
-        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLUser.class.getClassLoader()));
+        this.nodes = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLEditAction.class.getClassLoader()));
     }
 
     @Override

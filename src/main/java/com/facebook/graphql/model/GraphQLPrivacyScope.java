@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * Who can see an object: the audience's label and type with its icon, whether the viewer may
@@ -28,14 +30,19 @@ public class GraphQLPrivacyScope implements Parcelable {
       };
 
   @JsonProperty("label")
+  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String label;
   @JsonProperty("type")
+  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String type;
   @JsonProperty("icon")
+  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLIcon icon;
   @JsonProperty("can_viewer_edit")
+  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerEdit;
   @JsonProperty("privacy_options")
+  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPrivacyOptionsContentConnection privacyOptions;
 
   public GraphQLPrivacyScope() {

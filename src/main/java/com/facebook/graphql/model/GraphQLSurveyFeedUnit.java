@@ -6,6 +6,8 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
 
 /**
  * A survey in the news feed. Whether the viewer completed it is kept with the unit, and the feed's
@@ -13,17 +15,23 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
  */
 public class GraphQLSurveyFeedUnit implements FeedUnit, HideableUnit {
   @JsonProperty("__type__")
+  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLObjectType type =
       new GraphQLObjectType(GraphQLObjectType.ObjectType.SurveyFeedUnit);
   @JsonProperty("cache_id")
+  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   private String cacheId;
   @JsonProperty("debug_info")
+  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   private String debugInfo;
   @JsonProperty("hideable_token")
+  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   private String hideableToken;
   @JsonProperty("fetchTimeMs")
+  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
   private long fetchTimeMs = -1;
   @JsonProperty("completed")
+  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   private boolean completed;
   @JsonIgnore
   private int impressionsLoggedBitmask;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.facebook.common.uri.FbUriIntentHandler;
 import com.facebook.common.uri.UriIntentMapper;
 import com.facebook.graphql.model.GraphQLActor;
 import com.facebook.graphql.model.GraphQLPrivacyOption;
@@ -20,17 +21,20 @@ import java.util.Map;
 /**
  * Builds the feed's Intents from the app's URIs ("fb://profile/<id>" …) through the URI mapper.
  * A URI that no part of the app maps opens as a view of the URI; the composer's arguments travel
- * as extras of the composer's Intent.
+ * as extras of the composer's Intent. canHandleUri starts the screen that the URI maps to.
  */
 public class DefaultFeedIntentBuilder implements IFeedIntentBuilder {
   public static final String COMPOSER_URI = "fb://composer";
 
   private final Context context;
   private final UriIntentMapper uriIntentMapper;
+  private final FbUriIntentHandler uriIntentHandler;
 
-  public DefaultFeedIntentBuilder(Context context, UriIntentMapper uriIntentMapper) {
+  public DefaultFeedIntentBuilder(Context context, UriIntentMapper uriIntentMapper,
+      FbUriIntentHandler uriIntentHandler) {
     this.context = context;
     this.uriIntentMapper = uriIntentMapper;
+    this.uriIntentHandler = uriIntentHandler;
   }
 
   @Override
@@ -145,7 +149,7 @@ public class DefaultFeedIntentBuilder implements IFeedIntentBuilder {
 
   @Override
   public boolean canHandleUri(Context context, String uri) {
-    return uriIntentMapper.getIntentForUri(context, uri) != null;
+    return uriIntentHandler.handleUri(context, uri);
   }
 
   @Override

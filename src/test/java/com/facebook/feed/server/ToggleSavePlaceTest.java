@@ -1,8 +1,10 @@
 package com.facebook.feed.server;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.facebook.api.feed.FeedOperationTypes;
@@ -13,11 +15,14 @@ import com.facebook.api.feedcache.memory.FeedMemoryCache;
 import com.facebook.auth.login.AuthOperationTypes;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.DataFreshnessParam;
+import com.facebook.feed.util.event.CheckinEvents$OpenSavedPlacesClickedEvent;
 import com.facebook.feed.util.event.CheckinEvents$SaveButtonClickedEvent;
 import com.facebook.feed.util.event.FeedEventBus;
+import com.facebook.feed.util.subscriber.OpenSavedPlacesClickedEventSubscriber;
 import com.facebook.feed.util.subscriber.SaveButtonClickedEventSubscriber;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.inject.FbInjector;
+import com.facebook.timeline.collections.CollectionsFragment;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import standin.server.AnalyticsMethods;
 import standin.server.AuthMethods;
@@ -79,5 +85,23 @@ public class ToggleSavePlaceTest {
     assertTrue(standIn.server().<Set<String>>table("saved_places").get("4").contains("p1"));
     assertTrue(injector.getInstance(FeedMemoryCache.class).getStoryByCacheId("feed_1")
         .story.explicitPlace.hasViewerSaved());
+  }
+
+  /** Open saved places on the feed's bus starts the screen of the place's saved collection. */
+  @Test
+  public void openSavedPlacesStartsTheSavedCollectionsScreen() throws Exception {
+    standIn.signIn("4", "token4");
+    FeedMethods.addStory(standIn.server(), "1", "7", "At the cafe", 100);
+    FeedMethods.addPlace(standIn.server(), "1", "p1", "Cafe");
+    GraphQLStory story = fetchStory();
+
+    FeedEventBus bus = FeedEventBus.getInstance(injector);
+    OpenSavedPlacesClickedEventSubscriber subscriber =
+        OpenSavedPlacesClickedEventSubscriber.getInstance(injector);
+    bus.register(subscriber);
+    bus.post(new CheckinEvents$OpenSavedPlacesClickedEvent(story, story.explicitPlace));
+    Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("4", started.getStringExtra(CollectionsFragment.PROFILE_ID));
+    assertTrue(bus.unregister(subscriber));
   }
 }

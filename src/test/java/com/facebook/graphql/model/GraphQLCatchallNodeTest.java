@@ -10,6 +10,7 @@ import com.facebook.common.json.FbObjectMapper;
 import com.facebook.graphql.enums.GraphQLFriendshipStatus;
 import com.facebook.graphql.enums.GraphQLObjectType.ObjectType;
 import com.facebook.inject.FbInjector;
+import com.squareup.wire.Wire;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +56,29 @@ public class GraphQLCatchallNodeTest {
     GraphQLCatchallNode fromUser = new GraphQLCatchallNode$Builder(user).build();
     fromUser.setFriendshipStatus(GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     assertEquals("3", fromUser.getId());
+  }
+
+  /**
+   * A catch-all node and a comment (with its edit history) read from JSON keep their enums, held
+   * in MESSAGE fields, through a Wire round trip.
+   */
+  @Test
+  public void catchallNodeAndCommentFromJsonSurviveWire() throws Exception {
+    Wire wire = FbInjector.get(RuntimeEnvironment.getApplication()).getInstance(Wire.class);
+    GraphQLCatchallNode node = mapper.readValue(
+        "{\"id\":\"5\",\"name\":\"Club\",\"viewer_join_state\":\"unknown\"}",
+        GraphQLCatchallNode.class);
+    GraphQLCatchallNode nodeBack = (GraphQLCatchallNode) wire.parseFrom(wire.toByteArray(node));
+    assertEquals("Club", nodeBack.getName());
+    assertEquals(GraphQLGroupJoinStatus.UNKNOWN, nodeBack.viewerJoinState);
+    assertEquals(node.getFriendshipStatus(), nodeBack.getFriendshipStatus());
+
+    GraphQLComment comment = mapper.readValue("{\"id\":\"c1\",\"publish_state\":\"SUCCESS\","
+        + "\"edit_history\":{\"count\":1,\"nodes\":[{\"id\":\"e1\",\"message\":{\"text\":\"Hi\"}}]}}",
+        GraphQLComment.class);
+    assertEquals("Hi", comment.editHistory.nodes.get(0).message.text);
+    GraphQLComment commentBack = (GraphQLComment) wire.parseFrom(wire.toByteArray(comment));
+    assertEquals(FeedOptimisticPublishState.SUCCESS, commentBack.getPublishState());
+    assertEquals("e1", commentBack.editHistory.nodes.get(0).id);
   }
 }
