@@ -239,7 +239,15 @@ public class MessagesCollectionMerger {
             mergedMessages.add(newMessage);
             newIndex++;
         }
-        // Remaining old messages are appended unless an equal id or tag was already emitted.
+        // Remaining new messages, then remaining old ones, are appended unless an equal id or tag
+        // was already emitted.
+        for (; newIndex < newCount; newIndex++) {
+            Message newMessage = messagesCollection.getMessage(newIndex);
+            if (!mergedMessages.contains(newMessage)) {
+                builder.add(newMessage);
+                mergedMessages.add(newMessage);
+            }
+        }
         for (; oldIndex < oldCount; oldIndex++) {
             Message oldMessage = messagesCollection2.getMessage(oldIndex);
             if (!mergedMessages.contains(oldMessage)) {

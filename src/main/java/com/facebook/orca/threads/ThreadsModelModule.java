@@ -11,6 +11,7 @@ import com.facebook.messaging.model.MessagingModelModule;
 import com.facebook.messaging.model.folders.FolderName;
 import com.facebook.messaging.model.folders.FolderType;
 import com.facebook.orca.annotations.CurrentFolder;
+import com.facebook.orca.annotations.IsPreventFetchOnSendEnabled;
 import com.facebook.orca.attachments.MessagesAttachmentModule;
 import com.facebook.orca.emoji.EmojiModule;
 import com.facebook.orca.neue.NeueSharedModule;
@@ -52,5 +53,8 @@ public class ThreadsModelModule extends AbstractLibraryModule {
     bind(ThreadParticipantUtils.class)
         .toProvider(new ThreadParticipantUtilsAutoProvider())
         .inScope(UserScoped.class);
+
+    // No gatekeeper for it is in this slice, so it is off.
+    bind(Boolean.class).annotatedWith(IsPreventFetchOnSendEnabled.class).toInstance(false);
   }
 }

@@ -1,5 +1,6 @@
 package com.facebook.orca.threadview;
 
+import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.view.inputmethod.InputMethodManager;
 
@@ -7,6 +8,7 @@ import com.facebook.actionbar.ActionBarActivityOverrider;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.inject.FbInjector;
 import com.facebook.orca.cache.DataCache;
 import com.facebook.orca.users.MessengerUserCheckHelper;
 import com.facebook.presence.PresenceManager;
@@ -50,5 +52,11 @@ public class AddMembersActivity extends FbFragmentActivity {
     this.fbActionBarUtil = fbActionBarUtil;
     this.messengerUserCheckHelper = messengerUserCheckHelper;
     this.actionBarActivityOverriderProvider = actionBarActivityOverriderProvider;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FbInjector.get(this).injectComponent(AddMembersActivity.class, this);
   }
 }

@@ -1,5 +1,6 @@
 package com.facebook.orca.threadview;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import com.facebook.abtest.qe.bootstrap.framework.QuickExperimentController;
@@ -11,6 +12,7 @@ import com.facebook.common.appchoreographer.AppChoreographer;
 import com.facebook.common.util.TriState;
 import com.facebook.config.application.FbAppType;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.inject.FbInjector;
 import com.facebook.orca.analytics.MessagingAnalyticsLogger;
 import com.facebook.orca.cache.ArchiveThreadManager;
 import com.facebook.orca.cache.DataCache;
@@ -83,6 +85,12 @@ public class ThreadViewFragment extends Fragment {
   AppChoreographer appChoreographer;
   MessagingAnalyticsLogger messagingAnalyticsLogger;
   Provider<AnalyticsTag> forAnalyticsAppInterfaceProvider;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FbInjector.get(getActivity()).injectComponent(ThreadViewFragment.class, this);
+  }
 
   public void inject(
       ThreadViewLoader threadViewLoader,

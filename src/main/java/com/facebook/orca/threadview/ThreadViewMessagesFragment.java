@@ -1,5 +1,6 @@
 package com.facebook.orca.threadview;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.ClipboardManager;
 import android.view.inputmethod.InputMethodManager;
@@ -10,6 +11,7 @@ import com.facebook.common.userinteraction.UserInteractionController;
 import com.facebook.common.util.TriState;
 import com.facebook.content.SecureContextHelper;
 import com.facebook.debug.activitytracer.ActivityTracer;
+import com.facebook.inject.FbInjector;
 import com.facebook.messaging.model.threads.MessageUserUtil;
 import com.facebook.orca.analytics.OrcaPerfLogCoordinator;
 import com.facebook.orca.attachments.AttachmentDataFactory;
@@ -82,6 +84,12 @@ public class ThreadViewMessagesFragment extends Fragment {
   StickerMessageUtils stickerMessageUtils;
   MessagesListItemViewPoolManager messagesListItemViewPoolManager;
   ActivityTracer activityTracer;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FbInjector.get(getActivity()).injectComponent(ThreadViewMessagesFragment.class, this);
+  }
 
   public void inject(
       OrcaPerfLogCoordinator orcaPerfLogCoordinator,

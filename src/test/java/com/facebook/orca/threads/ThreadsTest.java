@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.R;
-import com.facebook.auth.annotations.LoggedInUser;
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.inject.FbInjector;
@@ -17,13 +16,10 @@ import com.facebook.messaging.model.messages.MessagesCollection;
 import com.facebook.messaging.model.threads.Message;
 import com.facebook.messaging.model.threads.MessageBuilder;
 import com.facebook.messaging.model.threads.MessageType;
-import com.facebook.messaging.model.threads.MessageUtil;
 import com.facebook.messaging.model.threads.ParticipantInfo;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.orca.annotations.CurrentFolder;
-import com.facebook.orca.attachments.AttachmentDataFactory;
 import com.facebook.orca.emoji.Emojis;
-import com.facebook.orca.stickers.StickerMessageUtils;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserBuilder;
 import com.facebook.user.model.UserKey;
@@ -60,6 +56,15 @@ public class ThreadsTest {
     session.setLoggedInUser(new UserBuilder().setTypeAndUserId(User.Type.FACEBOOK, "4").build());
   }
 
+  private List<String> mergedIds(MessagesCollection newer, MessagesCollection older) {
+    List<String> ids = new ArrayList<String>();
+    for (Message message :
+        injector.getInstance(MessagesCollectionMerger.class).merge(newer, older).getMessages()) {
+      ids.add(message.getId());
+    }
+    return ids;
+  }
+
   private static MessageBuilder message(String id, long timestampMs) {
     return Message.newBuilder().setId(id).setThreadId("t1").setTimestampMs(timestampMs)
         .setSender(BOB);
@@ -93,29 +98,33 @@ public class ThreadsTest {
     MessagesCollection older = new MessagesCollection("t1",
         List.of(sent, message("m4", 4).build(), message("m3", 3).build()), true);
 
-    MessagesCollection merged = merger.merge(newer, older);
-    List<String> ids = new ArrayList<String>();
-    for (Message message : merged.getMessages()) {
-      ids.add(message.getId());
-    }
     // The server's copy of the sent message replaces the client's, and m4 is there once.
-    assertEquals(List.of("m6", "m5", "m4", "m3"), ids);
-    assertTrue(merged.includesFirstMessage());
+    assertEquals(List.of("m6", "m5", "m4", "m3"), mergedIds(newer, older));
+    assertTrue(merger.merge(newer, older).includesFirstMessage());
+    assertSame(older, merger.merge(new MessagesCollection("t1", List.of(sent), false), older));
     assertTrue(MessagesCollectionMerger.canMerge(newer, older));
 
     MessagesCollection apart = new MessagesCollection("t1", List.of(message("m9", 9).build()), false);
     assertSame(apart, merger.mergeOrReplace(apart, older));
     assertFalse(MessagesCollectionMerger.canMerge(apart, older));
+
+    // The newer side's messages past the end of the older one are kept.
+    MessagesCollection shortOld = new MessagesCollection("t1",
+        List.of(message("m6", 6).build(), message("m5", 5).build()), false);
+    assertEquals(List.of("m6", "m5", "m4", "m3"), mergedIds(new MessagesCollection("t1",
+        List.of(message("m6", 6).build(), message("m5", 5).build(), message("m4", 4).build(),
+            message("m3", 3).build()), false), shortOld));
+    Message pending = message(null, 6).setClientTag("c6").setNonAuthoritative(true).build();
+    assertEquals(List.of("m6", "m5", "m4"), mergedIds(new MessagesCollection("t1",
+        List.of(pending, message("m5", 5).build(), message("m4", 4).build()), false),
+        new MessagesCollection("t1", List.of(message("m6", 6).setClientTag("c6").build(),
+            message("m5", 5).build()), false)));
   }
 
   @Test
   public void aNewMessageGivesTheNewSummary() {
     logIn();
-    ThreadSummaryStitching stitching = new ThreadSummaryStitching(
-        injector.getProvider(User.class, LoggedInUser.class), new ThreadSnippetUtil(),
-        new MessageUtil(), () -> false, StickerMessageUtils.getInstance(),
-        injector.getInstance(AttachmentDataFactory.class),
-        RuntimeEnvironment.getApplication().getResources());
+    ThreadSummaryStitching stitching = injector.getInstance(ThreadSummaryStitching.class);
     ThreadSummary summary = ThreadSummary.newBuilder().setThreadId("t1")
         .setSenders(List.of(CY, BOB)).build();
 
