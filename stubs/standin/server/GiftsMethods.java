@@ -12,7 +12,8 @@ import java.util.Set;
  * id, with its "category" and its skus), "gift_coupons" (a coupon by id, with its "discount" in
  * cents), "gift_cards" and "itunes_items" (by id, with a "category" or "name"), and
  * "mailing_addresses" (the sender's, by id). A product, its skus, coupons and order totals are
- * answered from these; users come from the sign-in store. Payment is not rebuilt: the payment
+ * answered from these; users come from the sign-in store, and gifts/my_user_info answers the named
+ * fields of the session's user. Payment is not rebuilt: the payment
  * service declines every card, so saving a card and submitting an order are refused unpaid.
  */
 public class GiftsMethods implements StandInServer.Methods {
@@ -37,6 +38,16 @@ public class GiftsMethods implements StandInServer.Methods {
     server.register("gifts/itunes_search", call -> containing(itunes, call.param("query")));
     server.register("gifts/coupon", call -> find(coupons, call.param("id")));
     server.register("gifts/user_info", call -> publicInfo(find(users, call.param("user_id"))));
+    server.register("gifts/my_user_info", call -> {
+      Map<String, Object> user = find(users, AuthMethods.viewer(server, call, true));
+      Map<String, Object> info = new HashMap<>();
+      for (String field : call.param("fields").split(",")) {
+        if (!field.equals("password") && user.containsKey(field)) {
+          info.put(field, user.get(field));
+        }
+      }
+      return info;
+    });
     server.register("gifts/potential_recipients", call -> {
       List<Object> recipients = new ArrayList<>();
       for (Map<String, Object> user : containing(users, call.param("query"))) {

@@ -49,7 +49,8 @@ public class DefaultAnalyticsLogger extends LocalAnalyticsLogger implements INee
   @Override
   public void reportEvent(HoneyAnalyticsEvent event) {
     super.reportEvent(event);
-    event.setUserId(authDataStore.isLoggedIn() ? authDataStore.getLoggedInUser().getId() : null);
+    event.setUserId(
+        authDataStore.isLoggedIn() ? authDataStore.getViewerContext().getUserId() : null);
     synchronized (this) {
       sessionManager.onEvent(event);
       ContentValues values = new ContentValues();

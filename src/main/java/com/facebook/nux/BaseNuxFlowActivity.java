@@ -12,8 +12,9 @@ import com.facebook.inject.FbInjector;
 
 /**
  * Shows the screens of a NUX flow one at a time: each screen's title, subtitle and inner layout,
- * a previous button that goes back a screen and a next button that goes on; next on the last
- * screen finishes the flow.
+ * a previous button that goes back a screen and a next button that goes on. On the last screen,
+ * where the flow's choice is made, next accepts and previous declines: both finish the flow, and
+ * only next tells the screen's controller.
  */
 public abstract class BaseNuxFlowActivity extends Activity {
   private NuxFlow flow;
@@ -23,7 +24,7 @@ public abstract class BaseNuxFlowActivity extends Activity {
 
   protected abstract NuxFlow createNuxFlow();
 
-  /** The user went on from the last screen; finishes the activity. */
+  /** The user accepted or declined on the last screen; finishes the activity. */
   protected void onFlowFinished() {
     finish();
   }
@@ -37,7 +38,11 @@ public abstract class BaseNuxFlowActivity extends Activity {
     findViewById(R.id.nux_previous_button).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        showScreen(current - 1);
+        if (current == flow.screens.length - 1) {
+          onFlowFinished();
+        } else {
+          showScreen(current - 1);
+        }
       }
     });
     findViewById(R.id.nux_next_button).setOnClickListener(new View.OnClickListener() {

@@ -9,6 +9,8 @@ import com.facebook.analytics.db.AnalyticsDatabaseSupplier;
 import com.facebook.analytics.db.AnalyticsSessionManager;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.HoneyClientEvent;
+import com.facebook.auth.datastore.LoggedInUserSessionManager;
+import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.inject.FbInjector;
 
 import org.junit.Test;
@@ -36,6 +38,21 @@ public class DefaultAnalyticsLoggerTest {
     assertTrue(cursor.getString(2).contains("\"extra\":{\"k\":\"v\"}"));
     cursor.moveToNext();
     assertEquals(sessionManager.getActiveSessionId(), cursor.getString(0));
+    cursor.close();
+  }
+
+  /** An event logged once the credentials are set, before the user is fetched, is the user's. */
+  @Test
+  public void anEventDuringSignInIsKeptWithTheSignedInUsersId() {
+    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
+    injector.getInstance(LoggedInUserSessionManager.class)
+        .updateCredentials(ViewerContext.newBuilder().setUserId("4").setAuthToken("t").build());
+    injector.getInstance(AnalyticsLogger.class).reportEvent(new HoneyClientEvent("login"));
+
+    assertEquals("4", injector.getInstance(AnalyticsSessionManager.class).getUserId());
+    Cursor cursor = injector.getInstance(AnalyticsDatabaseSupplier.class).getDatabase().rawQuery(
+        "SELECT data FROM events", null);
+    assertEquals(1, cursor.getCount());
     cursor.close();
   }
 }

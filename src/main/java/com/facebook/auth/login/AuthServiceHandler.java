@@ -13,6 +13,7 @@ import com.facebook.auth.protocol.PasswordCredentials;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.LocalBroadcast;
+import com.facebook.debug.log.BLog;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
@@ -93,11 +94,16 @@ public class AuthServiceHandler implements BlueServiceHandler {
   }
 
   /**
-   * Ends the session on the server, then drops the session and the user's data: privacy-critical
-   * keys first, the rest once the components know of the logout.
+   * Ends the session on the server where it can (an expired session or a failed call does not stop
+   * the logout), then drops the session and the user's data: privacy-critical keys first, the rest
+   * once the components know of the logout.
    */
   private void logout() {
-    singleMethodRunner.callMethod(new LogoutMethod(), null);
+    try {
+      singleMethodRunner.callMethod(new LogoutMethod(), null);
+    } catch (RuntimeException e) {
+      BLog.e(AuthServiceHandler.class, "Server logout failed; logging out locally", e);
+    }
     Set<AuthComponent> components = authComponents.get();
     for (AuthComponent authComponent : components) {
       authComponent.clearPrivacyCriticalKeys();

@@ -23,6 +23,6 @@ public class DbUserChecker {
 
   /** The logged-in user's id, or "" when nobody is logged in. */
   String getLoggedInUserId() {
-    return authDataStore.isLoggedIn() ? authDataStore.getLoggedInUser().getId() : "";
+    return authDataStore.isLoggedIn() ? authDataStore.getViewerContext().getUserId() : "";
   }
 }

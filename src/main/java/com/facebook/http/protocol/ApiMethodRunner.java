@@ -1,7 +1,8 @@
 package com.facebook.http.protocol;
 
 /**
- * Sends the request of an API method and reads the method's result from the response.
+ * The API method runner that the messaging photo upload handler holds (SingleMethodRunnerImpl).
+ * Plain: it has no members, as nothing in this slice calls one.
  */
 public interface ApiMethodRunner {
 }

@@ -4,8 +4,8 @@ import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.orca.app.MessagesBroadcaster;
 
 /**
- * Marks threads read through the operation queue, in the user's thread cache too, and tells the
- * app.
+ * The messaging read-thread manager: holds the messages broadcaster, the operation factory and
+ * the user's thread cache. Plain: nothing in this slice calls a member of it.
  */
 public class ReadThreadManager {
   final MessagesBroadcaster messagesBroadcaster;

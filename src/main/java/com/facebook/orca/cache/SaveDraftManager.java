@@ -3,7 +3,8 @@ package com.facebook.orca.cache;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 
 /**
- * Saves a thread's draft through the operation queue.
+ * The messaging save-draft manager: holds the operation factory. Plain: nothing in this slice calls
+ * a member of it.
  */
 public class SaveDraftManager {
   final BlueServiceOperationFactory blueServiceOperationFactory;

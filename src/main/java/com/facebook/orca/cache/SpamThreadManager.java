@@ -4,7 +4,8 @@ import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.orca.app.MessagesBroadcaster;
 
 /**
- * Marks threads as spam through the operation queue and tells the app.
+ * The messaging spam-thread manager: holds the messages broadcaster and the operation factory.
+ * Plain: nothing in this slice calls a member of it.
  */
 public class SpamThreadManager {
   final MessagesBroadcaster messagesBroadcaster;

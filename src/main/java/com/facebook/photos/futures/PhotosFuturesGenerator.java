@@ -3,7 +3,8 @@ package com.facebook.photos.futures;
 import javax.inject.Inject;
 
 /**
- * Makes the futures of photo operations for a context; the slice asks it for none yet.
+ * The photo operations' futures generator. Plain: it holds nothing, and nothing in this slice
+ * calls a member of it.
  */
 public class PhotosFuturesGenerator {
   @Inject

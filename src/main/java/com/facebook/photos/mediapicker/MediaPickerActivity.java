@@ -7,7 +7,8 @@ import com.facebook.camera.ipc.CameraIntentBuilder;
 import com.facebook.inject.FbInjector;
 
 /**
- * The media picker's screen: a grid of the device's images and the camera.
+ * The media picker's screen: it takes its grid image loader and camera intent builder from the
+ * injector. Plain: it shows no view, as nothing in this slice asks for one.
  */
 public class MediaPickerActivity extends FbFragmentActivity {
   GridImageLoader gridImageLoader;

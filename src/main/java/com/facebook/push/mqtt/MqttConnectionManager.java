@@ -6,7 +6,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * The app's one manager of the MQTT connection, handed to the read receipts and the bug reporter.
+ * The app's one MQTT connection manager, handed to the read receipts and the bug reporter. Plain:
+ * it holds nothing, and nothing in this slice calls a member of it.
  */
 @Singleton
 public class MqttConnectionManager {

@@ -4,7 +4,8 @@ import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.graphql.model.GraphQLActorCache;
 
 /**
- * Starts the UFI operations (likes, comments) and gives their futures, with the actors they name.
+ * The UFI's futures generator: holds the actor cache and the operation factory. Plain: nothing in
+ * this slice calls a member of it.
  */
 public class UFIFuturesGenerator {
   private final GraphQLActorCache actorCache;

@@ -9,7 +9,9 @@ import com.facebook.ufiservices.event.FlyoutEventBus;
 import com.facebook.ui.errordialog.ErrorMessageGenerator;
 
 /**
- * The friend button of a profile list's rows (the likers flyout): it sends the friend request through the friending client.
+ * The friend button controller of a profile list's rows (the likers flyout): holds the activity,
+ * the flyout's event bus, the friending client, the thread util, the font util and the error
+ * message generator. Plain: nothing in this slice calls a member of it.
  */
 public class ProfileListFriendButtonController {
   private final Activity activity;

@@ -21,7 +21,10 @@ import com.facebook.ui.images.fetch.FetchImageExecutor;
 import javax.inject.Provider;
 
 /**
- * Turns the entities of a story's or comment's text into links that open in the app or outside it.
+ * The UFI's link util (ILinkifyUtil): holds the context, the events builder and analytics logger,
+ * the flyout animation handler, the intent helpers and URI mappers, the font util, the UFI source,
+ * the image executor, the thread util, the error reporter, the link extractor and the hashtag and
+ * multi-photo grid flags. Plain: nothing in this slice calls a member of it.
  */
 public class LinkifyUtil implements ILinkifyUtil {
   private final Context context;

@@ -3,8 +3,8 @@ package com.facebook.ui.statusbar;
 import android.content.res.Resources;
 
 /**
- * The app's helper for the system status bar, over the app's resources; the slice asks it for
- * nothing yet.
+ * The app's status bar util: holds the app's resources. Plain: nothing in this slice calls a member
+ * of it.
  */
 public class StatusBarUtil {
   private final Resources resources;

@@ -6,19 +6,25 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Base64;
 
+import com.facebook.account.FacebookAndroidAccountHelper;
 import com.facebook.auth.annotations.IsMeUserAnEmployee;
 import com.facebook.auth.annotations.LoggedInUser;
 import com.facebook.auth.datastore.LoggedInUserSessionManager;
 import com.facebook.auth.module.LoggedInUserAuthModule$LoggedInUserKeyProvider;
 import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.base.broadcast.FbBroadcastManager;
+import com.facebook.base.broadcast.LocalBroadcast;
 import com.facebook.common.util.TriState;
+import com.facebook.composer.prefs.ComposerPrefKeys;
 import com.facebook.crypto.keychain.SharedPreferencesBackedKeyChain;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.feed.prefs.FeedPrefKeys;
 import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -31,8 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -113,5 +122,34 @@ public class AuthServiceHandlerTest {
 
     assertNotEquals(firstToken, session.getViewerContext().getAuthToken());
     assertEquals("4", session.getLoggedInUser().getId());
+  }
+
+  /**
+   * A logout whose server call is refused (the session expired) still signs out here: the
+   * session, the device account and the user's keys go, and the logout-complete broadcast is sent.
+   */
+  @Test
+  public void logoutWithAnExpiredSessionStillSignsOutLocally() throws Exception {
+    run(AuthOperationTypes.LOGIN, "secret");
+    FacebookAndroidAccountHelper accounts = injector.getInstance(FacebookAndroidAccountHelper.class);
+    assertEquals("mark@example.com", accounts.getAccount().name);
+    prefs.edit().putString(ComposerPrefKeys.LAST_PRIVACY, "{\"value\":\"SELF\"}")
+        .putBoolean(FeedPrefKeys.FEED_DB_CACHE_ENABLED, false).commit();
+    List<Intent> broadcasts = new ArrayList<Intent>();
+    injector.getInstance(FbBroadcastManager.class, LocalBroadcast.class).obtainReceiverBuilder()
+        .addActionReceiver("com.facebook.orca.login.AuthStateMachineMonitor.LOGOUT_COMPLETE",
+            (context, intent, receiver) -> broadcasts.add(intent))
+        .build().register();
+    standIn.server().table("sessions").clear();
+
+    run(AuthOperationTypes.LOGOUT, null);
+
+    assertFalse(session.isLoggedIn());
+    assertNull(injector.getInstance(ViewerContext.class));
+    assertNull(accounts.getAccount());
+    assertFalse(prefs.contains(ComposerPrefKeys.LAST_PRIVACY));
+    assertFalse(prefs.contains(FeedPrefKeys.FEED_DB_CACHE_ENABLED));
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, broadcasts.size());
   }
 }

@@ -1,6 +1,7 @@
 package com.facebook.backgroundlocation.nux;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +66,7 @@ public class BackgroundLocationNuxActivityTest {
   }
 
   @Test
-  public void eligibleAfterTheFetchTheFourScreensShowTheServersDataAndAcceptingReturnsTheLink()
+  public void eligibleAfterTheFetchTheFourScreensShowTheServersDataAcceptingReturnsTheLinkDecliningNone()
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     List<Module> modules = Lists.newArrayList(SliceApplication.rootModules());
@@ -127,6 +128,18 @@ public class BackgroundLocationNuxActivityTest {
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).getResultCode());
     assertEquals("fb://friendsnearby", shadowOf(activity).getResultIntent().getDataString());
+
+    // "Not now" on the privacy screen declines: the flow ends with no result.
+    Activity declined = Robolectric.buildActivity(BackgroundLocationNuxActivity.class,
+        controller.getLaunchIntent(app)).setup().get();
+    for (int i = 0; i < 3; i++) {
+      declined.findViewById(R.id.nux_next_button).performClick();
+    }
+    assertEquals("Not now", text(declined, R.id.nux_previous_button));
+    declined.findViewById(R.id.nux_previous_button).performClick();
+    assertTrue(declined.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(declined).getResultCode());
+    assertNull(shadowOf(declined).getResultIntent());
   }
 
   private static String text(Activity activity, int id) {

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationType;
+import com.facebook.gifts.lib.method.GetMyBasicUserInfoMethod;
 import com.facebook.gifts.lib.method.GetOrderTotalsMethod;
 import com.facebook.gifts.lib.method.GetProductMethod;
 import com.facebook.gifts.lib.method.GetProductsMethod;
@@ -29,12 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.server.AuthMethods;
 import standin.server.GiftsMethods;
 import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftsServiceHandlerTest {
-  @Rule public final StandInServerRule standIn = new StandInServerRule(new GiftsMethods());
+  @Rule public final StandInServerRule standIn = new StandInServerRule(new AuthMethods(), new GiftsMethods());
 
   @Before
   public void setUp() {
@@ -72,6 +74,17 @@ public class GiftsServiceHandlerTest {
     } catch (ExecutionException e) {
       assertEquals(GiftsMethods.PAYMENT_DECLINED, ((ApiException) e.getCause()).getErrorCode());
     }
+  }
+
+  /** "My basic user info" answers the signed-in sender's fields from the stand-in. */
+  @Test
+  public void myBasicUserInfoIsTheSignedInSendersFields() throws Exception {
+    AuthMethods.addUser(standIn.server(), "4", "ann@example.com", "pw", "Ann", "Lee", false);
+    standIn.signIn("4", "t4");
+    JsonNode info = run(GiftsServiceHandler.myBasicUserInfoOperation,
+        "get_my_basic_user_info_params", new GetMyBasicUserInfoMethod.Params("id,name"));
+    assertEquals("4", info.get("id").asText());
+    assertEquals("Ann Lee", info.get("name").asText());
   }
 
   private static <T> T run(OperationType type, String key, Parcelable params) throws Exception {

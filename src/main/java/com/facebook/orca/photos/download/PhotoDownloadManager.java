@@ -5,7 +5,8 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Inject;
 
 /**
- * Downloads the photos of a thread's messages.
+ * The messaging photo download manager. Plain: it holds nothing, and nothing in this slice calls a
+ * member of it.
  */
 public class PhotoDownloadManager {
   @Inject

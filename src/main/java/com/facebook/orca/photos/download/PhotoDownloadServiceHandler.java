@@ -7,8 +7,9 @@ import com.facebook.common.file.FileUtil;
 import com.facebook.orca.attachments.AttachmentDataFactory;
 
 /**
- * Saves the photos that the download manager asks for, with the context, file utilities,
- * attachment data and analytics logger it is built with.
+ * The messaging photo download handler: holds the context, the file util, the attachment data
+ * factory, the download manager and the analytics logger. Plain: nothing in this slice calls a
+ * member of it.
  */
 public class PhotoDownloadServiceHandler {
   final Context context;

@@ -9,7 +9,9 @@ import com.facebook.user.tiles.DefaultUserTiles;
 import com.facebook.user.tiles.UserTileViewLogic;
 
 /**
- * Makes the data that a thread's tile view shows.
+ * The thread tile view's data factory: holds the attachment data factory, the thread display
+ * cache, the user tile logic, the default thread and user tiles, the participant utils, the data
+ * cache and the messenger user check helper. Plain: nothing in this slice calls a member of it.
  */
 public class MessengerThreadTileViewDataFactory {
   final AttachmentDataFactory attachmentDataFactory;

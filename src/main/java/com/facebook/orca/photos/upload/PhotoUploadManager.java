@@ -10,8 +10,9 @@ import java.io.File;
 import java.util.Random;
 
 /**
- * Starts the uploads of the photos that the viewer sends and hands the messages on to the send
- * manager; one per user scope.
+ * The messaging photo upload manager, one per user scope: holds the operation factory, the temp
+ * file manager, the clock, the send message manager, the upload status cache, the media resource
+ * factory, a random source and the photo folder. Plain: nothing in this slice calls a member of it.
  */
 public class PhotoUploadManager {
   final BlueServiceOperationFactory blueServiceOperationFactory;

@@ -11,8 +11,10 @@ import com.facebook.http.protocol.ApiMethodRunner;
 import javax.inject.Provider;
 
 /**
- * Resizes and uploads a message's photos through the upload method, telling the event bus and
- * the user's status cache how each goes.
+ * The messaging photo upload handler: holds the context, the API method runner and the upload
+ * method, the temp file manager, the clock, the upload event bus, the thread util, the image
+ * resizer, its logger and the upload status cache. Plain: nothing in this slice calls a member of
+ * it.
  */
 public class PhotoUploadServiceHandler {
   final Context context;

@@ -7,7 +7,8 @@ import com.facebook.ufiservices.event.FlyoutEventBus;
 import com.facebook.ufiservices.flyout.views.FlyoutViewFactory;
 
 /**
- * Makes the adapters of the flyout's lists (likers, comments) for the activity that shows it.
+ * The flyout's adapter factory: holds the activity, the flyout's event bus, its view factory and
+ * the UFI perf util. Plain: nothing in this slice calls a member of it.
  */
 public class FlyoutAdapterFactory {
   private final Activity activity;
