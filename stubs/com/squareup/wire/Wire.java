@@ -72,7 +72,7 @@ public class Wire {
 
   private static void write(CodedOutputStream out, int tag, Message.Datatype type, Object value)
       throws IOException, ReflectiveOperationException {
-    switch (type) {
+    switch (value instanceof Enum ? Message.Datatype.ENUM : type) {
       case BOOL -> out.writeBool(tag, (Boolean) value);
       case DOUBLE -> out.writeDouble(tag, ((Number) value).doubleValue());
       case INT32 -> out.writeInt32(tag, ((Number) value).intValue());
@@ -80,13 +80,7 @@ public class Wire {
       case UINT64 -> out.writeUInt64(tag, ((Number) value).longValue());
       case STRING -> out.writeString(tag, (String) value);
       case ENUM -> out.writeInt32(tag, number((Enum<?>) value));
-      default -> {
-        if (value instanceof Enum) {
-          out.writeInt32(tag, number((Enum<?>) value));
-        } else {
-          out.writeByteArray(tag, encode(value));
-        }
-      }
+      default -> out.writeByteArray(tag, encode(value));
     }
   }
 
@@ -120,7 +114,7 @@ public class Wire {
       boolean repeated = proto.label() == Message.Label.REPEATED;
       Class<?> type = repeated ? (Class<?>) ((ParameterizedType) field.getGenericType())
           .getActualTypeArguments()[0] : field.getType();
-      Object value = switch (proto.type()) {
+      Object value = switch (type.isEnum() ? Message.Datatype.ENUM : proto.type()) {
         case BOOL -> fieldsIn.readBool();
         case DOUBLE -> fieldsIn.readDouble();
         case INT32 -> fieldsIn.readInt32();
@@ -128,8 +122,7 @@ public class Wire {
         case UINT64 -> fieldsIn.readUInt64();
         case STRING -> fieldsIn.readString();
         case ENUM -> constant(type, fieldsIn.readInt32());
-        default -> type.isEnum() ? constant(type, fieldsIn.readInt32())
-            : decode(CodedInputStream.newInstance(fieldsIn.readByteArray()));
+        default -> decode(CodedInputStream.newInstance(fieldsIn.readByteArray()));
       };
       if (repeated) {
         lists.computeIfAbsent(field, unused -> new ArrayList<>()).add(value);
