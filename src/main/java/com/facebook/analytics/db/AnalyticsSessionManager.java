@@ -194,7 +194,7 @@ public class AnalyticsSessionManager {
 
   public final void incrementBatchId() {
     // Each increment is persisted immediately.
-    batchId++;
+    batchId = getBatchId() + 1;
     BLog.debug(LOG_TAG, "increase batch id to: " + batchId);
     propertyUtil.putInt(AnalyticsDbProperties.BATCH_ID, batchId);
   }

@@ -70,4 +70,14 @@ public class AnalyticsSessionManagerTest {
     sessionManager.setUploadingSessionId("b");
     assertEquals(0, sessionManager.getBatchId());
   }
+
+  @Test
+  public void aRestartedManagerCountsOnFromTheStoredBatchId() {
+    sessionManager.incrementBatchId();
+    sessionManager.incrementBatchId();
+    AnalyticsSessionManager restarted = FbInjector.get(RuntimeEnvironment.getApplication())
+        .getInstance(AnalyticsSessionManager.class);
+    restarted.incrementBatchId();
+    assertEquals(3, restarted.getBatchId());
+  }
 }
