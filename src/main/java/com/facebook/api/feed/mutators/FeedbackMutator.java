@@ -63,7 +63,8 @@ public class FeedbackMutator {
 
     // If the main feedback has a comments connection and it is not empty,
     // update it
-    if (feedback.comments != null && !feedback.comments.nodes.isEmpty()) {
+    if (feedback.comments != null && feedback.comments.nodes != null
+        && !feedback.comments.nodes.isEmpty()) {
       GraphQLCommentsConnection updateConnection =
           replaceComment(feedback.comments, comment, updatedComment);
 
