@@ -192,6 +192,9 @@ public class PendingStoryCache {
     }
 
     String storyCacheId = findKeyByPostId(legacyPostId);
+    if (storyCacheId == null) {
+      return;
+    }
     GraphQLStory currentStory = (GraphQLStory) entries.get(storyCacheId).getFeedUnit();
     // The mutator returns a new story, which replaces the edge under the same cache id.
     GraphQLStory newStory =
