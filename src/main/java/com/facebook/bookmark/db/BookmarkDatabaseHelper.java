@@ -302,9 +302,9 @@ public class BookmarkDatabaseHelper {
         ArrayList a = Lists.newArrayList();
         a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarksTable.UPDATE_URI).withValue(BookmarkContract$BookmarksTable$Columns.COUNT.getName(), Integer.valueOf(i)).withSelection(BookmarkContract$BookmarksTable$Columns.ID.getName() + "=?", new String[]{String.valueOf(j)}).build());
         // The expected count of 1 makes the whole batch throw OperationApplicationException unless
-        // exactly one sync-status row is updated. The time here is in seconds: currentTimeMillis /
-        // 1000.
-        a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Long.valueOf(System.currentTimeMillis() / 1000)).withExpectedCount(1).build());
+        // exactly one sync-status row is updated. The time here is in milliseconds:
+        // currentTimeMillis.
+        a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Long.valueOf(System.currentTimeMillis())).withExpectedCount(1).build());
         // Result 0 is the count update, because it is the first operation in the batch.
         return this.contentResolver.applyBatch(BookmarkContract.AUTHORITY, a)[0].count.intValue() > 0;
     }
