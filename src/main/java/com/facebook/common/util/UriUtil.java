@@ -35,12 +35,13 @@ public class UriUtil {
     }
 
     Uri uri = mediaUri;
+    Cursor cursor = null;
 
     try {
       String[] proj = { MediaStore.Images.Media.DATA };
       // A null cursor, a missing column or an empty result all throw below and land in the catch,
       // which returns the input unchanged.
-      Cursor cursor = context.getContentResolver().query(mediaUri, proj, null, null, null);
+      cursor = context.getContentResolver().query(mediaUri, proj, null, null, null);
 
       int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 
@@ -54,6 +55,10 @@ public class UriUtil {
     } catch (Exception ex) {
       // if we hit any exception assume that the uri is remote, and return
       // the input
+    } finally {
+      if (cursor != null) {
+        cursor.close();
+      }
     }
 
     return uri;
