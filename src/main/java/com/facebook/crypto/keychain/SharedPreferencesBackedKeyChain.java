@@ -92,7 +92,7 @@ public class SharedPreferencesBackedKeyChain implements KeyChain {
     }
 
     @Override
-    public final byte[] getKey() {
+    public final synchronized byte[] getKey() {
         BLog.debug(logTag, "Key Requested.");
         // An empty string means no key: it is both the default and what deleteKey stores.
         final String encodedKey = preferences.getString(sessionKeyPrefKey, "");
