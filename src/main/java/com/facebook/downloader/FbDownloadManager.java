@@ -181,7 +181,11 @@ public class FbDownloadManager {
             InputStream in = entity.getContent();
             OutputStream out = new FileOutputStream(download.file);
             try {
-              ByteStreams.copy(in, out);
+              long copied = ByteStreams.copy(
+                  request.maxSize > 0 ? ByteStreams.limit(in, request.maxSize + 1L) : in, out);
+              if (request.maxSize > 0 && copied > request.maxSize) {
+                throw new IOException("File larger than " + request.maxSize + " bytes");
+              }
             } finally {
               out.close();
               in.close();
@@ -194,7 +198,7 @@ public class FbDownloadManager {
           request.requestId, request.url));
       eventBus.post(new DownloadBroadcastEvent(request.downloadType, download.id,
           request.requestId));
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       download.error = e.getMessage();
       download.finishTime = System.currentTimeMillis();
       download.file.delete();
