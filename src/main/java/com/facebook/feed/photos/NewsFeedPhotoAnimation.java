@@ -115,6 +115,7 @@ public class NewsFeedPhotoAnimation {
     Bitmap bitmap = null;
 
     // Do not animate once the current photo differs from the original photo.
+    animationEnabled = true;
     if (currentPhotoId != null) {
       // Requires photoId to be non-null here, or equals throws NullPointerException.
       if (!photoId.equals(currentPhotoId)) {
