@@ -60,6 +60,29 @@ public class UpdateTimelineAppCollectionMethod
         out.writeString(value == null ? null : value.toString());
       }
     }
+
+    public static final Parcelable.Creator<Params> CREATOR = new Parcelable.Creator<Params>() {
+      @Override
+      public Params createFromParcel(Parcel in) {
+        String collectionId = in.readString();
+        String itemId = in.readString();
+        String action = in.readString();
+        String surface = in.readString();
+        String mechanism = in.readString();
+        String itemType = in.readString();
+        String storyId = in.readString();
+        return new Params(collectionId, itemId,
+            action == null ? null : Action.valueOf(action),
+            surface == null ? null : CurationSurface.valueOf(surface),
+            mechanism == null ? null : CurationMechanism.valueOf(mechanism),
+            itemType, storyId);
+      }
+
+      @Override
+      public Params[] newArray(int size) {
+        return new Params[size];
+      }
+    };
   }
 
   @Inject
