@@ -58,7 +58,8 @@ public class AngoraAvatarAttachmentController extends BaseAngoraAttachmentContro
 
   @Override
   protected final Spannable getTitleText(GraphQLStoryAttachment attachment) {
-    SpannableStringBuilder spannable = SpannableStringBuilder.valueOf(attachment.title);
+    SpannableStringBuilder spannable =
+        SpannableStringBuilder.valueOf(Strings.nullToEmpty(attachment.title));
     // The title span is skipped for a null or empty title.
     if (!Strings.isNullOrEmpty(attachment.title)) {
       spannable.setSpan(
