@@ -8,6 +8,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.format.DateFormat;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -48,6 +49,7 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
     private final ImageView imageView;
     private final GraphQLStoryAttachment attachment;
     private final boolean calendarDate;
+    private final SparseArray<CharSequence> texts = new SparseArray<CharSequence>();
 
     public BitmapWorkerTask(ImageView imageView, GraphQLStoryAttachment attachment,
         boolean calendarDate) {
@@ -56,20 +58,30 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
       this.calendarDate = calendarDate;
     }
 
+    private void withText(int textViewId, CharSequence text) {
+      this.texts.put(textViewId, text);
+    }
+
     @Override
     protected Bitmap doInBackground(ViewGroup... views) {
       // Only the first view is used. It is measured with no constraints and laid out at its own
       // size, so the bitmap matches its natural dimensions.
       View sourceView = views[0];
-      sourceView.measure(
-          View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-          View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-      sourceView.layout(0, 0, sourceView.getMeasuredWidth(), sourceView.getMeasuredHeight());
-      sourceView.setDrawingCacheEnabled(true);
-      // The drawing cache is copied before caching is switched off again.
-      Bitmap bitmap = Bitmap.createBitmap(sourceView.getDrawingCache());
-      sourceView.setDrawingCacheEnabled(false);
-      return bitmap;
+      // The source view is shared, so its texts are set and drawn under one lock.
+      synchronized (sourceView) {
+        for (int i = 0; i < this.texts.size(); i++) {
+          ((TextView) sourceView.findViewById(this.texts.keyAt(i))).setText(this.texts.valueAt(i));
+        }
+        sourceView.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        sourceView.layout(0, 0, sourceView.getMeasuredWidth(), sourceView.getMeasuredHeight());
+        sourceView.setDrawingCacheEnabled(true);
+        // The drawing cache is copied before caching is switched off again.
+        Bitmap bitmap = Bitmap.createBitmap(sourceView.getDrawingCache());
+        sourceView.setDrawingCacheEnabled(false);
+        return bitmap;
+      }
     }
 
     @Override
@@ -83,7 +95,7 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
       }
       // The image view may have been rebound to another attachment in the meantime
       if (this.imageView.getTag(R.id.feed_story_attachment) == this.attachment) {
-        AngoraEventAttachmentController.updateIconView(this.calendarDate, bitmap, this.imageView);
+        AngoraEventAttachmentController.updateIconView(true, bitmap, this.imageView);
       }
     }
   }
@@ -158,15 +170,18 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
       // The shared action button view keeps the day text it last held when this event has no start
       // date.
       View actionButtonView = attachmentUtilProvider.get().getActionButtonView();
+      String dayText = null;
       if (attachment.getTarget().hasEventTimeRange()) {
         Date date = attachment.getTarget().getEventTimeRange().getStartDate();
         if (date != null) {
           CharSequence dayOfMonth = DateFormat.format("dd", date);
-          ((TextView) actionButtonView.findViewById(R.id.attachment_event_icon_date))
-              .setText(dayOfMonth.toString());
+          dayText = dayOfMonth.toString();
         }
       }
 
+      // The tag is set on every bind, so a pending task can tell whether the view still belongs
+      // to its attachment.
+      bodyView.actionIcon.setTag(R.id.feed_story_attachment, attachment);
       // A joined event shows the check icon. Otherwise a cached bitmap is used, and only when
       // there is none is a render started.
       if (attachment.getTarget().hasJoinedEvent()) {
@@ -174,12 +189,11 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
       } else if (attachment.hasEventAttachmentActionIconBitmap()) {
         bodyView.actionIcon.setImageBitmap(attachment.getEventAttachmentActionIconBitmap());
       } else {
-        // The tag is set before the task starts, so the task can tell whether the view still
-        // belongs to this attachment.
-        bodyView.actionIcon.setTag(R.id.feed_story_attachment, attachment);
-        AsyncTaskVersionHelper.execute(
-            new BitmapWorkerTask(bodyView.actionIcon, attachment, false),
-            new ViewGroup[] {(ViewGroup) actionButtonView});
+        BitmapWorkerTask task = new BitmapWorkerTask(bodyView.actionIcon, attachment, false);
+        if (dayText != null) {
+          task.withText(R.id.attachment_event_icon_date, dayText);
+        }
+        AsyncTaskVersionHelper.execute(task, new ViewGroup[] {(ViewGroup) actionButtonView});
       }
 
       // The check icon is shown at once, without waiting for the join request. The request is kept
@@ -219,20 +233,20 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
       monthView.setTypeface(this.customFontUtil.getTypeface());
       // Locale.US makes the upper-casing independent of the device locale. For example, a Turkish
       // locale would map 'i' differently.
-      monthView.setText(monthName.toString().toUpperCase(Locale.US));
+      String monthText = monthName.toString().toUpperCase(Locale.US);
       TextView dateView = (TextView) profileImageView.findViewById(R.id.event_date);
       dateView.setTypeface(this.customFontUtil.getTypeface());
-      dateView.setText(dayOfMonth);
       bodyView.profileCustomImage.setVisibility(View.VISIBLE);
+      // The same tag check guards this render as for the action icon.
+      bodyView.profileCustomImage.setTag(R.id.feed_story_attachment, attachment);
       if (attachment.hasEventAttachmentCustomProfileImageBitmap()) {
         bodyView.profileCustomImage
             .setImageBitmap(attachment.getEventAttachmentCustomProfileImageBitmap());
       } else {
-        // The same tag check guards this render as for the action icon.
-        bodyView.profileCustomImage.setTag(R.id.feed_story_attachment, attachment);
-        AsyncTaskVersionHelper.execute(
-            new BitmapWorkerTask(bodyView.profileCustomImage, attachment, true),
-            new ViewGroup[] {(ViewGroup) profileImageView});
+        BitmapWorkerTask task = new BitmapWorkerTask(bodyView.profileCustomImage, attachment, true);
+        task.withText(R.id.event_month, monthText);
+        task.withText(R.id.event_date, dayOfMonth);
+        AsyncTaskVersionHelper.execute(task, new ViewGroup[] {(ViewGroup) profileImageView});
       }
 
       return true;
@@ -250,7 +264,8 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
       date = attachment.getTarget().getEventTimeRange().getStartDate();
     }
 
-    SpannableStringBuilder spannable = SpannableStringBuilder.valueOf(attachment.title);
+    SpannableStringBuilder spannable =
+        SpannableStringBuilder.valueOf(Strings.nullToEmpty(attachment.title));
     if (!Strings.isNullOrEmpty(attachment.title)) {
       spannable.setSpan(customFontUtil.getTitleSpan(), 0, attachment.title.length(),
           Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
