@@ -112,7 +112,7 @@ public class DiscoveryFeedUnit extends Message implements Postprocessable, FeedU
      * visibility and visible height are not parcelled, so they come back as -1, 0, VISIBLE and -1.
      */
     private DiscoveryFeedUnit(Parcel parcel) {
-        this.items = ImmutableList.copyOf(parcel.readArrayList(GraphQLDiscoveryFeedUnitItem.class.getClassLoader()));
+        this.items = ImmutableListHelper.copyOf(parcel.readArrayList(GraphQLDiscoveryFeedUnitItem.class.getClassLoader()));
         this.title = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
         this.cacheId = parcel.readString();
         this.tracking = parcel.readString();
