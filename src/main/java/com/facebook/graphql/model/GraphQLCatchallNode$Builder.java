@@ -188,8 +188,7 @@ public class GraphQLCatchallNode$Builder extends Message.Builder<GraphQLCatchall
    /**
     * Copies a node back into a builder so it can be edited and rebuilt. Each assignment copies a
     * reference, so lists and nested objects are shared with the source node, not duplicated.
-    * birthdate, featuredFriends, groupMembers and viewerProfilePermissions are not carried over. A
-    * rebuilt node gets them only if they are set again.
+    * birthdate, featuredFriends, groupMembers and viewerProfilePermissions are carried over too.
     */
    public GraphQLCatchallNode$Builder(GraphQLCatchallNode node) {
       this.address = null;
@@ -289,6 +288,10 @@ public class GraphQLCatchallNode$Builder extends Message.Builder<GraphQLCatchall
       this.adminInfo = node.adminInfo;
       this.isOwned = node.isOwned;
       this.expressedAsPlace = node.expressedAsPlace;
+      this.birthdate = node.birthdate;
+      this.featuredFriends = node.featuredFriends;
+      this.groupMembers = node.groupMembers;
+      this.viewerProfilePermissions = node.viewerProfilePermissions;
    }
 
    /**
@@ -882,8 +885,8 @@ public class GraphQLCatchallNode$Builder extends Message.Builder<GraphQLCatchall
    }
 
    /**
-    * No constructor copies viewer profile permissions, so this setter is the only way they reach
-    * the built node.
+    * Only the node-copying constructor carries viewer profile permissions over; otherwise this
+    * setter is the only way they reach the built node.
     */
    public GraphQLCatchallNode$Builder setViewerProfilePermissions(ImmutableList<String> viewerProfilePermissions) {
       this.viewerProfilePermissions = viewerProfilePermissions;
