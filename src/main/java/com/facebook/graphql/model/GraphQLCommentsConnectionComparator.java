@@ -33,10 +33,13 @@ final class GraphQLCommentsConnectionComparator implements Comparator<GraphQLCom
       return 1;
     }
     if (leftFeedback.legacyApiPostId != null) {
+      if (rightFeedback.legacyApiPostId == null) {
+        return 1;
+      }
       return leftFeedback.legacyApiPostId.compareTo(rightFeedback.legacyApiPostId);
     }
     if (rightFeedback.legacyApiPostId != null) {
-      return rightFeedback.legacyApiPostId.compareTo(leftFeedback.legacyApiPostId);
+      return -1;
     }
     return 0;
   }

@@ -46,4 +46,14 @@ public class GraphQLCommentsConnectionTest {
     first.setPublishState(null);
     assertFalse(first.isPublished());
   }
+
+  @Test
+  public void aTiedCommentWithoutALegacyIdSortsFirst() throws Exception {
+    GraphQLCommentsConnection connection = FbInjector.get(RuntimeEnvironment.getApplication())
+        .getInstance(FbObjectMapper.class).readValue("{\"nodes\":[" + comment("a", 10, "1_7")
+            + ",{\"id\":\"n\",\"created_time\":10,\"feedback\":{}}]}",
+            GraphQLCommentsConnection.class);
+    assertEquals(2, connection.nodes.size());
+    assertEquals("n", connection.nodes.first().id);
+  }
 }
