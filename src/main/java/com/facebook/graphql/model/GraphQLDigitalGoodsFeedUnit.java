@@ -301,8 +301,12 @@ public class GraphQLDigitalGoodsFeedUnit extends GeneratedGraphQLDigitalGoodsFee
 
     public GraphQLDigitalGoodFeedUnitItem getCurrentVisibleItem() {
         // Returns null when the list is null or the index is at or past its end. The index is into
-        // digitalGoodsItems, not the filtered view-model list.
-        return (this.digitalGoodsItems == null || this.mVisibleItemIndex >= this.digitalGoodsItems.size()) ? null : this.digitalGoodsItems.get(this.mVisibleItemIndex);
+        // the filtered view-model list, not digitalGoodsItems.
+        if (this.digitalGoodsItems == null) {
+            return null;
+        }
+        List<ItemListFeedUnitItemViewModel> itemViewModels = getItemViewModels();
+        return this.mVisibleItemIndex >= itemViewModels.size() ? null : (GraphQLDigitalGoodFeedUnitItem) itemViewModels.get(this.mVisibleItemIndex);
     }
 
     @Override
