@@ -100,6 +100,7 @@ public class GraphQLFeedback extends Message implements Parcelable {
         this.viewerActsAsPage = (GraphQLPage) parcel.readParcelable(GraphQLPage.class.getClassLoader());
         this.viewerDoesNotLikeSentence = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
         this.viewerLikesSentence = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
+        this.fetchTimeMs = parcel.readLong();
     }
 
     protected GraphQLFeedback(GraphQLFeedback$Builder builder) {
@@ -151,5 +152,6 @@ public class GraphQLFeedback extends Message implements Parcelable {
         parcel.writeParcelable(viewerActsAsPage, flags);
         parcel.writeParcelable(viewerDoesNotLikeSentence, flags);
         parcel.writeParcelable(viewerLikesSentence, flags);
+        parcel.writeLong(fetchTimeMs);
     }
 }
