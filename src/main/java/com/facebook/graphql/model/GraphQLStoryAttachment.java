@@ -240,7 +240,7 @@ public class GraphQLStoryAttachment extends Message implements Parcelable {
     public boolean isAppAttachment() {
         // Apart from an application target, an Open Graph object counts only when its application
         // has an Android store URL.
-        return isApplicationTarget() || (this.target != null && this.target.objectType.getType() == ObjectType.OpenGraphObject && this.target.application != null && this.target.application.androidStoreUrlString != null);
+        return isApplicationTarget() || (this.target != null && this.target.objectType != null && this.target.objectType.getType() == ObjectType.OpenGraphObject && this.target.application != null && this.target.application.androidStoreUrlString != null);
     }
 
     @JsonIgnore
@@ -457,6 +457,11 @@ public class GraphQLStoryAttachment extends Message implements Parcelable {
             return Objects.equal(getDedupKey(), ((GraphQLStoryAttachment) obj).getDedupKey());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getDedupKey());
     }
 
     @JsonIgnore
