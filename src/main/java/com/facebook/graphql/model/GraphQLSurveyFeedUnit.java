@@ -1,6 +1,7 @@
 package com.facebook.graphql.model;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -42,6 +43,27 @@ public class GraphQLSurveyFeedUnit implements FeedUnit, HideableUnit {
 
   public GraphQLSurveyFeedUnit() {
   }
+
+  protected GraphQLSurveyFeedUnit(Parcel parcel) {
+    this.cacheId = parcel.readString();
+    this.debugInfo = parcel.readString();
+    this.hideableToken = parcel.readString();
+    this.fetchTimeMs = parcel.readLong();
+    this.completed = parcel.readByte() == 1;
+  }
+
+  public static final Parcelable.Creator<GraphQLSurveyFeedUnit> CREATOR =
+      new Parcelable.Creator<GraphQLSurveyFeedUnit>() {
+        @Override
+        public GraphQLSurveyFeedUnit createFromParcel(Parcel in) {
+          return new GraphQLSurveyFeedUnit(in);
+        }
+
+        @Override
+        public GraphQLSurveyFeedUnit[] newArray(int size) {
+          return new GraphQLSurveyFeedUnit[size];
+        }
+      };
 
   GraphQLSurveyFeedUnit(GraphQLSurveyFeedUnit$Builder builder) {
     this.cacheId = builder.cacheId;
