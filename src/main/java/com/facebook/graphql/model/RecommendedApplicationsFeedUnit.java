@@ -194,8 +194,9 @@ public class RecommendedApplicationsFeedUnit extends Message implements Postproc
    * is stored, later changes to apps do not affect it.
    */
   public SponsoredImpression getSponsoredImpression() {
-    if (mSponsoredImpression == null) {
-      mSponsoredImpression = SponsoredImpression.create(getPrimaryItem().sponsoredData);
+    GraphQLRecommendedApplicationsFeedUnitItem primaryItem = getPrimaryItem();
+    if (mSponsoredImpression == null && primaryItem != null) {
+      mSponsoredImpression = SponsoredImpression.create(primaryItem.sponsoredData);
     }
     return mSponsoredImpression;
   }
@@ -275,7 +276,11 @@ public class RecommendedApplicationsFeedUnit extends Message implements Postproc
 
   @Override
   public ArrayNode getTrackingCodes() {
-    return getPrimaryItem().getTrackingCodes();
+    GraphQLRecommendedApplicationsFeedUnitItem primaryItem = getPrimaryItem();
+    if (primaryItem != null) {
+      return primaryItem.getTrackingCodes();
+    }
+    return null;
   }
 
   @Override
