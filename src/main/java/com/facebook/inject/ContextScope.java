@@ -1,6 +1,9 @@
 package com.facebook.inject;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.inject.Key;
 
@@ -30,6 +33,41 @@ public final class ContextScope implements Scope {
 
   ContextScope(Context applicationContext) {
     this.applicationContext = applicationContext;
+    if (applicationContext instanceof Application) {
+      ((Application) applicationContext).registerActivityLifecycleCallbacks(
+          new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+              synchronized (instances) {
+                instances.remove(activity);
+              }
+            }
+          });
+    }
   }
 
   /**
