@@ -133,7 +133,7 @@ final class FbInjectorImpl extends AbstractInjector {
     module.configure(binder);
     for (Object installed : binder.installedModules) {
       if (installed instanceof Module) {
-        if (configured.add(installed)) {
+        if (configured.add(installed.getClass())) {
           configure((Module) installed, installed.getClass(), configured, ordered);
         }
       } else if (configured.add(installed)) {
@@ -228,7 +228,9 @@ final class FbInjectorImpl extends AbstractInjector {
         @Override
         public S get() {
           Provider<? extends S> made = getInstance(Key.get(binding.providerClass));
-          giveInjector(made);
+          if (made instanceof ProviderWithInjector) {
+            ((ProviderWithInjector<?>) made).setInjector(FbInjectorImpl.this);
+          }
           return made.get();
         }
       };

@@ -126,6 +126,13 @@ public class FbInjectorTest {
     }
   }
 
+  public static class InstallsBaseModule extends AbstractLibraryModule {
+    @Override
+    protected void configure() {
+      installModule(new BaseModule());
+    }
+  }
+
   private Application app;
   private FbInjector injector;
 
@@ -153,6 +160,14 @@ public class FbInjectorTest {
     assertEquals(1, baseConfigured);
     assertEquals(1, baseCreated);
     assertTrue(injector.getModuleBinders().containsKey(BaseModule.class));
+  }
+
+  @Test
+  public void moduleGivenAsARootAndInstalledAsAnInstanceIsConfiguredOnce() {
+    baseConfigured = 0;
+    FbInjector.createApplicationInjector(app, Arrays.<Module>asList(
+        new BaseModule(), new InstallsBaseModule()));
+    assertEquals(1, baseConfigured);
   }
 
   @Test
