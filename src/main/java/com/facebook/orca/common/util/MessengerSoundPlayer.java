@@ -125,6 +125,7 @@ public class MessengerSoundPlayer
       catch (Throwable e)
       {
         BLog.e(TAG, "MediaPlayer create failed: ", e);
+        release();
         return;
       }
     }
@@ -149,6 +150,7 @@ public class MessengerSoundPlayer
     catch (Throwable e)
     {
       BLog.e(TAG, "MediaPlayer create failed: ", e);
+      release();
     }
   }
 
