@@ -88,7 +88,7 @@ class SnowflakeFragment$SnowflakeListAdapterListener
 
       public void onGalleryRemoved()
       {
-        fragment.dismissibleLayout.setDraggingEnabled(false);
+        fragment.dismissibleLayout.setDraggingEnabled(true);
       }
     });
     this.fragment.galleryLauncher.openPhoto(photoId);
