@@ -154,6 +154,10 @@ public class GalleryLauncher extends CustomFrameLayout
       }
       this.expandablePhoto.startAnimation(false);
     }
+    else
+    {
+      returnToCurrentPhoto();
+    }
 
     if (this.backgroundAnimator != null)
     {
@@ -211,7 +215,12 @@ public class GalleryLauncher extends CustomFrameLayout
     catch (final IllegalStateException e)
     {
       // If IllegalStateException is thrown, galleryVisible stays false and the controller is not
-      // updated, so isGalleryActive stays false. galleryFragment is still assigned.
+      // updated, so isGalleryActive stays false. The saved background is restored and
+      // galleryFragment is cleared.
+      CustomViewUtils.setBackground(getDecorView(), this.savedBackground);
+      this.savedBackground = null;
+      this.galleryFragment = null;
+      this.expandablePhoto.hide();
       return;
     }
     Photo startPhoto = this.photoSource.getPhoto(this.launchPhotoId);
