@@ -33,8 +33,8 @@ public class ApplicationInstallSpaceFilterPredicate extends AbstractContextualFi
     // filter.value is in kilobytes; 5 becomes 5120 bytes. A non-numeric value throws
     // NumberFormatException.
     long bytesNeeded = Long.parseLong(filter.value) * 1024;
-    // Negated: the filter matches when the available-space check on internal storage fails for
+    // The filter matches when the available-space check on internal storage passes for
     // that many bytes.
-    return !statFsHelper.checkAvailableSpace(StorageType.INTERNAL, bytesNeeded);
+    return statFsHelper.checkAvailableSpace(StorageType.INTERNAL, bytesNeeded);
   }
 }

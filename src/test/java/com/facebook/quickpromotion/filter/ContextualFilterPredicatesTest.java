@@ -56,10 +56,10 @@ public class ContextualFilterPredicatesTest {
   }
 
   @Test
-  public void installSpaceMatchesWhenInternalStorageIsShortOfTheKilobytes() {
+  public void installSpaceMatchesWhenInternalStorageHasTheKilobytes() {
     ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 100, 100);
-    assertTrue(matches(ContextualFilterType.AVAILABLE_APP_STORAGE_KB, "1000"));
-    assertFalse(matches(ContextualFilterType.AVAILABLE_APP_STORAGE_KB, "100"));
+    assertFalse(matches(ContextualFilterType.AVAILABLE_APP_STORAGE_KB, "1000"));
+    assertTrue(matches(ContextualFilterType.AVAILABLE_APP_STORAGE_KB, "100"));
   }
 
   @Test
