@@ -566,7 +566,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
    * Returns the view the layout controller holds at the given position.
    */
   public final WidgetAwareView getViewAtPosition(int position) {
-    return layoutController.getViewAtPosition(position);
+    return layoutController.getViewAtPosition(toAdapterIndex(position));
   }
 
   @Inject
@@ -657,7 +657,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   @Override
   public final View getItemViewAt(int position) {
     if (layoutController != null) {
-      WidgetAwareView widgetAwareView = layoutController.getViewAtPosition(position);
+      WidgetAwareView widgetAwareView = layoutController.getViewAtPosition(toAdapterIndex(position));
       if (widgetAwareView != null) {
         // Wrapper rows are unwrapped, so callers get the view their adapter supplied.
         if (widgetAwareView instanceof ReflexWrapperRow) {
