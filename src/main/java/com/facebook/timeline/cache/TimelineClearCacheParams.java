@@ -23,4 +23,17 @@ public class TimelineClearCacheParams implements Parcelable {
   public void writeToParcel(Parcel out, int flags) {
     out.writeString(profileId);
   }
+
+  public static final Parcelable.Creator<TimelineClearCacheParams> CREATOR =
+      new Parcelable.Creator<TimelineClearCacheParams>() {
+        @Override
+        public TimelineClearCacheParams createFromParcel(Parcel in) {
+          return new TimelineClearCacheParams(in.readString());
+        }
+
+        @Override
+        public TimelineClearCacheParams[] newArray(int size) {
+          return new TimelineClearCacheParams[size];
+        }
+      };
 }
