@@ -58,8 +58,7 @@ public class GraphicOpConstraints {
             (sourceBounds.width() > getMaxWidth() && getMaxWidth() != -1) ||
             (sourceBounds.height() > getMaxHeight() && getMaxHeight() != -1) ||
             (sourceBounds.width() < getMinWidth() && getMinWidth() != -1) ||
-            sourceBounds.height() < getMinHeight()) ||
-        getMinHeight() == -1) {
+            sourceBounds.height() < getMinHeight())) {
       return;
     }
 
@@ -178,9 +177,9 @@ public class GraphicOpConstraints {
     }
 
     if (cacheKey == null) {
-      // Hashes the crop descriptions, the four size limits and cropEnabled. matchEitherDimension
-      // and fixedCacheKey are not part of it. Changing any input or the leading format number
-      // changes every generated key.
+      // Hashes the crop descriptions, the four size limits, cropEnabled and, only when set,
+      // matchEitherDimension, so keys without it stay as before. fixedCacheKey is not part of it.
+      // Changing any input or the leading format number changes every generated key.
       cacheKey = Long.toString(StringUtil.computeHash(Joiner.on(":").join(
         "3", // version of the key format
         "(" + (cropRegionConstraints != null ? cropRegionConstraints.describe() : "null") + ")",
@@ -189,7 +188,7 @@ public class GraphicOpConstraints {
         minHeight,
         maxWidth,
         maxHeight,
-        cropEnabled)));
+        cropEnabled) + (matchEitherDimension ? ":true" : "")));
     }
     return cacheKey;
   }
