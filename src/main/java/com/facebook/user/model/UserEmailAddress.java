@@ -3,6 +3,8 @@ package com.facebook.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Locale;
+
 import javax.annotation.concurrent.Immutable;
 
 @Immutable
@@ -19,8 +21,8 @@ public class UserEmailAddress implements Parcelable {
   }
 
   public UserEmailAddress(String email, int emailType) {
-    // Lowercased using the default locale. A null email throws.
-    this.email = email.toLowerCase();
+    // Lowercased using the root locale. A null email throws.
+    this.email = email.toLowerCase(Locale.ROOT);
     this.emailType = emailType;
   }
 
