@@ -76,6 +76,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     private boolean loggingFlag;
     private final VideoLogger videoLogger;
     private int videoDuration;
+    private int bufferPercentage;
 
     public VideoViewVideoPlayer(Context context, AttributeSet attributeSet, int i, VideoPlayerViewProvider videoPlayerViewProvider, AudioManager audioManager, VideoPlayerListener videoPlayerListener, SubtitleListener subtitleListener, VideoLogger videoLogger, SubtitleAdapter subtitleAdapter, SubtitleMediaTimeProvider subtitleMediaTimeProvider, DeviceConditionHelper deviceConditionHelper, boolean z) {
         this.isEnabled = true;
@@ -127,7 +128,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     private void pauseOrStop(Constants$EventTriggerType eventTriggerType) {
         // With alwaysPause set, or with the buffer at 100 percent, the real pause path runs
         // instead.
-        if (!this.alwaysPause && this.videoView.getBufferPercentage() <= 99) {
+        if (!this.alwaysPause && this.bufferPercentage <= 99) {
             this.pendingSeekPosition = getCurrentPosition();
             stop(eventTriggerType);
             return;
@@ -184,6 +185,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
         this.videoPlayerListener.onBeforePlay(eventTriggerType, true);
         // Applied once, then cleared.
         if (this.pendingSeekPosition != -1) {
+            this.videoView.setVideoPath(this.dataSourcePath);
             this.videoView.seekTo(this.pendingSeekPosition);
             this.pendingSeekPosition = -1;
         }
@@ -260,7 +262,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
 
     @Override
     public final void mute(boolean z, Constants$EventTriggerType eventTriggerType) {
-        // Logs only on a real change, but the mute is applied on every call.
+        // Logs and applies the mute only on a real change.
         if (this.isMuted != z) {
             if (z) {
                 this.videoLogger.logMuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
@@ -268,10 +270,10 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
                 this.videoLogger.logUnmuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
             }
             this.isMuted = z;
+            // 3 is AudioManager.STREAM_MUSIC. This mutes the device's music stream, not only this
+            // view.
+            this.audioManager.setStreamMute(3, z);
         }
-        // 3 is AudioManager.STREAM_MUSIC. This mutes the device's music stream, not only this
-        // view.
-        this.audioManager.setStreamMute(3, z);
     }
 
     @Override
@@ -285,6 +287,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
         this.videoPlayerListener.onStopped(eventTriggerType);
         // Lets the next playback log its first buffering update again.
         this.bufferingLogged = false;
+        this.bufferPercentage = 0;
     }
 
     @Override
@@ -393,10 +396,12 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
         this.playRequested = false;
         this.videoPlayerListener.onPrepared();
         // The buffering listener is attached only here, so nothing is logged before preparation.
+        this.bufferPercentage = 0;
         if (mediaPlayer != null) {
             mediaPlayer.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
                 @Override
                 public void onBufferingUpdate(MediaPlayer bufferingPlayer, int percent) {
+                    bufferPercentage = percent;
                     // Logged once per playback; the flag is cleared on stop.
                     if (!bufferingLogged && videoView.isPlaying()) {
                         bufferingLogged = true;
