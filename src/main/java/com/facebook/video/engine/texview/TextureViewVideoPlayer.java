@@ -403,6 +403,7 @@ public class TextureViewVideoPlayer implements
       subtitleAdapter.markSeeking();
     }
     if (textureView != null && !surfaceDestroyed) {
+      frame = textureView.getBitmap();
       if (playerListener != null) {
         playerListener.onDetached();
       }
@@ -845,7 +846,7 @@ public class TextureViewVideoPlayer implements
     // toVideoError requires API 17, so older devices keep UNKNOWN and fall through to the
     // SERVER_DIED check below.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-      videoError = toVideoError(i);
+      videoError = toVideoError(i2);
     }
     if (videoError.value.equals(Constants$VideoError.UNKNOWN.value)) {
       switch (i) {
