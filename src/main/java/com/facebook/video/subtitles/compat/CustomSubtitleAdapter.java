@@ -80,13 +80,11 @@ public class CustomSubtitleAdapter implements SubtitleAdapter {
       return;
     }
     SrtTextEntry current = this.entries.get(this.currentIndex);
-    // Posts only if the cue starts in the future; for a cue at 5000 ms and position 3200, the
+    // Posts at once if the cue has already started; for a cue at 5000 ms and position 3200, the
     // message is sent after 1800 ms.
-    long delay = current.getStartMs() - currentTimeMs;
-    if (delay > 0) {
-      Message message = this.handler.obtainMessage(VIDEO_SUBTITLE_MESSAGE_ID);
-      this.handler.sendMessageDelayed(message, delay);
-    }
+    long delay = Math.max(0L, current.getStartMs() - currentTimeMs);
+    Message message = this.handler.obtainMessage(VIDEO_SUBTITLE_MESSAGE_ID);
+    this.handler.sendMessageDelayed(message, delay);
   }
 
   private int findFirstFrom(int timeMs) {
