@@ -69,6 +69,16 @@ public class SubtitleAdapterFactoryTest {
   }
 
   @Test
+  public void keepsEveryLineOfACuesText() throws Exception {
+    List<SrtTextEntry> entries = new SrtParser(new BufferedReader(new StringReader(
+        "1\n00:00:00,000 --> 00:00:01,500\nHello\nthere\n\n" + SRT.substring(SRT.indexOf("2\n")))))
+        .parse();
+    assertEquals(2, entries.size());
+    assertEquals("Hello\nthere", entries.get(0).getText());
+    assertEquals("World", entries.get(1).getText());
+  }
+
+  @Test
   public void rejectsACueWithoutTimes() {
     try {
       new SrtParser(new BufferedReader(new StringReader("1\nHello\n"))).parse();

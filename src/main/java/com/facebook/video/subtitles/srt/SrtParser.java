@@ -58,7 +58,7 @@ public class SrtParser {
     String line = reader.readLine();
     int currentNumber = 0;
     SrtTime startTime = null, endTime = null;
-    // Each entry is four lines: a number, the times, one text line, then one line skipped unread.
+    // Each entry is a number, the times, one or more text lines, then a blank line.
     // Empty input yields an empty list, and an entry cut off before its text line is dropped.
     while (line != null) {
       if (parseState == SrtParser$ParseState.NUMBER) {
@@ -85,9 +85,16 @@ public class SrtParser {
         }
         parseState = SrtParser$ParseState.TEXT;
       } else if (parseState == SrtParser$ParseState.TEXT) {
-        SrtTextEntry textEntry = new SrtTextEntry(currentNumber, startTime, endTime, line);
+        StringBuilder text = new StringBuilder(line);
+        line = reader.readLine();
+        while (line != null && !line.trim().isEmpty()) {
+          text.append('\n').append(line);
+          line = reader.readLine();
+        }
+        SrtTextEntry textEntry =
+            new SrtTextEntry(currentNumber, startTime, endTime, text.toString());
         textEntries.add(textEntry);
-        parseState = SrtParser$ParseState.SPACE;
+        parseState = SrtParser$ParseState.NUMBER;
       } else if (parseState == SrtParser$ParseState.SPACE) {
         parseState = SrtParser$ParseState.NUMBER;
       }
