@@ -379,12 +379,12 @@ public class VideoAdsFetchService extends IntentService {
    private boolean isVideoAvailable(List<LocalVideoAdUnit> lst, String id, VideoAdsLogger logger) {
       for (LocalVideoAdUnit unit : lst) {
          // A DOWNLOADED unit counts as available. A QUEUED_FOR_DOWNLOAD unit counts only while
-         // fetchTime is below eight hours in ms. Otherwise its download is cancelled and the
+         // fetchTime is less than eight hours ago. Otherwise its download is cancelled and the
          // search continues, so the unit is added again.
          if (unit.id.equals(id) && unit.connectionType.equals(VideoAdStatus.DOWNLOADED.value)) {
             return true;
          } else if (unit.id.equals(id) && unit.connectionType.equals(VideoAdStatus.QUEUED_FOR_DOWNLOAD.value)) {
-            if (unit.fetchTime < DateUtils.HOUR_IN_MILLIS * 8) return true;
+            if (clock.now() - unit.fetchTime < DateUtils.HOUR_IN_MILLIS * 8) return true;
             downloadManager.removeDownload(unit.lastModifiedTime, DownloadRequest$DownloadType.VIDEOAD, unit.id);
             logger.logDownloadCancelled(id);
          }
