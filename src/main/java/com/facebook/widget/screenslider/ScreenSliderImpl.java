@@ -419,8 +419,7 @@ public abstract class ScreenSliderImpl implements ScreenSlider {
     checkAttached();
     setConfigThreshold(threshold);
     addPanel();
-    hideKeyboard(activity);
-    ensureBackdrop();
+    notifyOpening();
     animateToState(ScreenSliderState.OPENED, 140, new OnOpenCompletionRunnable(runnable));
   }
 
@@ -631,6 +630,8 @@ public abstract class ScreenSliderImpl implements ScreenSlider {
     currentAnimation = null;
     handleView = null;
     overlayView = null;
+    backdropView = null;
+    hiddenViews.clear();
     handleCenterX = -1;
     if (stateListener != null) {
       stateListener.onDetached();
