@@ -357,8 +357,8 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     }
     dismissibleLayout.setDraggingEnabled(false);
     if (this.header != null) {
-      // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-      headerContainer.addView(this.header, new FrameLayout.LayoutParams(-1, -2));
+      headerContainer.addView(this.header, new FrameLayout.LayoutParams(
+          FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
       this.header.bind(story, this.storyAttachment);
       ufi.showTopDivider();
     } else {

@@ -29,7 +29,7 @@ public class SnowflakePhotoView extends LinearLayout {
     setOrientation(VERTICAL);
     image = new UrlImage(context);
     image.setAdjustViewBounds(true);
-    addView(image, new LayoutParams(-1, -2));
+    addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     LinearLayout ufi = new LinearLayout(context);
     likeButton = new TextView(context);
     likesView = new TextView(context);

@@ -41,7 +41,7 @@ public class SnowflakeUfi extends LinearLayout {
     setOrientation(VERTICAL);
     topDivider = new View(context);
     topDivider.setBackgroundResource(R.color.snowflake_ufi_separator);
-    addView(topDivider, new LayoutParams(-1, 1));
+    addView(topDivider, new LayoutParams(LayoutParams.MATCH_PARENT, 1));
     LinearLayout buttons = new LinearLayout(context);
     addView(buttons);
     likeButton = addButton(buttons, R.string.photo_like);

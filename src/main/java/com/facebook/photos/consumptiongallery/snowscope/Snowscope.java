@@ -22,7 +22,8 @@ public class Snowscope extends FrameLayout {
     super(context);
     photoView = new ImageView(context);
     photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-    addView(photoView, new FrameLayout.LayoutParams(-1, -1));
+    addView(photoView, new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     setVisibility(GONE);
   }
 

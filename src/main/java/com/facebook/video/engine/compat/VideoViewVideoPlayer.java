@@ -255,8 +255,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
         this.videoView.setVideoPath(this.dataSourcePath);
         this.sourceType = sourceType;
         this.loggingFlag = z;
-        // android.R.color.transparent
-        this.videoView.setBackgroundResource(17170445);
+        this.videoView.setBackgroundResource(android.R.color.transparent);
         this.videoView.setDrawingCacheEnabled(false);
     }
 
@@ -270,9 +269,8 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
                 this.videoLogger.logUnmuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
             }
             this.isMuted = z;
-            // 3 is AudioManager.STREAM_MUSIC. This mutes the device's music stream, not only this
-            // view.
-            this.audioManager.setStreamMute(3, z);
+            // This mutes the device's music stream, not only this view.
+            this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, z);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.facebook.R;
@@ -61,7 +62,7 @@ public class AngoraShareAttachmentController extends BaseAngoraAttachmentControl
                         double d = feedStoryAttachmentTarget.rating.value / feedStoryAttachmentTarget.rating.scale;
                         // For example, value 4 on scale 5 with five stars sets 4.0 stars.
                         angoraAttachmentBodyContainer.targetStarRating.setRating((float) (((double) angoraAttachmentBodyContainer.targetStarRating.getNumStars()) * d));
-                        angoraAttachmentBodyContainer.targetStarRating.setVisibility(0);
+                        angoraAttachmentBodyContainer.targetStarRating.setVisibility(View.VISIBLE);
                     }
                 }
                 GraphQLStoryActionLink firstActionLinkOfType = storyAttachment.getFirstActionLinkOfType(ObjectType.LinkOpenActionLink);
@@ -69,11 +70,11 @@ public class AngoraShareAttachmentController extends BaseAngoraAttachmentControl
                 // base's left-of-divider rule, and it stays even when binding returns false and
                 // the button remains gone.
                 if (firstActionLinkOfType != null && !Strings.isNullOrEmpty(firstActionLinkOfType.title)) {
-                    ((RelativeLayout.LayoutParams) angoraAttachmentBodyContainer.textContainer.getLayoutParams()).addRule(0, R.id.attachment_call_to_action_button);
+                    ((RelativeLayout.LayoutParams) angoraAttachmentBodyContainer.textContainer.getLayoutParams()).addRule(RelativeLayout.LEFT_OF, R.id.attachment_call_to_action_button);
                     angoraAttachmentBodyContainer.textContainer.setLayoutParams(angoraAttachmentBodyContainer.textContainer.getLayoutParams());
                     if (feedUnitRenderer.bindCallToActionButton(angoraAttachmentBodyContainer.callToActionButton, storyAttachment, firstActionLinkOfType)) {
                         angoraAttachmentBodyContainer.callToActionButton.setText(firstActionLinkOfType.title);
-                        angoraAttachmentBodyContainer.callToActionButton.setVisibility(0);
+                        angoraAttachmentBodyContainer.callToActionButton.setVisibility(View.VISIBLE);
                     }
                 }
             }

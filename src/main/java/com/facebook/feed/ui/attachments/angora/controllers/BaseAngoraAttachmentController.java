@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -54,9 +55,9 @@ public abstract class BaseAngoraAttachmentController {
     private static void alignImageRule(boolean useCustomImage, AngoraAttachmentBodyContainer container) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) container.textContainer.getLayoutParams();
         if (useCustomImage) {
-            layoutParams.addRule(1, R.id.attachment_profile_custom_image);
+            layoutParams.addRule(RelativeLayout.RIGHT_OF, R.id.attachment_profile_custom_image);
         } else {
-            layoutParams.addRule(1, R.id.attachment_profile_image);
+            layoutParams.addRule(RelativeLayout.RIGHT_OF, R.id.attachment_profile_image);
         }
         container.textContainer.setLayoutParams(layoutParams);
     }
@@ -96,8 +97,8 @@ public abstract class BaseAngoraAttachmentController {
     }
 
     protected ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT, giving full width at the util's default height.
-        return new LinearLayout.LayoutParams(-1, ((AngoraAttachmentUtil) this.attachmentUtilProvider.get()).getDefaultHeight());
+        // Full width at the util's default height.
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.attachmentUtilProvider.get().getDefaultHeight());
     }
 
     /**
@@ -105,11 +106,11 @@ public abstract class BaseAngoraAttachmentController {
      * call this before showing their own controls, since it sets them gone.
      */
     protected void bindBodyViews(AngoraAttachmentBodyContainer angoraAttachmentBodyContainer, GraphQLStoryAttachment storyAttachment, IFeedUnitRenderer feedUnitRenderer) {
-        angoraAttachmentBodyContainer.actionIconDivider.setVisibility(8);
-        angoraAttachmentBodyContainer.actionIcon.setVisibility(8);
-        angoraAttachmentBodyContainer.collectionPlusButton.setVisibility(8);
-        angoraAttachmentBodyContainer.callToActionButton.setVisibility(8);
-        ((RelativeLayout.LayoutParams) angoraAttachmentBodyContainer.textContainer.getLayoutParams()).addRule(0, R.id.attachment_action_icon_divider);
+        angoraAttachmentBodyContainer.actionIconDivider.setVisibility(View.GONE);
+        angoraAttachmentBodyContainer.actionIcon.setVisibility(View.GONE);
+        angoraAttachmentBodyContainer.collectionPlusButton.setVisibility(View.GONE);
+        angoraAttachmentBodyContainer.callToActionButton.setVisibility(View.GONE);
+        ((RelativeLayout.LayoutParams) angoraAttachmentBodyContainer.textContainer.getLayoutParams()).addRule(RelativeLayout.LEFT_OF, R.id.attachment_action_icon_divider);
         angoraAttachmentBodyContainer.textContainer.setLayoutParams(angoraAttachmentBodyContainer.textContainer.getLayoutParams());
     }
 
@@ -126,11 +127,11 @@ public abstract class BaseAngoraAttachmentController {
         if (primaryImageUri != null) {
             angoraAttachmentBodyContainer.coverImage.setImageParams(primaryImageUri);
             angoraAttachmentBodyContainer.coverImage.setAspectRatio(getAspectRatio());
-            angoraAttachmentBodyContainer.coverImage.setVisibility(0);
+            angoraAttachmentBodyContainer.coverImage.setVisibility(View.VISIBLE);
             angoraAttachmentBodyContainer.coverPlayButton.setVisibility(shouldShowPlayIcon(graphQLStoryAttachment) ? 0 : 8);
         } else {
-            angoraAttachmentBodyContainer.coverImage.setVisibility(8);
-            angoraAttachmentBodyContainer.coverPlayButton.setVisibility(8);
+            angoraAttachmentBodyContainer.coverImage.setVisibility(View.GONE);
+            angoraAttachmentBodyContainer.coverPlayButton.setVisibility(View.GONE);
         }
         // Layout params are replaced on every bind, whether or not a cover is shown.
         angoraAttachmentBodyContainer.baseContainer.setLayoutParams(createLayoutParams());
@@ -138,34 +139,34 @@ public abstract class BaseAngoraAttachmentController {
         primaryImageUri = getSecondaryImageUri(graphQLStoryAttachment);
         if (primaryImageUri != null) {
             angoraAttachmentBodyContainer.profileImage.setImageParams(primaryImageUri);
-            angoraAttachmentBodyContainer.profileImage.setVisibility(0);
-            angoraAttachmentBodyContainer.profileCustomImage.setVisibility(8);
+            angoraAttachmentBodyContainer.profileImage.setVisibility(View.VISIBLE);
+            angoraAttachmentBodyContainer.profileCustomImage.setVisibility(View.GONE);
             alignImageRule(false, angoraAttachmentBodyContainer);
             angoraAttachmentBodyContainer.profilePicturePlayButton.setVisibility(shouldShowPlayIcon(graphQLStoryAttachment) ? 0 : 8);
         } else {
-            angoraAttachmentBodyContainer.profileImage.setVisibility(8);
-            angoraAttachmentBodyContainer.profilePicturePlayButton.setVisibility(8);
+            angoraAttachmentBodyContainer.profileImage.setVisibility(View.GONE);
+            angoraAttachmentBodyContainer.profilePicturePlayButton.setVisibility(View.GONE);
             // The hook only decides alignment. profileCustomImage is not touched on this path, so
             // showing it is left to the subclass.
             if (shouldAlignToProfileImage(graphQLStoryAttachment, angoraAttachmentBodyContainer)) {
                 alignImageRule(true, angoraAttachmentBodyContainer);
             } else {
-                angoraAttachmentBodyContainer.profileCustomImage.setVisibility(8);
+                angoraAttachmentBodyContainer.profileCustomImage.setVisibility(View.GONE);
             }
         }
         Spannable titleText = getTitleText(graphQLStoryAttachment);
         if (titleText != null) {
             angoraAttachmentBodyContainer.titleText.setText(titleText);
-            angoraAttachmentBodyContainer.titleText.setVisibility(0);
+            angoraAttachmentBodyContainer.titleText.setVisibility(View.VISIBLE);
         } else {
-            angoraAttachmentBodyContainer.titleText.setVisibility(8);
+            angoraAttachmentBodyContainer.titleText.setVisibility(View.GONE);
         }
         CharSequence descriptionText = getDescriptionText(graphQLStoryAttachment);
         if (descriptionText != null) {
             angoraAttachmentBodyContainer.contextText.setText(descriptionText);
-            angoraAttachmentBodyContainer.contextText.setVisibility(0);
+            angoraAttachmentBodyContainer.contextText.setVisibility(View.VISIBLE);
         } else {
-            angoraAttachmentBodyContainer.contextText.setVisibility(8);
+            angoraAttachmentBodyContainer.contextText.setVisibility(View.GONE);
         }
         // Reapplied on every bind. Single-line text gets zero extra spacing, so the container
         // always reflects the current getMaxLines.
