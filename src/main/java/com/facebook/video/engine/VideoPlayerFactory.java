@@ -47,20 +47,20 @@ public class VideoPlayerFactory {
     /**
      * Picks the player by platform level. Below API 14, which has no TextureView, it builds a
      * VideoView-based player; otherwise it builds a TextureView-based one. Each call creates its
-     * own subtitle adapter, and z is passed through to the player.
+     * own subtitle adapter, and alwaysPause is passed through to the player.
      */
-    public final VideoPlayer createVideoPlayer(Context context, AttributeSet attributeSet, int i, VideoPlayerListener videoPlayerListener, SubtitleListener subtitleListener, VideoLogger videoLogger, AndroidThreadUtil androidThreadUtil, SubtitleMediaTimeProvider subtitleMediaTimeProvider, boolean z) {
+    public final VideoPlayer createVideoPlayer(Context context, AttributeSet attributeSet, int defStyleAttr, VideoPlayerListener videoPlayerListener, SubtitleListener subtitleListener, VideoLogger videoLogger, AndroidThreadUtil androidThreadUtil, SubtitleMediaTimeProvider subtitleMediaTimeProvider, boolean alwaysPause) {
         // Other dependencies come from the context's injector, not from the injector that built
         // this factory.
         FbInjector injector = FbInjector.get(context);
         SubtitleAdapter subtitleAdapter;
         if (VERSION.SDK_INT < 14) {
             subtitleAdapter = SubtitleAdapterFactory.createAdapter(context, androidThreadUtil);
-            return new VideoViewVideoPlayer(context, attributeSet, i, this.videoPlayerViewProvider, injector.getInstance(AudioManager.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), z);
+            return new VideoViewVideoPlayer(context, attributeSet, defStyleAttr, this.videoPlayerViewProvider, injector.getInstance(AudioManager.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), alwaysPause);
         }
         subtitleAdapter = SubtitleAdapterFactory.createAdapter(context, androidThreadUtil);
         // The TextureView player gets a MediaPlayer provider rather than an instance, so it can
         // create players itself.
-        return new TextureViewVideoPlayer(context, attributeSet, i, this.videoPlayerViewProvider, injector.getProvider(MediaPlayer.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance(injector), injector.getInstance(ListeningExecutorService.class, VideoPerformanceExecutor.class), z);
+        return new TextureViewVideoPlayer(context, attributeSet, defStyleAttr, this.videoPlayerViewProvider, injector.getProvider(MediaPlayer.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance(injector), injector.getInstance(ListeningExecutorService.class, VideoPerformanceExecutor.class), alwaysPause);
     }
 }

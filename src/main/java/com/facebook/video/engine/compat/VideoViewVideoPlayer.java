@@ -78,12 +78,12 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     private int videoDuration;
     private int bufferPercentage;
 
-    public VideoViewVideoPlayer(Context context, AttributeSet attributeSet, int i, VideoPlayerViewProvider videoPlayerViewProvider, AudioManager audioManager, VideoPlayerListener videoPlayerListener, SubtitleListener subtitleListener, VideoLogger videoLogger, SubtitleAdapter subtitleAdapter, SubtitleMediaTimeProvider subtitleMediaTimeProvider, DeviceConditionHelper deviceConditionHelper, boolean z) {
+    public VideoViewVideoPlayer(Context context, AttributeSet attributeSet, int defStyleAttr, VideoPlayerViewProvider videoPlayerViewProvider, AudioManager audioManager, VideoPlayerListener videoPlayerListener, SubtitleListener subtitleListener, VideoLogger videoLogger, SubtitleAdapter subtitleAdapter, SubtitleMediaTimeProvider subtitleMediaTimeProvider, DeviceConditionHelper deviceConditionHelper, boolean alwaysPause) {
         this.isEnabled = true;
         this.playerType = VideoPlayer$PlayerType.INLINE_PLAYER;
         this.sourceType = VideoPlayer$SourceType.FROM_STREAM;
         // The provider must return a VideoView; any other view fails this cast.
-        this.videoView = (VideoView) videoPlayerViewProvider.createView(context, attributeSet, i);
+        this.videoView = (VideoView) videoPlayerViewProvider.createView(context, attributeSet, defStyleAttr);
         this.videoPlayerListener = videoPlayerListener;
         this.isPrepared = false;
         this.playRequested = false;
@@ -98,19 +98,19 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
         this.subtitleAdapter.setListener(this);
         this.subtitleAdapter.setTimeProvider(subtitleMediaTimeProvider);
         this.pendingSeekPosition = -1;
-        this.alwaysPause = z;
+        this.alwaysPause = alwaysPause;
         this.loggingFlag = false;
         log("Created VideoViewVideoPlayer");
     }
 
-    private void notifyError(Constants$VideoError videoError, String str) {
+    private void notifyError(Constants$VideoError videoError, String message) {
         if (this.videoPlayerListener != null) {
-            this.videoPlayerListener.onError(str, videoError);
+            this.videoPlayerListener.onError(message, videoError);
         }
     }
 
-    private static void log(String str) {
-        BLog.debug("VideoPlayer", "[VideoViewVideoPlayer] : " + str);
+    private static void log(String message) {
+        BLog.debug("VideoPlayer", "[VideoViewVideoPlayer] : " + message);
     }
 
     /**
@@ -158,8 +158,8 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final void seekTo(int i, Constants$EventTriggerType eventTriggerType) {
-        this.videoView.seekTo(i);
+    public final void seekTo(int positionMillis, Constants$EventTriggerType eventTriggerType) {
+        this.videoView.seekTo(positionMillis);
     }
 
     @Override
@@ -194,11 +194,11 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final void enterFullScreen(Constants$EventTriggerType eventTriggerType, int i) {
+    public final void enterFullScreen(Constants$EventTriggerType eventTriggerType, int positionMillis) {
         this.videoLogger.logEnteredFullScreen(this.trackingCodes, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
-        this.lastStartPosition = i;
+        this.lastStartPosition = positionMillis;
         this.videoView.pause();
-        this.videoPlayerListener.onPlaybackTransferred(i);
+        this.videoPlayerListener.onPlaybackTransferred(positionMillis);
     }
 
     @Override
@@ -232,45 +232,45 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
     }
 
     @Override
-    public final void onSubtitleData(String str) {
+    public final void onSubtitleData(String data) {
         if (this.subtitleListener != null) {
-            this.subtitleListener.onSubtitleData(str);
+            this.subtitleListener.onSubtitleData(data);
         }
     }
 
     @Override
-    public final void bindVideoSource(String str, String str2, int i, ArrayNode arrayNode, VideoPlayer$SourceType sourceType, boolean z) {
+    public final void bindVideoSource(String videoSource, String videoId, int videoDuration, ArrayNode analyticsData, VideoPlayer$SourceType sourceType, boolean sourceFlag) {
         // Stored before the path check, so the codes are kept even when the path is rejected.
-        this.trackingCodes = arrayNode;
-        log("setDataSourcePath: " + str);
+        this.trackingCodes = analyticsData;
+        log("setDataSourcePath: " + videoSource);
         // An empty path reports NO_SOURCE and keeps the previous path, id and duration.
-        if (StringUtil.isEmpty(str)) {
+        if (StringUtil.isEmpty(videoSource)) {
             notifyError(Constants$VideoError.NO_SOURCE, "Invalid data path");
             return;
         }
-        this.dataSourcePath = str;
-        this.videoId = str2;
+        this.dataSourcePath = videoSource;
+        this.videoId = videoId;
         // Caller-supplied duration; completion logging reports this, not the view's duration.
-        this.videoDuration = i;
+        this.videoDuration = videoDuration;
         this.videoView.setVideoPath(this.dataSourcePath);
         this.sourceType = sourceType;
-        this.loggingFlag = z;
+        this.loggingFlag = sourceFlag;
         this.videoView.setBackgroundResource(android.R.color.transparent);
         this.videoView.setDrawingCacheEnabled(false);
     }
 
     @Override
-    public final void mute(boolean z, Constants$EventTriggerType eventTriggerType) {
+    public final void mute(boolean mute, Constants$EventTriggerType eventTriggerType) {
         // Logs and applies the mute only on a real change.
-        if (this.isMuted != z) {
-            if (z) {
+        if (this.isMuted != mute) {
+            if (mute) {
                 this.videoLogger.logMuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
             } else {
                 this.videoLogger.logUnmuted(this.trackingCodes, this.playerType.value, eventTriggerType.value, getCurrentPosition(), getPlaybackPercent(), this.videoId, this.loggingFlag);
             }
-            this.isMuted = z;
+            this.isMuted = mute;
             // This mutes the device's music stream, not only this view.
-            this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, z);
+            this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, mute);
         }
     }
 
@@ -366,14 +366,14 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
      * codes stay UNKNOWN. Returning true marks the error handled, so VideoView shows no dialog and
      * onCompletion is not called.
      */
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         this.pendingSeekPosition = -1;
         Constants$VideoError videoError = Constants$VideoError.UNKNOWN;
-        switch (i) {
-            case 1:
+        switch (what) {
+            case MediaPlayer.MEDIA_ERROR_UNKNOWN:
                 log("onError MEDIA_ERROR_UNKNOWN");
                 break;
-            case 100:
+            case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
                 log("onError MEDIA_ERROR_SERVER_DIED");
                 videoError = Constants$VideoError.SERVER_DIED;
                 break;
@@ -382,7 +382,7 @@ public class VideoViewVideoPlayer implements OnCompletionListener, OnErrorListen
                 break;
         }
         if (this.videoPlayerListener != null) {
-            this.videoPlayerListener.onError(StringUtil.formatString("what = %d, extra = %d", Integer.valueOf(i), Integer.valueOf(i2)), videoError);
+            this.videoPlayerListener.onError(StringUtil.formatString("what = %d, extra = %d", Integer.valueOf(what), Integer.valueOf(extra)), videoError);
         }
         return true;
     }
