@@ -64,14 +64,14 @@ public class GalleryLauncher extends CustomFrameLayout
   private final PerformanceLogger performanceLogger;
   private final FbErrorReporter errorReporter;
 
-  public GalleryLauncher(Context paramContext)
+  public GalleryLauncher(Context context)
   {
-    this(paramContext, null);
+    this(context, null);
   }
 
-  public GalleryLauncher(Context paramContext, AttributeSet paramAttributeSet)
+  public GalleryLauncher(Context context, AttributeSet attributeSet)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attributeSet);
     setContentView(R.layout.gallery_launcher);
     
     // The overlay starts hidden. Only an animated open shows it, and animateCollapse hides it.
@@ -80,14 +80,14 @@ public class GalleryLauncher extends CustomFrameLayout
     this.visibilityAnimator.setVisible(false);
 
     this.expandablePhoto = ((ExpandablePhoto)getView(R.id.expandable_photo));
-    // A true first flag opens the gallery fragment. Otherwise the collapse ends in
+    // A finished expand opens the gallery fragment. Otherwise the collapse ends in
     // returnToCurrentPhoto, which restores the saved background.
     this.expandablePhoto.setListener(new SimpleExpandablePhotoListener()
     {
       @Override
-      public void onAnimationFinished(boolean paramAnonymousBoolean1, boolean paramAnonymousBoolean2)
+      public void onAnimationFinished(boolean expanded, boolean cancelled)
       {
-        if (paramAnonymousBoolean1) {
+        if (expanded) {
           GalleryLauncher.this.openGalleryFragment();
         }
         else
@@ -258,9 +258,9 @@ public class GalleryLauncher extends CustomFrameLayout
     }
   }
 
-  public final void openPhoto(long paramLong)
+  public final void openPhoto(long photoId)
   {
-    openPhotoAnimated(paramLong, true);
+    openPhotoAnimated(photoId, true);
   }
 
   public final void openPhotoWithTag(long imageId, String tag)

@@ -5,5 +5,5 @@ package com.facebook.photos.photogallery;
  */
 public abstract interface LaunchableGalleryFragmentFactory
 {
-  public abstract LaunchableGalleryFragment createFragment(LaunchableGalleryFactoryConfig paramLaunchableGalleryFactoryConfig);
+  public abstract LaunchableGalleryFragment createFragment(LaunchableGalleryFactoryConfig config);
 }

@@ -8,15 +8,15 @@ import android.graphics.Rect;
  */
 public abstract interface PhotoViewController
 {
-  public abstract Rect getPhotoRect(int paramInt, long paramLong);
+  public abstract Rect getPhotoRect(int index, long photoId);
 
-  public abstract void setListener(PhotoViewController$PhotoViewControllerListener paramPhotoViewControllerListener);
+  public abstract void setListener(PhotoViewController$PhotoViewControllerListener listener);
 
-  public abstract void scrollToPhoto(int paramInt, long paramLong);
+  public abstract void scrollToPhoto(int index, long photoId);
 
-  public abstract void showPhoto(int paramInt, long paramLong);
+  public abstract void showPhoto(int index, long photoId);
 
-  public abstract void hidePhoto(int paramInt, long paramLong);
+  public abstract void hidePhoto(int index, long photoId);
 
-  public abstract void restorePhoto(int paramInt, long paramLong);
+  public abstract void restorePhoto(int index, long photoId);
 }
