@@ -16,15 +16,15 @@ public class SurveyFeedUnitPartial$Builder
   int visibleHeight;
   HideableUnit.StoryVisibility storyVisibility = HideableUnit.StoryVisibility.VISIBLE;
   
-  public final SurveyFeedUnitPartial$Builder setImpressionsLoggedBitmask(int paramInt)
+  public final SurveyFeedUnitPartial$Builder setImpressionsLoggedBitmask(int impressionsLoggedBitmask)
   {
-    this.impressionsLoggedBitmask = paramInt;
+    this.impressionsLoggedBitmask = impressionsLoggedBitmask;
     return this;
   }
   
-  public final SurveyFeedUnitPartial$Builder setFetchTimeMs(long paramLong)
+  public final SurveyFeedUnitPartial$Builder setFetchTimeMs(long fetchTimeMs)
   {
-    this.fetchTimeMs = paramLong;
+    this.fetchTimeMs = fetchTimeMs;
     return this;
   }
   
@@ -32,32 +32,32 @@ public class SurveyFeedUnitPartial$Builder
    * Copies every field except type, which stays at TYPE_NAME. The merge relies on this to keep
    * base fields and the completed flag together.
    */
-  public final SurveyFeedUnitPartial$Builder fromPartial(SurveyFeedUnitPartial paramSurveyFeedUnitPartial)
+  public final SurveyFeedUnitPartial$Builder fromPartial(SurveyFeedUnitPartial partial)
   {
-    this.cacheId = paramSurveyFeedUnitPartial.getCacheId();
-    this.fetchTimeMs = paramSurveyFeedUnitPartial.getFetchTimeMs();
-    this.impressionsLoggedBitmask = paramSurveyFeedUnitPartial.getImpressionsLoggedBitmask();
-    this.storyVisibility = paramSurveyFeedUnitPartial.getStoryVisibility();
-    this.visibleHeight = paramSurveyFeedUnitPartial.getVisibleHeight();
-    this.completed = paramSurveyFeedUnitPartial.isCompleted();
+    this.cacheId = partial.getCacheId();
+    this.fetchTimeMs = partial.getFetchTimeMs();
+    this.impressionsLoggedBitmask = partial.getImpressionsLoggedBitmask();
+    this.storyVisibility = partial.getStoryVisibility();
+    this.visibleHeight = partial.getVisibleHeight();
+    this.completed = partial.isCompleted();
     return this;
   }
   
-  public final SurveyFeedUnitPartial$Builder setStoryVisibility(HideableUnit.StoryVisibility paramStoryVisibility)
+  public final SurveyFeedUnitPartial$Builder setStoryVisibility(HideableUnit.StoryVisibility storyVisibility)
   {
-    this.storyVisibility = paramStoryVisibility;
+    this.storyVisibility = storyVisibility;
     return this;
   }
   
-  public final SurveyFeedUnitPartial$Builder setCacheId(String paramString)
+  public final SurveyFeedUnitPartial$Builder setCacheId(String cacheId)
   {
-    this.cacheId = paramString;
+    this.cacheId = cacheId;
     return this;
   }
   
-  public final SurveyFeedUnitPartial$Builder setCompleted(boolean paramBoolean)
+  public final SurveyFeedUnitPartial$Builder setCompleted(boolean completed)
   {
-    this.completed = paramBoolean;
+    this.completed = completed;
     return this;
   }
   
@@ -70,9 +70,9 @@ public class SurveyFeedUnitPartial$Builder
     return new SurveyFeedUnitPartial(this);
   }
   
-  public final SurveyFeedUnitPartial$Builder setVisibleHeight(int paramInt)
+  public final SurveyFeedUnitPartial$Builder setVisibleHeight(int visibleHeight)
   {
-    this.visibleHeight = paramInt;
+    this.visibleHeight = visibleHeight;
     return this;
   }
 }

@@ -16,90 +16,90 @@ public class SurveyFeedUnitPartial
 {
   public static final String TYPE_NAME = GraphQLObjectType.ObjectType.SurveyFeedUnit.toString();
   
-  public SurveyFeedUnitPartial(SurveyFeedUnitPartial$Builder paramBuilder)
+  public SurveyFeedUnitPartial(SurveyFeedUnitPartial$Builder builder)
   {
-    super(paramBuilder.type, paramBuilder.cacheId, paramBuilder.fetchTimeMs, paramBuilder.storyVisibility, paramBuilder.visibleHeight, paramBuilder.impressionsLoggedBitmask, null);
-    setCompleted(paramBuilder.completed);
+    super(builder.type, builder.cacheId, builder.fetchTimeMs, builder.storyVisibility, builder.visibleHeight, builder.impressionsLoggedBitmask, null);
+    setCompleted(builder.completed);
   }
   
-  public SurveyFeedUnitPartial(String paramString)
+  public SurveyFeedUnitPartial(String jsonString)
     throws JsonParseException
   {
     // The base parser fills this.json first. The flag is then read from the parsed tree and
     // written back, so it is always present in the JSON.
-    setCompleted(JSONUtil.asBoolean(super.parseJson(paramString).get("completed")));
+    setCompleted(JSONUtil.asBoolean(super.parseJson(jsonString).get("completed")));
   }
   
-  private void setCompleted(boolean paramBoolean)
+  private void setCompleted(boolean completed)
   {
-    this.json.put("completed", paramBoolean);
+    this.json.put("completed", completed);
   }
   
   @Override
-  public final FeedUnitPartial mergeWith(FeedUnitPartial paramFeedUnitPartial)
+  public final FeedUnitPartial mergeWith(FeedUnitPartial other)
   {
     // Partials of any other type use the base merge and lose the survey flag.
-    if (!(paramFeedUnitPartial instanceof SurveyFeedUnitPartial)) {
-      return super.mergeWith(paramFeedUnitPartial);
+    if (!(other instanceof SurveyFeedUnitPartial)) {
+      return super.mergeWith(other);
     }
-    SurveyFeedUnitPartial$Builder localBuilder = new SurveyFeedUnitPartial$Builder();
+    SurveyFeedUnitPartial$Builder builder = new SurveyFeedUnitPartial$Builder();
     // The most recently fetched side supplies the base fields. On equal fetch times this partial
     // wins.
-    if (paramFeedUnitPartial.getFetchTimeMs() > getFetchTimeMs()) {
-      localBuilder.fromPartial((SurveyFeedUnitPartial)paramFeedUnitPartial);
+    if (other.getFetchTimeMs() > getFetchTimeMs()) {
+      builder.fromPartial((SurveyFeedUnitPartial)other);
     } else {
-      localBuilder.fromPartial(this);
+      builder.fromPartial(this);
     }
     // Impression bits are combined with OR, so a bit logged on either side is kept, e.g. 0b01 |
     // 0b10 = 0b11.
-    localBuilder.setImpressionsLoggedBitmask(getImpressionsLoggedBitmask() | ((SurveyFeedUnitPartial)paramFeedUnitPartial).getImpressionsLoggedBitmask());
+    builder.setImpressionsLoggedBitmask(getImpressionsLoggedBitmask() | ((SurveyFeedUnitPartial)other).getImpressionsLoggedBitmask());
     // Completion is sticky: the result is completed if either side is.
-    if ((!((SurveyFeedUnitPartial)paramFeedUnitPartial).isCompleted()) && (!isCompleted()))
+    if ((!((SurveyFeedUnitPartial)other).isCompleted()) && (!isCompleted()))
     {
-      localBuilder.setCompleted(false);
-      return localBuilder.build();
+      builder.setCompleted(false);
+      return builder.build();
     }
-    localBuilder.setCompleted(true);
-    return localBuilder.build();
+    builder.setCompleted(true);
+    return builder.build();
   }
   
-  public final GraphQLSurveyFeedUnit mergeUnit(GraphQLSurveyFeedUnit paramGraphQLSurveyFeedUnit)
+  public final GraphQLSurveyFeedUnit mergeUnit(GraphQLSurveyFeedUnit unit)
   {
-    if (paramGraphQLSurveyFeedUnit == null) {
+    if (unit == null) {
       return null;
     }
-    super.mergeUnit(paramGraphQLSurveyFeedUnit);
+    super.mergeUnit(unit);
     // If the unit was fetched after this partial, it is changed in place and returned. Only the
     // sticky completed flag is applied here.
-    if (paramGraphQLSurveyFeedUnit.getFetchTimeMs() > getFetchTimeMs())
+    if (unit.getFetchTimeMs() > getFetchTimeMs())
     {
-      boolean bool;
+      boolean completed;
       if (!isCompleted()) {
-        bool = paramGraphQLSurveyFeedUnit.isCompleted();
+        completed = unit.isCompleted();
       } else {
-        bool = true;
+        completed = true;
       }
-      paramGraphQLSurveyFeedUnit.setCompleted(bool);
-      return paramGraphQLSurveyFeedUnit;
+      unit.setCompleted(completed);
+      return unit;
     }
     // Otherwise the cached visibility, height and fetch time override the unit's, and impression
     // bits are combined with OR.
-    GraphQLSurveyFeedUnit$Builder localBuilder = new GraphQLSurveyFeedUnit$Builder().from(paramGraphQLSurveyFeedUnit).setImpressionsLoggedBitmask(paramGraphQLSurveyFeedUnit.getImpressionsLoggedBitmask() | getImpressionsLoggedBitmask()).setStoryVisibility(getStoryVisibility()).setVisibleHeight(getVisibleHeight());
-    boolean bool;
+    GraphQLSurveyFeedUnit$Builder builder = new GraphQLSurveyFeedUnit$Builder().from(unit).setImpressionsLoggedBitmask(unit.getImpressionsLoggedBitmask() | getImpressionsLoggedBitmask()).setStoryVisibility(getStoryVisibility()).setVisibleHeight(getVisibleHeight());
+    boolean completed;
     if (!isCompleted()) {
-      bool = paramGraphQLSurveyFeedUnit.isCompleted();
+      completed = unit.isCompleted();
     } else {
-      bool = true;
+      completed = true;
     }
-    return localBuilder.setCompleted(bool).setFetchTimeMs(getFetchTimeMs()).buildIfValid();
+    return builder.setCompleted(completed).setFetchTimeMs(getFetchTimeMs()).buildIfValid();
   }
   
   @Override
   public final String toJsonString()
   {
-    ObjectNode localObjectNode = super.toObjectNode();
-    localObjectNode.put("completed", isCompleted());
-    return localObjectNode.toString();
+    ObjectNode objectNode = super.toObjectNode();
+    objectNode.put("completed", isCompleted());
+    return objectNode.toString();
   }
   
   public final boolean isCompleted()
