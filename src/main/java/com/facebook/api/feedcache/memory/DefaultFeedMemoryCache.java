@@ -46,34 +46,34 @@ public class DefaultFeedMemoryCache
   private final FeedbackCache feedbackCache;
   
   /**
-   * paramInt1 is only reported back by getSize(). paramInt2 sizes both the feedback cache and the
+   * size is only reported back by getSize(). cacheSize sizes both the feedback cache and the
    * unit cache.
    */
-  public DefaultFeedMemoryCache(int paramInt1, int paramInt2, FeedbackMutator paramFeedbackMutator, FeedStoryMutator paramFeedStoryMutator, FbErrorReporter paramFbErrorReporter, TrackedLruCache$Factory paramFactory, Clock paramClock)
+  public DefaultFeedMemoryCache(int size, int cacheSize, FeedbackMutator feedbackMutator, FeedStoryMutator storyMutator, FbErrorReporter errorReporter, TrackedLruCache$Factory cacheFactory, Clock clock)
   {
-    this.storyMutator = paramFeedStoryMutator;
-    this.size = paramInt1;
-    this.feedbackCache = new FeedbackCache(paramInt2, paramFeedbackMutator, paramFactory);
-    this.feedUnitCache = new FeedUnitCache(this.feedbackCache, paramInt2, paramFeedStoryMutator, paramFbErrorReporter, paramFactory, paramClock);
+    this.storyMutator = storyMutator;
+    this.size = size;
+    this.feedbackCache = new FeedbackCache(cacheSize, feedbackMutator, cacheFactory);
+    this.feedUnitCache = new FeedUnitCache(this.feedbackCache, cacheSize, storyMutator, errorReporter, cacheFactory, clock);
   }
   
   /**
    * A missing story yields null rather than an empty result.
    */
-  private static FetchSingleStoryResult toStoryResult(GraphQLStory paramGraphQLStory)
+  private static FetchSingleStoryResult toStoryResult(GraphQLStory story)
   {
-    if (paramGraphQLStory == null) {
+    if (story == null) {
       return null;
     }
-    return new FetchSingleStoryResult(paramGraphQLStory, getFreshness(), paramGraphQLStory.getFetchTimeMs());
+    return new FetchSingleStoryResult(story, getFreshness(), story.getFetchTimeMs());
   }
   
-  private static GraphQLResult<GraphQLFeedback> toFeedbackResult(GraphQLFeedback paramGraphQLFeedback)
+  private static GraphQLResult<GraphQLFeedback> toFeedbackResult(GraphQLFeedback feedback)
   {
-    if (paramGraphQLFeedback == null) {
+    if (feedback == null) {
       return null;
     }
-    return new GraphQLResult(paramGraphQLFeedback, getFreshness(), paramGraphQLFeedback.getFetchTimeMs());
+    return new GraphQLResult(feedback, getFreshness(), feedback.getFetchTimeMs());
   }
   
   /**
@@ -92,173 +92,172 @@ public class DefaultFeedMemoryCache
   }
   
   @Override
-  public final FetchSingleStoryResult getStory(String paramString)
+  public final FetchSingleStoryResult getStory(String storyId)
   {
-    return toStoryResult(this.feedUnitCache.getStory(paramString));
+    return toStoryResult(this.feedUnitCache.getStory(storyId));
   }
   
   @Override
-  public final GraphQLResult<GraphQLFeedback> getFeedbackForParams(String paramString1, String paramString2, FetchNodeListParams paramFetchNodeListParams)
+  public final GraphQLResult<GraphQLFeedback> getFeedbackForParams(String feedbackId, String legacyApiPostId, FetchNodeListParams params)
   {
-    Preconditions.checkNotNull(paramString1);
-    return toFeedbackResult(this.feedbackCache.getFeedbackForParams(paramString1, paramString2, paramFetchNodeListParams));
+    Preconditions.checkNotNull(feedbackId);
+    return toFeedbackResult(this.feedbackCache.getFeedbackForParams(feedbackId, legacyApiPostId, params));
   }
   
   @Override
-  public final ArrayList<FeedUpdate> getUpdatesSince(long paramLong)
+  public final ArrayList<FeedUpdate> getUpdatesSince(long timeMs)
   {
-    return this.feedUnitCache.getUpdatesSince(paramLong);
+    return this.feedUnitCache.getUpdatesSince(timeMs);
   }
   
   @Override
-  public final void putFeedResult(FetchFeedResult paramFetchFeedResult)
+  public final void putFeedResult(FetchFeedResult result)
   {
     // Holds this object's lock for the whole batch, so clear() and updateText(), which take the
     // same lock, cannot interleave with it.
     synchronized (this)
     {
-      FeedHomeStories localFeedHomeStories = paramFetchFeedResult.homeStories;
+      FeedHomeStories homeStories = result.homeStories;
       // A null edge list stores nothing.
-      if (localFeedHomeStories.feedUnitEdges != null) {
-        for (FeedUnitEdge localFeedUnitEdge : localFeedHomeStories.feedUnitEdges) {
+      if (homeStories.feedUnitEdges != null) {
+        for (FeedUnitEdge edge : homeStories.feedUnitEdges) {
           // Each unit is stored together with its edge's dedup key.
-          this.feedUnitCache.put(localFeedUnitEdge.story, localFeedUnitEdge.getDedupKey());
+          this.feedUnitCache.put(edge.story, edge.getDedupKey());
         }
       }
     }
   }
   
   @Override
-  public final void putStory(FetchSingleStoryResult paramFetchSingleStoryResult, String paramString, FetchFeedbackType paramFetchFeedbackType)
+  public final void putStory(FetchSingleStoryResult result, String dedupKey, FetchFeedbackType type)
   {
     // Both the story and its cache id must be set. Otherwise a NullPointerException is thrown
     // before anything is stored.
-    Preconditions.checkNotNull(paramFetchSingleStoryResult.story);
-    Preconditions.checkNotNull(paramFetchSingleStoryResult.story.cacheId);
-    this.feedUnitCache.putStory(paramFetchSingleStoryResult.story, paramString, paramFetchFeedbackType);
+    Preconditions.checkNotNull(result.story);
+    Preconditions.checkNotNull(result.story.cacheId);
+    this.feedUnitCache.putStory(result.story, dedupKey, type);
   }
   
   @Override
-  public final void putFeedback(GraphQLFeedback paramGraphQLFeedback, FetchFeedbackType paramFetchFeedbackType, String paramString)
+  public final void putFeedback(GraphQLFeedback feedback, FetchFeedbackType type, String storyCacheId)
   {
-    this.feedUnitCache.putFeedback(paramGraphQLFeedback, paramFetchFeedbackType, paramString);
+    this.feedUnitCache.putFeedback(feedback, type, storyCacheId);
   }
   
   @Override
-  public final void setImpressionsLoggedBitmask(String paramString, int paramInt)
+  public final void setImpressionsLoggedBitmask(String cacheId, int bitmask)
   {
-    this.feedUnitCache.setImpressionsLoggedBitmask(paramString, paramInt);
+    this.feedUnitCache.setImpressionsLoggedBitmask(cacheId, bitmask);
   }
   
   @Override
-  public final void updateLike(String paramString, GraphQLActor paramGraphQLActor, boolean paramBoolean)
+  public final void updateLike(String feedbackId, GraphQLActor actor, boolean liked)
   {
-    this.feedUnitCache.updateLike(paramString, paramGraphQLActor, paramBoolean);
+    this.feedUnitCache.updateLike(feedbackId, actor, liked);
   }
   
   @Override
-  public final void addComment(String paramString, GraphQLComment paramGraphQLComment)
+  public final void addComment(String feedbackId, GraphQLComment comment)
   {
-    this.feedUnitCache.addComment(paramString, paramGraphQLComment);
+    this.feedUnitCache.addComment(feedbackId, comment);
   }
   
   @Override
-  public final void applyNegativeFeedbackAction(String paramString, GraphQLNegativeFeedbackAction paramGraphQLNegativeFeedbackAction)
+  public final void applyNegativeFeedbackAction(String cacheId, GraphQLNegativeFeedbackAction action)
   {
-    this.feedUnitCache.applyNegativeFeedbackAction(paramString, paramGraphQLNegativeFeedbackAction);
+    this.feedUnitCache.applyNegativeFeedbackAction(cacheId, action);
   }
   
   @Override
-  public final void updatePrivacyScope(String paramString, GraphQLPrivacyScope paramGraphQLPrivacyScope)
+  public final void updatePrivacyScope(String cacheId, GraphQLPrivacyScope privacyScope)
   {
-    this.feedUnitCache.updatePrivacyScope(paramString, paramGraphQLPrivacyScope);
+    this.feedUnitCache.updatePrivacyScope(cacheId, privacyScope);
   }
   
   @Override
-  public final void updateText(String paramString, GraphQLTextWithEntities paramGraphQLTextWithEntities)
+  public final void updateText(String cacheId, GraphQLTextWithEntities text)
   {
     synchronized (this)
     {
-      this.feedUnitCache.updateText(paramString, paramGraphQLTextWithEntities);
+      this.feedUnitCache.updateText(cacheId, text);
     }
   }
   
   @Override
-  public final void updateVisibility(String paramString, HideableUnit.StoryVisibility paramStoryVisibility)
+  public final void updateVisibility(String cacheId, HideableUnit.StoryVisibility visibility)
   {
-    this.feedUnitCache.updateVisibility(paramString, paramStoryVisibility);
+    this.feedUnitCache.updateVisibility(cacheId, visibility);
   }
   
   @Override
-  public final void updateVisibilityAndHeight(String paramString, HideableUnit.StoryVisibility paramStoryVisibility, int paramInt)
+  public final void updateVisibilityAndHeight(String cacheId, HideableUnit.StoryVisibility visibility, int height)
   {
-    this.feedUnitCache.updateVisibilityAndHeight(paramString, paramStoryVisibility, paramInt);
+    this.feedUnitCache.updateVisibilityAndHeight(cacheId, visibility, height);
   }
   
   @Override
-  public final void removeComment(String paramString1, String paramString2)
+  public final void removeComment(String feedbackId, String commentId)
   {
-    this.feedUnitCache.removeComment(paramString1, paramString2);
+    this.feedUnitCache.removeComment(feedbackId, commentId);
   }
   
   @Override
-  public final void updateCommentLike(String paramString1, String paramString2, GraphQLActor paramGraphQLActor, boolean paramBoolean)
+  public final void updateCommentLike(String feedbackId, String commentId, GraphQLActor actor, boolean liked)
   {
-    this.feedUnitCache.updateCommentLike(paramString1, paramString2, paramGraphQLActor, paramBoolean);
+    this.feedUnitCache.updateCommentLike(feedbackId, commentId, actor, liked);
   }
   
   @Override
-  public final void updateSubscription(String paramString1, String paramString2, boolean paramBoolean)
+  public final void updateSubscription(String cacheId, String subscribedId, boolean subscribed)
   {
-    Preconditions.checkNotNull(paramString1);
-    FeedUnit localFeedUnit = this.feedUnitCache.getUnit(paramString1);
+    Preconditions.checkNotNull(cacheId);
+    FeedUnit unit = this.feedUnitCache.getUnit(cacheId);
     // Unknown cache ids are ignored.
-    if (localFeedUnit == null) {
+    if (unit == null) {
       return;
     }
-    if ((localFeedUnit instanceof GraphQLStory))
+    if ((unit instanceof GraphQLStory))
     {
       // The story is marked subscribed, touched, then stored back with base feedback only.
-      GraphQLStory localStory = this.storyMutator.setSubscribed((GraphQLStory)localFeedUnit, paramBoolean);
-      GraphQLStory localTouchedStory = this.storyMutator.touch(localStory);
-      this.feedUnitCache.putStory(localTouchedStory, null, FetchFeedbackType.BASE_ONLY);
+      GraphQLStory story = this.storyMutator.setSubscribed((GraphQLStory)unit, subscribed);
+      GraphQLStory touchedStory = this.storyMutator.touch(story);
+      this.feedUnitCache.putStory(touchedStory, null, FetchFeedbackType.BASE_ONLY);
       return;
     }
     // Units that are neither stories nor discovery units are left unchanged.
-    if ((localFeedUnit instanceof DiscoveryFeedUnit))
+    if ((unit instanceof DiscoveryFeedUnit))
     {
-      FeedStoryMutator localMutator = this.storyMutator;
-      DiscoveryFeedUnit localDiscoveryFeedUnit = FeedStoryMutator.setDiscoveryUnitSubscribed((DiscoveryFeedUnit)localFeedUnit, paramString2, paramBoolean);
+      DiscoveryFeedUnit discoveryUnit = FeedStoryMutator.setDiscoveryUnitSubscribed((DiscoveryFeedUnit)unit, subscribedId, subscribed);
       // keep the dedup key already stored for this unit
-      this.feedUnitCache.put(localDiscoveryFeedUnit, this.feedUnitCache.getEntry(localDiscoveryFeedUnit.getCacheId()).dedupKey);
+      this.feedUnitCache.put(discoveryUnit, this.feedUnitCache.getEntry(discoveryUnit.getCacheId()).dedupKey);
       return;
     }
   }
   
   @Override
-  public final void setPageLiked(String paramString, boolean paramBoolean)
+  public final void setPageLiked(String cacheId, boolean liked)
   {
-    Preconditions.checkNotNull(paramString);
+    Preconditions.checkNotNull(cacheId);
     // The unit under this id must be a GraphQLStory, or the cast throws ClassCastException.
-    GraphQLStory localStory = (GraphQLStory)this.feedUnitCache.getUnit(paramString);
-    if (localStory != null)
+    GraphQLStory story = (GraphQLStory)this.feedUnitCache.getUnit(cacheId);
+    if (story != null)
     {
-      GraphQLStoryActionLink localPrimaryActionLink = localStory.getPrimaryActionLink();
+      GraphQLStoryActionLink primaryActionLink = story.getPrimaryActionLink();
       // A write happens only when the liked state actually changes, so repeated calls with the
       // same value do nothing.
-      if (localPrimaryActionLink.page.doesViewerLike() != paramBoolean)
+      if (primaryActionLink.page.doesViewerLike() != liked)
       {
-        GraphQLStory localUpdatedStory = this.storyMutator.togglePageLike(localStory, localPrimaryActionLink).getStory();
-        this.feedUnitCache.putStory(localUpdatedStory, null, FetchFeedbackType.BASE_ONLY);
+        GraphQLStory updatedStory = this.storyMutator.togglePageLike(story, primaryActionLink).getStory();
+        this.feedUnitCache.putStory(updatedStory, null, FetchFeedbackType.BASE_ONLY);
         return;
       }
     }
   }
   
   @Override
-  public final FetchSingleStoryResult getStoryBySecondaryId(String paramString)
+  public final FetchSingleStoryResult getStoryBySecondaryId(String legacyApiStoryId)
   {
-    return toStoryResult(this.feedUnitCache.getStoryBySecondaryId(paramString));
+    return toStoryResult(this.feedUnitCache.getStoryBySecondaryId(legacyApiStoryId));
   }
   
   @Override
@@ -274,56 +273,56 @@ public class DefaultFeedMemoryCache
   }
   
   @Override
-  public final void replaceComment(String paramString, GraphQLComment paramGraphQLComment)
+  public final void replaceComment(String feedbackId, GraphQLComment comment)
   {
-    this.feedUnitCache.replaceComment(paramString, paramGraphQLComment);
+    this.feedUnitCache.replaceComment(feedbackId, comment);
   }
   
   @Override
-  public final void setSeenState(String paramString, boolean paramBoolean)
+  public final void setSeenState(String cacheId, boolean seen)
   {
-    this.feedUnitCache.setSeenState(paramString, paramBoolean);
+    this.feedUnitCache.setSeenState(cacheId, seen);
   }
   
   @Override
-  public final FetchSingleStoryResult getStoryByCacheId(String paramString)
+  public final FetchSingleStoryResult getStoryByCacheId(String cacheId)
   {
     // A null id throws. A missing unit or a non-story unit yields null.
-    FeedUnit localFeedUnit = this.feedUnitCache.getUnit(Preconditions.checkNotNull(paramString));
-    if (!(localFeedUnit instanceof GraphQLStory)) {
+    FeedUnit unit = this.feedUnitCache.getUnit(Preconditions.checkNotNull(cacheId));
+    if (!(unit instanceof GraphQLStory)) {
       return null;
     }
-    return toStoryResult((GraphQLStory)localFeedUnit);
+    return toStoryResult((GraphQLStory)unit);
   }
   
   @Override
-  public final void setSavedState(String paramString, boolean paramBoolean)
+  public final void setSavedState(String cacheId, boolean saved)
   {
-    this.feedUnitCache.setSavedState(paramString, paramBoolean);
+    this.feedUnitCache.setSavedState(cacheId, saved);
   }
   
   @Override
-  public final GraphQLResult<GraphQLFeedback> getFeedback(String paramString)
+  public final GraphQLResult<GraphQLFeedback> getFeedback(String feedbackId)
   {
-    Preconditions.checkNotNull(paramString);
-    return toFeedbackResult(this.feedbackCache.getFeedback(paramString));
+    Preconditions.checkNotNull(feedbackId);
+    return toFeedbackResult(this.feedbackCache.getFeedback(feedbackId));
   }
   
   @Override
-  public final GraphQLFeedback getFeedbackModel(String paramString)
+  public final GraphQLFeedback getFeedbackModel(String feedbackId)
   {
-    return this.feedbackCache.getFeedbackModel(paramString);
+    return this.feedbackCache.getFeedbackModel(feedbackId);
   }
   
   @Override
-  public final ImmutableList<String> getCacheIds(String paramString)
+  public final ImmutableList<String> getCacheIds(String id)
   {
-    return this.feedUnitCache.getCacheIds(paramString);
+    return this.feedUnitCache.getCacheIds(id);
   }
   
   @Override
-  public final void invalidate(@Nullable String paramString)
+  public final void invalidate(@Nullable String cacheId)
   {
-    this.feedUnitCache.invalidate(paramString);
+    this.feedUnitCache.invalidate(cacheId);
   }
 }

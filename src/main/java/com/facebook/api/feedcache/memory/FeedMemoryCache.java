@@ -28,80 +28,80 @@ public abstract interface FeedMemoryCache
    */
   public abstract int getSize();
   
-  public abstract FetchSingleStoryResult getStory(String paramString);
+  public abstract FetchSingleStoryResult getStory(String storyId);
   
-  public abstract GraphQLResult<GraphQLFeedback> getFeedbackForParams(String paramString1, String paramString2, FetchNodeListParams paramFetchNodeListParams);
+  public abstract GraphQLResult<GraphQLFeedback> getFeedbackForParams(String feedbackId, String legacyApiPostId, FetchNodeListParams params);
   
   /**
    * Returns the unit cache's updates after the given time.
    */
-  public abstract ArrayList<FeedUpdate> getUpdatesSince(long paramLong);
+  public abstract ArrayList<FeedUpdate> getUpdatesSince(long timeMs);
   
   /**
    * Stores every edge's unit with its dedup key. A result with no edges stores nothing.
    */
-  public abstract void putFeedResult(FetchFeedResult paramFetchFeedResult);
+  public abstract void putFeedResult(FetchFeedResult result);
   
   /**
    * The story and its cache id must not be null.
    */
-  public abstract void putStory(FetchSingleStoryResult paramFetchSingleStoryResult, String paramString, FetchFeedbackType paramFetchFeedbackType);
+  public abstract void putStory(FetchSingleStoryResult result, String dedupKey, FetchFeedbackType type);
   
-  public abstract void putFeedback(GraphQLFeedback paramGraphQLFeedback, FetchFeedbackType paramFetchFeedbackType, String paramString);
+  public abstract void putFeedback(GraphQLFeedback feedback, FetchFeedbackType type, String storyCacheId);
   
-  public abstract void setImpressionsLoggedBitmask(String paramString, int paramInt);
+  public abstract void setImpressionsLoggedBitmask(String cacheId, int bitmask);
   
-  public abstract void updateLike(String paramString, GraphQLActor paramGraphQLActor, boolean paramBoolean);
+  public abstract void updateLike(String feedbackId, GraphQLActor actor, boolean liked);
   
-  public abstract void addComment(String paramString, GraphQLComment paramGraphQLComment);
+  public abstract void addComment(String feedbackId, GraphQLComment comment);
   
-  public abstract void applyNegativeFeedbackAction(String paramString, GraphQLNegativeFeedbackAction paramGraphQLNegativeFeedbackAction);
+  public abstract void applyNegativeFeedbackAction(String cacheId, GraphQLNegativeFeedbackAction action);
   
-  public abstract void updatePrivacyScope(String paramString, GraphQLPrivacyScope paramGraphQLPrivacyScope);
+  public abstract void updatePrivacyScope(String cacheId, GraphQLPrivacyScope privacyScope);
   
-  public abstract void updateText(String paramString, GraphQLTextWithEntities paramGraphQLTextWithEntities);
+  public abstract void updateText(String cacheId, GraphQLTextWithEntities text);
   
-  public abstract void updateVisibility(String paramString, HideableUnit.StoryVisibility paramStoryVisibility);
+  public abstract void updateVisibility(String cacheId, HideableUnit.StoryVisibility visibility);
   
-  public abstract void updateVisibilityAndHeight(String paramString, HideableUnit.StoryVisibility paramStoryVisibility, int paramInt);
+  public abstract void updateVisibilityAndHeight(String cacheId, HideableUnit.StoryVisibility visibility, int height);
   
-  public abstract void removeComment(String paramString1, String paramString2);
+  public abstract void removeComment(String feedbackId, String commentId);
   
-  public abstract void updateCommentLike(String paramString1, String paramString2, GraphQLActor paramGraphQLActor, boolean paramBoolean);
+  public abstract void updateCommentLike(String feedbackId, String commentId, GraphQLActor actor, boolean liked);
   
   /**
    * Handles stories and discovery units. Other unit types and unknown ids are ignored.
    */
-  public abstract void updateSubscription(String paramString1, String paramString2, boolean paramBoolean);
+  public abstract void updateSubscription(String cacheId, String subscribedId, boolean subscribed);
   
   /**
    * The cached unit must be a story. It is changed only if the page's liked state differs.
    */
-  public abstract void setPageLiked(String paramString, boolean paramBoolean);
+  public abstract void setPageLiked(String cacheId, boolean liked);
   
-  public abstract FetchSingleStoryResult getStoryBySecondaryId(String paramString);
+  public abstract FetchSingleStoryResult getStoryBySecondaryId(String legacyApiStoryId);
   
   /**
    * Drops all cached units and feedback. User-data cleanup calls this.
    */
   public abstract void clear();
   
-  public abstract void replaceComment(String paramString, GraphQLComment paramGraphQLComment);
+  public abstract void replaceComment(String feedbackId, GraphQLComment comment);
   
-  public abstract void setSeenState(String paramString, boolean paramBoolean);
+  public abstract void setSeenState(String cacheId, boolean seen);
   
-  public abstract FetchSingleStoryResult getStoryByCacheId(String paramString);
+  public abstract FetchSingleStoryResult getStoryByCacheId(String cacheId);
   
-  public abstract void setSavedState(String paramString, boolean paramBoolean);
+  public abstract void setSavedState(String cacheId, boolean saved);
   
-  public abstract GraphQLResult<GraphQLFeedback> getFeedback(String paramString);
+  public abstract GraphQLResult<GraphQLFeedback> getFeedback(String feedbackId);
   
-  public abstract GraphQLFeedback getFeedbackModel(String paramString);
+  public abstract GraphQLFeedback getFeedbackModel(String feedbackId);
   
-  public abstract ImmutableList<String> getCacheIds(String paramString);
+  public abstract ImmutableList<String> getCacheIds(String id);
   
   /**
    * The argument may be null.
    */
-  public abstract void invalidate(String paramString);
+  public abstract void invalidate(String cacheId);
 }

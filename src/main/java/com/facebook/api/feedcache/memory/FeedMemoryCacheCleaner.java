@@ -13,9 +13,9 @@ public class FeedMemoryCacheCleaner
   private final FeedMemoryCache cache;
   
   @Inject
-  public FeedMemoryCacheCleaner(FeedMemoryCache paramFeedMemoryCache)
+  public FeedMemoryCacheCleaner(FeedMemoryCache cache)
   {
-    this.cache = paramFeedMemoryCache;
+    this.cache = cache;
   }
   
   @Override
