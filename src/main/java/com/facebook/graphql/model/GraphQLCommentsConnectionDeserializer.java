@@ -34,11 +34,11 @@ public class GraphQLCommentsConnectionDeserializer extends FbJsonDeserializer {
     // Fields are looked up by their Java names. Renaming count, nodes or pageInfo fails here at
     // class load, rethrown unchecked.
     try {
-      Map<String, FbJsonField> jsonNodeBuilder = Maps.newHashMap();
-      jsonNodeBuilder.put("count", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("count")));
-      jsonNodeBuilder.put("nodes", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("nodes")));
-      jsonNodeBuilder.put("page_info", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("pageInfo")));
-      jsonFieldMap = Collections.unmodifiableMap(jsonNodeBuilder);
+      Map<String, FbJsonField> fields = Maps.newHashMap();
+      fields.put("count", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("count")));
+      fields.put("nodes", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("nodes")));
+      fields.put("page_info", FbJsonField.jsonField(GraphQLCommentsConnection.class.getDeclaredField("pageInfo")));
+      jsonFieldMap = Collections.unmodifiableMap(fields);
     } catch (Exception e) {
       throw Throwables.propagate(e);
     }

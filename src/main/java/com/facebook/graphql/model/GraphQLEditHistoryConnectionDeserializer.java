@@ -22,9 +22,9 @@ public class GraphQLEditHistoryConnectionDeserializer extends FbJsonDeserializer
     }
 
     @Override
-    public final FbJsonField getField(String str) {
-        FbJsonField fbJsonField = jsonFieldMap.get(str);
-        return fbJsonField != null ? fbJsonField : super.getField(str);
+    public final FbJsonField getField(String jsonName) {
+        FbJsonField fbJsonField = jsonFieldMap.get(jsonName);
+        return fbJsonField != null ? fbJsonField : super.getField(jsonName);
     }
 
     static {

@@ -52,8 +52,8 @@ public class GraphQLImageDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getField(String str) {
-        FbJsonField fbJsonField = jsonFieldsByName.get(str);
-        return fbJsonField != null ? fbJsonField : super.getField(str);
+    public final FbJsonField getField(String jsonName) {
+        FbJsonField fbJsonField = jsonFieldsByName.get(jsonName);
+        return fbJsonField != null ? fbJsonField : super.getField(jsonName);
     }
 }

@@ -21,11 +21,11 @@ public class GraphQLNegativeFeedbackActionDeserializer extends FbJsonDeserialize
     // A renamed or missing field makes getDeclaredField throw; it is rethrown unchecked, so
     // loading this class fails.
     try {
-      Map<String, FbJsonField> localMap = Maps.newHashMap();
-      localMap.put("title", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("title")));
-      localMap.put("subtitle", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("subtitle")));
-      localMap.put("type", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("type")));
-      fieldsByJsonName = Collections.unmodifiableMap(localMap);
+      Map<String, FbJsonField> fields = Maps.newHashMap();
+      fields.put("title", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("title")));
+      fields.put("subtitle", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("subtitle")));
+      fields.put("type", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackAction.class.getDeclaredField("type")));
+      fieldsByJsonName = Collections.unmodifiableMap(fields);
     } catch (Exception e) {
       throw Throwables.propagate(e);
     }
@@ -47,12 +47,12 @@ public class GraphQLNegativeFeedbackActionDeserializer extends FbJsonDeserialize
   }
 
   @Override
-  public final FbJsonField getField(String str) {
+  public final FbJsonField getField(String jsonName) {
     // A key mapped here wins over the base.
-    FbJsonField localFieldInfo = fieldsByJsonName.get(str);
-    if (localFieldInfo != null) {
-      return localFieldInfo;
+    FbJsonField field = fieldsByJsonName.get(jsonName);
+    if (field != null) {
+      return field;
     }
-    return super.getField(str);
+    return super.getField(jsonName);
   }
 }

@@ -19,9 +19,9 @@ public class GraphQLNegativeFeedbackActionsConnectionDeserializer extends FbJson
   static {
     // If the generated field is renamed, getDeclaredField throws and class initialization fails.
     try {
-      Map<String, FbJsonField> localMap = Maps.newHashMap();
-      localMap.put("edges", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackActionsConnection.class.getDeclaredField("edges")));
-      fieldsByJsonName = Collections.unmodifiableMap(localMap);
+      Map<String, FbJsonField> fields = Maps.newHashMap();
+      fields.put("edges", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackActionsConnection.class.getDeclaredField("edges")));
+      fieldsByJsonName = Collections.unmodifiableMap(fields);
     } catch (Exception e) {
       throw Throwables.propagate(e);
     }
@@ -43,12 +43,12 @@ public class GraphQLNegativeFeedbackActionsConnectionDeserializer extends FbJson
   }
 
   @Override
-  public final FbJsonField getField(String str) {
+  public final FbJsonField getField(String jsonName) {
     // The local mapping is checked before the base.
-    FbJsonField localFieldInfo = fieldsByJsonName.get(str);
-    if (localFieldInfo != null) {
-      return localFieldInfo;
+    FbJsonField field = fieldsByJsonName.get(jsonName);
+    if (field != null) {
+      return field;
     }
-    return super.getField(str);
+    return super.getField(jsonName);
   }
 }

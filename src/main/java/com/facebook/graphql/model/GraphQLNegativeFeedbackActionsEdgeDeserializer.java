@@ -20,9 +20,9 @@ public class GraphQLNegativeFeedbackActionsEdgeDeserializer extends FbJsonDeseri
     // A missing "node" field on the generated class aborts class initialization with an unchecked
     // exception.
     try {
-      Map<String, FbJsonField> localMap = Maps.newHashMap();
-      localMap.put("node", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackActionsEdge.class.getDeclaredField("node")));
-      fieldsByJsonName = Collections.unmodifiableMap(localMap);
+      Map<String, FbJsonField> fields = Maps.newHashMap();
+      fields.put("node", FbJsonField.jsonField(GeneratedGraphQLNegativeFeedbackActionsEdge.class.getDeclaredField("node")));
+      fieldsByJsonName = Collections.unmodifiableMap(fields);
     } catch (Exception e) {
       throw Throwables.propagate(e);
     }
@@ -44,12 +44,12 @@ public class GraphQLNegativeFeedbackActionsEdgeDeserializer extends FbJsonDeseri
   }
 
   @Override
-  public final FbJsonField getField(String str) {
+  public final FbJsonField getField(String jsonName) {
     // The local map takes precedence over the base.
-    FbJsonField localFieldInfo = fieldsByJsonName.get(str);
-    if (localFieldInfo != null) {
-      return localFieldInfo;
+    FbJsonField field = fieldsByJsonName.get(jsonName);
+    if (field != null) {
+      return field;
     }
-    return super.getField(str);
+    return super.getField(jsonName);
   }
 }

@@ -20,11 +20,11 @@ public class GraphQLNotificationStoriesEdgeDeserializer extends FbJsonDeserializ
   static {
     // Any missing declared field aborts class initialization through an unchecked exception.
     try {
-      Map<String, FbJsonField> localMap = Maps.newHashMap();
-      localMap.put("node", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("node")));
-      localMap.put("cursor", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("cursor")));
-      localMap.put("show_in_dash", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("showInDash")));
-      fieldsByJsonName = Collections.unmodifiableMap(localMap);
+      Map<String, FbJsonField> fields = Maps.newHashMap();
+      fields.put("node", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("node")));
+      fields.put("cursor", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("cursor")));
+      fields.put("show_in_dash", FbJsonField.jsonField(GeneratedGraphQLNotificationStoriesEdge.class.getDeclaredField("showInDash")));
+      fieldsByJsonName = Collections.unmodifiableMap(fields);
     } catch (Exception e) {
       throw Throwables.propagate(e);
     }
@@ -46,12 +46,12 @@ public class GraphQLNotificationStoriesEdgeDeserializer extends FbJsonDeserializ
   }
 
   @Override
-  public final FbJsonField getField(String str) {
+  public final FbJsonField getField(String jsonName) {
     // Keys mapped here are found before the base lookup runs.
-    FbJsonField localFieldInfo = fieldsByJsonName.get(str);
-    if (localFieldInfo != null) {
-      return localFieldInfo;
+    FbJsonField field = fieldsByJsonName.get(jsonName);
+    if (field != null) {
+      return field;
     }
-    return super.getField(str);
+    return super.getField(jsonName);
   }
 }

@@ -20,13 +20,13 @@ public class GraphQLPageInfoDeserializer extends FbJsonDeserializer {
     // A renamed cursor or flag field makes getDeclaredField throw, and the unchecked rethrow fails
     // class loading.
     try {
-      Map<String, FbJsonField> localMap = Maps.newHashMap();
-      localMap.put("has_previous_page", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("hasPreviousPage")));
-      localMap.put("delta_cursor", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("deltaCursor")));
-      localMap.put("has_next_page", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("hasNextPage")));
-      localMap.put("end_cursor", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("endCursor")));
-      localMap.put("start_cursor", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("startCursor")));
-      fieldsByJsonName = Collections.unmodifiableMap(localMap);
+      Map<String, FbJsonField> fields = Maps.newHashMap();
+      fields.put("has_previous_page", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("hasPreviousPage")));
+      fields.put("delta_cursor", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("deltaCursor")));
+      fields.put("has_next_page", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("hasNextPage")));
+      fields.put("end_cursor", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("endCursor")));
+      fields.put("start_cursor", FbJsonField.jsonField(GeneratedGraphQLPageInfo.class.getDeclaredField("startCursor")));
+      fieldsByJsonName = Collections.unmodifiableMap(fields);
     } catch (Exception e) {
       throw Throwables.propagate(e);
     }
@@ -48,12 +48,12 @@ public class GraphQLPageInfoDeserializer extends FbJsonDeserializer {
   }
 
   @Override
-  public final FbJsonField getField(String str) {
+  public final FbJsonField getField(String jsonName) {
     // Local keys win; unknown keys go to the base class.
-    FbJsonField localFieldInfo = fieldsByJsonName.get(str);
-    if (localFieldInfo != null) {
-      return localFieldInfo;
+    FbJsonField field = fieldsByJsonName.get(jsonName);
+    if (field != null) {
+      return field;
     }
-    return super.getField(str);
+    return super.getField(jsonName);
   }
 }

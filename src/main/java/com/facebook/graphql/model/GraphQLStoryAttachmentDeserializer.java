@@ -58,9 +58,9 @@ public class GraphQLStoryAttachmentDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getField(String str) {
+    public final FbJsonField getField(String jsonName) {
         // Keys not listed here fall back to the base deserializer's lookup.
-        FbJsonField fbJsonField = jsonFieldMap.get(str);
-        return fbJsonField != null ? fbJsonField : super.getField(str);
+        FbJsonField fbJsonField = jsonFieldMap.get(jsonName);
+        return fbJsonField != null ? fbJsonField : super.getField(jsonName);
     }
 }
