@@ -46,8 +46,8 @@ public class BackgroundLocationFetchCoverPhotoMethod extends AbstractPersistedGr
      * Builds a new instance on every call. Nothing here caches it.
      */
     private static BackgroundLocationFetchCoverPhotoMethod buildFromInjector(InjectorLike injector) {
-    	return new BackgroundLocationFetchCoverPhotoMethod((GraphQLProtocolHelper) GraphQLProtocolHelper.fromInjector(injector), 
-    			(GraphQlDisablePersistedQuery) GraphQlDisablePersistedQuery.fromInjector(injector));
+    	return new BackgroundLocationFetchCoverPhotoMethod(GraphQLProtocolHelper.fromInjector(injector), 
+    			GraphQlDisablePersistedQuery.fromInjector(injector));
     }
 
 	
@@ -56,20 +56,20 @@ public class BackgroundLocationFetchCoverPhotoMethod extends AbstractPersistedGr
 	 * the parser.
 	 */
 	@Override
-	public final Object getResult(Object paramObject, ApiResponse paramApiResponse, JsonParser paramJsonParser) throws IOException {
-		return parseImage(paramJsonParser);
+	public final Object getResult(Object params, ApiResponse response, JsonParser parser) throws IOException {
+		return parseImage(parser);
 	}
 	
 	/**
 	 * Constant for every call, whatever the parameter or response.
 	 */
 	@Override
-	public final int getResultDepth(Object paramObject, ApiResponse paramApiResponse) {
+	public final int getResultDepth(Object params, ApiResponse response) {
 		return 5;
 	}
 	
 	@Override
-	public final IGraphQlQuery getQuery(Object paramObject) {
+	public final IGraphQlQuery getQuery(Object params) {
 		return getQuery();
 	}
 
@@ -77,7 +77,7 @@ public class BackgroundLocationFetchCoverPhotoMethod extends AbstractPersistedGr
 	 * There are no query variables, so the same query is sent on every call.
 	 */
 	@Override
-	public final GraphQlQueryParamSet getQueryParams(Object paramObject) {
+	public final GraphQlQueryParamSet getQueryParams(Object params) {
 		return getParamSet();
 	}
 

@@ -27,8 +27,8 @@ public class BackgroundLocationFetchPrivacyOptionsMethod extends AbstractPersist
 
     private final Resources resources;
 	
-	public static BackgroundLocationFetchPrivacyOptionsMethod fromInjector(InjectorLike paramInjectorLike) {
-		return buildFromInjector(paramInjectorLike);
+	public static BackgroundLocationFetchPrivacyOptionsMethod fromInjector(InjectorLike injector) {
+		return buildFromInjector(injector);
 	}
 	
 	/**
@@ -51,8 +51,8 @@ public class BackgroundLocationFetchPrivacyOptionsMethod extends AbstractPersist
 	
 	private static BackgroundLocationFetchPrivacyOptionsMethod buildFromInjector(InjectorLike injectorLike) {
 		return new BackgroundLocationFetchPrivacyOptionsMethod(
-				(GraphQLProtocolHelper) GraphQLProtocolHelper.fromInjector(injectorLike), 
-				(GraphQlDisablePersistedQuery) GraphQlDisablePersistedQuery.fromInjector(injectorLike),
+				GraphQLProtocolHelper.fromInjector(injectorLike), 
+				GraphQlDisablePersistedQuery.fromInjector(injectorLike),
 				injectorLike.getInstance(Resources.class));
 	}
 	
@@ -82,23 +82,23 @@ public class BackgroundLocationFetchPrivacyOptionsMethod extends AbstractPersist
 	}
 
 	@Override
-	public final Object getResult(Object paramObject, ApiResponse paramApiResponse, JsonParser paramJsonParser) throws IOException {
-		return parseResult(paramJsonParser);
+	public final Object getResult(Object params, ApiResponse response, JsonParser parser) throws IOException {
+		return parseResult(parser);
 	}
 	
 	@Override
-	public final int getResultDepth(Object paramObject, ApiResponse paramApiResponse) {
+	public final int getResultDepth(Object params, ApiResponse response) {
 		// Constant for every call.
 		return 4;
 	}
 	
 	@Override
-	public final IGraphQlQuery getQuery(Object paramObject) {
+	public final IGraphQlQuery getQuery(Object params) {
 		return getQuery();
 	}
 
 	@Override
-	public final GraphQlQueryParamSet getQueryParams(Object paramObject) {
+	public final GraphQlQueryParamSet getQueryParams(Object params) {
 		return buildParams();
 	}
 	

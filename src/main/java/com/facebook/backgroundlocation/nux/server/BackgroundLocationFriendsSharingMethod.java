@@ -34,13 +34,13 @@ public class BackgroundLocationFriendsSharingMethod implements ApiMethod {
 	
 	private final Clock clock;
 	
-	public static BackgroundLocationFriendsSharingMethod fromInjector(InjectorLike paramInjectorLike) {
-		return buildFromInjector(paramInjectorLike);
+	public static BackgroundLocationFriendsSharingMethod fromInjector(InjectorLike injector) {
+		return buildFromInjector(injector);
 	}
 	
 	@Inject
-	public BackgroundLocationFriendsSharingMethod(Clock paramClock) {
-		this.clock = paramClock;
+	public BackgroundLocationFriendsSharingMethod(Clock clock) {
+		this.clock = clock;
 	}
 	
 	private BackgroundLocationFriendsSharingResult parseResponse(ApiResponse apiResponse) {
@@ -65,21 +65,21 @@ public class BackgroundLocationFriendsSharingMethod implements ApiMethod {
         return new BackgroundLocationFriendsSharingResult(DataFreshnessResult.FROM_SERVER, this.clock.now(), listBuilder.build());
 	}
 	
-	private static BackgroundLocationFriendsSharingMethod buildFromInjector(InjectorLike paramInjectorLike) {
-		return new BackgroundLocationFriendsSharingMethod((Clock) TimeModule$SystemClockProvider.fromInjector(paramInjectorLike));
+	private static BackgroundLocationFriendsSharingMethod buildFromInjector(InjectorLike injector) {
+		return new BackgroundLocationFriendsSharingMethod(TimeModule$SystemClockProvider.fromInjector(injector));
 	}
 	
 	@Override
-	public final ApiRequest getRequest(Object paramObject) {
-        List<BasicNameValuePair> localArrayList = Lists.newArrayList();
-        localArrayList.add(new BasicNameValuePair("format", "json"));
-        localArrayList.add(new BasicNameValuePair("query","SELECT uid FROM user WHERE has_location_to_share_with_viewer=1 AND uid IN (SELECT uid2 FROM friend WHERE uid1=me() ORDER BY rank DESC)"));
-        return new ApiRequest("backgroundLocationFriendsSharingMethod", "GET", "method/fql.query", localArrayList, ApiResponseType.JSON);
+	public final ApiRequest getRequest(Object params) {
+        List<BasicNameValuePair> queryParams = Lists.newArrayList();
+        queryParams.add(new BasicNameValuePair("format", "json"));
+        queryParams.add(new BasicNameValuePair("query","SELECT uid FROM user WHERE has_location_to_share_with_viewer=1 AND uid IN (SELECT uid2 FROM friend WHERE uid1=me() ORDER BY rank DESC)"));
+        return new ApiRequest("backgroundLocationFriendsSharingMethod", "GET", "method/fql.query", queryParams, ApiResponseType.JSON);
 	}
 	
 	@Override
-	public final Object getResponse(Object paramObject, ApiResponse paramApiResponse) {
-		return parseResponse(paramApiResponse);
+	public final Object getResponse(Object params, ApiResponse response) {
+		return parseResponse(response);
 	}
 
 }

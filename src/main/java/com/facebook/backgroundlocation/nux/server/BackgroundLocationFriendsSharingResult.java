@@ -37,10 +37,10 @@ public class BackgroundLocationFriendsSharingResult extends BaseResult implement
 	}
 	
 	/**
-	 * paramLong goes to BaseResult. The friends method passes the clock time taken at parse.
+	 * clientTimeMs goes to BaseResult. The friends method passes the clock time taken at parse.
 	 */
-	public BackgroundLocationFriendsSharingResult(DataFreshnessResult dataFreshnessResult, long paramLong, ImmutableList<UserKey> userKeys) {
-		super(dataFreshnessResult, paramLong);
+	public BackgroundLocationFriendsSharingResult(DataFreshnessResult dataFreshnessResult, long clientTimeMs, ImmutableList<UserKey> userKeys) {
+		super(dataFreshnessResult, clientTimeMs);
 		this.userKeys = userKeys;
 	}
 

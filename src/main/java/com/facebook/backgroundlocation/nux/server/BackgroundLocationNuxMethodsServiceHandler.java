@@ -60,8 +60,8 @@ public class BackgroundLocationNuxMethodsServiceHandler implements BlueServiceHa
 	
 	
     @Override
-    public final OperationResult handleOperation(OperationParams paramOperationParams) {
-    	OperationType type = paramOperationParams.getType(); 
+    public final OperationResult handleOperation(OperationParams params) {
+    	OperationType type = params.getType(); 
     	if (fetchFriendsSharingType.equals(type)) return fetchFriendsSharing();
     	else if (fetchPrivacyOptionsType.equals(type)) return fetchPrivacyOptions();
     	else if (fetchCoverPhotoType.equals(type)) return fetchCoverPhoto();

@@ -13,9 +13,9 @@ public final class BackgroundLocationNuxMethodsServiceHandlerAutoProvider extend
     private BackgroundLocationNuxMethodsServiceHandler buildInstance() {
         return new BackgroundLocationNuxMethodsServiceHandler(
             (Provider) SingleMethodRunnerImpl.providerFromInjector(this), 
-            (BackgroundLocationFriendsSharingMethod) BackgroundLocationFriendsSharingMethod.fromInjector(this), 
-            (BackgroundLocationFetchPrivacyOptionsMethod) BackgroundLocationFetchPrivacyOptionsMethod.fromInjector(this), 
-            (BackgroundLocationFetchCoverPhotoMethod) BackgroundLocationFetchCoverPhotoMethod.fromInjector(this)
+            BackgroundLocationFriendsSharingMethod.fromInjector(this), 
+            BackgroundLocationFetchPrivacyOptionsMethod.fromInjector(this), 
+            BackgroundLocationFetchCoverPhotoMethod.fromInjector(this)
         );
     }
     
