@@ -34,10 +34,10 @@ public class StringUtil {
   /**
    * A 64-bit hash of the string's characters (FNV-1a), the same on every run and device.
    */
-  public static long computeHash(String str) {
+  public static long computeHash(String value) {
     long hash = 0xcbf29ce484222325L;
-    for (int i = 0; i < str.length(); i++) {
-      hash ^= str.charAt(i);
+    for (int i = 0; i < value.length(); i++) {
+      hash ^= value.charAt(i);
       hash *= 0x100000001b3L;
     }
     return hash;

@@ -26,8 +26,8 @@ public class GeneratedGraphQLTaggableActivitySuggestionsEdge$Builder extends Mes
     /**
      * Each setter stores the value as given, null included, and returns the builder for chaining.
      */
-    public GraphQLTaggableActivitySuggestionsEdge$Builder setCursor(String str) {
-        this.mCursor = str;
+    public GraphQLTaggableActivitySuggestionsEdge$Builder setCursor(String cursor) {
+        this.mCursor = cursor;
         return (GraphQLTaggableActivitySuggestionsEdge$Builder) this;
     }
 

@@ -148,8 +148,8 @@ public class GraphQLGiftProduct extends GeneratedGraphQLGiftProduct {
         return this.skus != null ? this.skus.getSku(i) : null;
     }
 
-    public GraphQLGiftProductSku getSku(String str) {
-        return this.skus != null ? this.skus.getSku(str) : null;
+    public GraphQLGiftProductSku getSku(String skuId) {
+        return this.skus != null ? this.skus.getSku(skuId) : null;
     }
 
     public int getSkuCount() {

@@ -26,12 +26,12 @@ public class GraphQLGiftProductSkusConnection extends GeneratedGraphQLGiftProduc
         return this.nodes != null ? this.nodes.get(i) : null;
     }
 
-    // Scans in order and returns the first node whose id equals str. A null str, no nodes or no
+    // Scans in order and returns the first node whose id equals skuId. A null skuId, no nodes or no
     // match all give null.
-    public GraphQLGiftProductSku getSku(String str) {
-        if (this.nodes != null && str != null) {
+    public GraphQLGiftProductSku getSku(String skuId) {
+        if (this.nodes != null && skuId != null) {
             for (GraphQLGiftProductSku graphQLGiftProductSku : this.nodes) {
-                if (str.equals(graphQLGiftProductSku.getId())) {
+                if (skuId.equals(graphQLGiftProductSku.getId())) {
                     return graphQLGiftProductSku;
                 }
             }

@@ -29,10 +29,10 @@ public class MessagesForegroundProviderUris {
         this.packageInfo = packageInfo;
     }
 
-    private static final Uri buildProviderUri(String str) {
+    private static final Uri buildProviderUri(String authority) {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("content");
-        builder.authority(str);
+        builder.authority(authority);
         builder.encodedPath("/orca_foreground");
         return builder.build();
     }

@@ -100,25 +100,25 @@ public class MessagesNotificationClient {
         this.broadcastManager.sendBroadcast(intent, this.context);
     }
 
-    public final void sendFailedToSend(String str) {
+    public final void sendFailedToSend(String threadId) {
         Intent intent = new Intent("com.facebook.orca.notify.ACTION_FAILED_SEND");
         // Only a string is passed in. It is wrapped in a FailedToSendMessageNotification so
         // receivers read the same "notification" key as for the other message events.
-        intent.putExtra("notification", new FailedToSendMessageNotification(str));
+        intent.putExtra("notification", new FailedToSendMessageNotification(threadId));
         this.broadcastManager.sendBroadcast(intent, this.context);
     }
 
-    public final void sendClearThread(String str) {
+    public final void sendClearThread(String threadId) {
         Intent intent = new Intent("com.facebook.orca.notify.ACTION_CLEAR_THREAD");
         // Plain string extras are used here and in sendClearFriendInstall. A null id is still put
         // into the intent and sent.
-        intent.putExtra("thread_id", str);
+        intent.putExtra("thread_id", threadId);
         this.broadcastManager.sendBroadcast(intent, this.context);
     }
 
-    public final void sendClearFriendInstall(String str) {
+    public final void sendClearFriendInstall(String userId) {
         Intent intent = new Intent("com.facebook.orca.notify.ACTION_CLEAR_FRIEND_INSTALL");
-        intent.putExtra("user_id", str);
+        intent.putExtra("user_id", userId);
         this.broadcastManager.sendBroadcast(intent, this.context);
     }
 }

@@ -85,10 +85,10 @@ public class StickerCache implements IHaveUserData {
         }
     }
 
-    public final Sticker getSticker(String str) {
+    public final Sticker getSticker(String stickerId) {
         Sticker sticker;
         synchronized (this) {
-            sticker = this.stickerLruCache.get(str);
+            sticker = this.stickerLruCache.get(stickerId);
         }
         return sticker;
     }

@@ -41,20 +41,20 @@ public class ToastThreadUtil {
   /**
    * A duration of 0 is Toast.LENGTH_SHORT.
    */
-  public final void show(String str) {
-    showWithDuration(str, 0);
+  public final void show(String text) {
+    showWithDuration(text, 0);
   }
 
   /**
    * Posting to the UI-thread handler lets any thread call this. The toast is built and shown
    * later, on the handler's thread.
    */
-  public final void showWithDuration(final String str, final int showTimeAmount) {
+  public final void showWithDuration(final String text, final int showTimeAmount) {
     handler.post(
         new Runnable() {
           @Override
           public void run() {
-            Toast.makeText(context, str, showTimeAmount).show();
+            Toast.makeText(context, text, showTimeAmount).show();
           }
         });
   }

@@ -78,26 +78,26 @@ public class SaveButtonClickedEventSubscriber extends FeedEventSubscriber {
   }
 
   /**
-   * z is the state being requested: true means save, false means unsave. Without tracking codes
+   * save is the state being requested: true means save, false means unsave. Without tracking codes
    * nothing is logged.
    */
-  private void logSaveButtonClicked(JsonNode jsonNode, boolean z) {
-    if (jsonNode != null) {
+  private void logSaveButtonClicked(JsonNode trackingCodes, boolean save) {
+    if (trackingCodes != null) {
       HoneyClientEvent honeyClientEvent =
-          new HoneyClientEvent("checkin_story_save_button_clicked").addParameter("tracking", jsonNode)
-          .addParameter("save", z).setAnalyticsTag(analyticsTag);
+          new HoneyClientEvent("checkin_story_save_button_clicked").addParameter("tracking", trackingCodes)
+          .addParameter("save", save).setAnalyticsTag(analyticsTag);
       if (honeyClientEvent != null) {
         analyticsLogger.reportEvent((HoneyAnalyticsEvent) honeyClientEvent);
       }
     }
   }
 
-  private void logSaveOperationResult(ArrayNode jsonNode, boolean z) {
-    if (jsonNode != null) {
-      // z selects the event name: true reports success, false reports failure.
-      String str = z ? "checkin_story_successfull_save_operation" : "checkin_story_save_operation_fail";
+  private void logSaveOperationResult(ArrayNode trackingCodes, boolean succeeded) {
+    if (trackingCodes != null) {
+      // succeeded selects the event name: true reports success, false reports failure.
+      String eventName = succeeded ? "checkin_story_successfull_save_operation" : "checkin_story_save_operation_fail";
       HoneyClientEvent honeyClientEvent =
-          new HoneyClientEvent(str).addParameter("tracking", jsonNode).setAnalyticsTag(analyticsTag);
+          new HoneyClientEvent(eventName).addParameter("tracking", trackingCodes).setAnalyticsTag(analyticsTag);
       if (honeyClientEvent != null) {
         analyticsLogger.reportEvent((HoneyAnalyticsEvent) honeyClientEvent);
       }
@@ -175,8 +175,8 @@ public class SaveButtonClickedEventSubscriber extends FeedEventSubscriber {
     final ArrayNode trackingCodes = event.trackingCodes;
     // An unsaved place (false) yields true, a save request. An already-saved place yields false,
     // an unsave.
-    boolean z = !place.hasViewerSaved();
-    logSaveButtonClicked(trackingCodes, z);
+    boolean save = !place.hasViewerSaved();
+    logSaveButtonClicked(trackingCodes, save);
     Bundle bundle = new Bundle();
     // The key must match the one the TOGGLE_SAVE_PLACE operation reads.
     bundle.putParcelable("togglePlaceParamsKey", createToggleSaveParams(feedUnit, place));

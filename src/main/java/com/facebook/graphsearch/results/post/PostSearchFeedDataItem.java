@@ -36,15 +36,15 @@ public class PostSearchFeedDataItem extends AbstractFeedTypeDataItem {
         return null;
     }
 
-    public static FeedType createFeedType(String str) {
-        return new FeedType(new PostSearchFeedTypeValueParams(str), FeedType$Name.POST_SEARCH);
+    public static FeedType createFeedType(String query) {
+        return new FeedType(new PostSearchFeedTypeValueParams(query), FeedType$Name.POST_SEARCH);
     }
 
     /**
      * FetchPostSearchFeedDataMethod picks its query variant by whether filters is null, so only
      * this form leads to the filtered query.
      */
-    public static FeedType createFilteredFeedType(String str, ImmutableList<FilterDiff> immutableList) {
-        return new FeedType(new PostSearchFeedTypeValueParams(str, immutableList), FeedType$Name.POST_SEARCH);
+    public static FeedType createFilteredFeedType(String query, ImmutableList<FilterDiff> filters) {
+        return new FeedType(new PostSearchFeedTypeValueParams(query, filters), FeedType$Name.POST_SEARCH);
     }
 }

@@ -833,7 +833,7 @@ public class TextureViewVideoPlayer implements
   }
 
   @Override
-  public boolean onError(MediaPlayer mp, int i, int i2) {
+  public boolean onError(MediaPlayer mp, int what, int extra) {
     // The player is released before the error is mapped and reported, so listeners never see a
     // live player in STATE_ERROR.
     setPlayerState(VideoPlayer$PlayerState.STATE_ERROR);
@@ -846,10 +846,10 @@ public class TextureViewVideoPlayer implements
     // toVideoError requires API 17, so older devices keep UNKNOWN and fall through to the
     // SERVER_DIED check below.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-      videoError = toVideoError(i2);
+      videoError = toVideoError(extra);
     }
     if (videoError.value.equals(Constants$VideoError.UNKNOWN.value)) {
-      switch (i) {
+      switch (what) {
         case MediaPlayer.MEDIA_ERROR_UNKNOWN:
           break;
         case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
@@ -860,9 +860,9 @@ public class TextureViewVideoPlayer implements
       }
     }
 
-    if (videoLogger != null && Constants$MediaPlayerError.isAndroidMediaPlayerError(i2)) {
+    if (videoLogger != null && Constants$MediaPlayerError.isAndroidMediaPlayerError(extra)) {
       videoLogger.logPlayerError(
-        StringUtil.formatString("MediaPlayer Error: %d %d", i, i2),
+        StringUtil.formatString("MediaPlayer Error: %d %d", what, extra),
         playerType.value,
         videoId,
         null);
