@@ -98,11 +98,11 @@ public class BookmarkDatabaseHelper {
      * Example: 5 bookmarks with visibleCount 3 get positions 0 to 4, and only positions 0, 1 and 2
      * are visible.
      */
-    private static void addInsertOperations(ArrayList<ContentProviderOperation> arrayList, BookmarksGroup bookmarksGroup, List<Bookmark> list, int visibleCount) {
-        int i2 = 0;
+    private static void addInsertOperations(ArrayList<ContentProviderOperation> operations, BookmarksGroup bookmarksGroup, List<Bookmark> list, int visibleCount) {
+        int position = 0;
         for (Bookmark bookmark : list) {
-            arrayList.add(ContentProviderOperation.newInsert(BookmarkContract$BookmarksTable.CONTENT_URI).withValues(toContentValues(bookmark, bookmarksGroup, i2 < visibleCount, i2)).build());
-            i2++;
+            operations.add(ContentProviderOperation.newInsert(BookmarkContract$BookmarksTable.CONTENT_URI).withValues(toContentValues(bookmark, bookmarksGroup, position < visibleCount, position)).build());
+            position++;
         }
     }
 
@@ -134,13 +134,13 @@ public class BookmarkDatabaseHelper {
     /**
      * A null cursor counts as "does not exist".
      */
-    private boolean bookmarkExists(long j) {
+    private boolean bookmarkExists(long bookmarkId) {
         Cursor query = null;
         try {
             ContentResolver contentResolver = this.contentResolver;
             Uri uri = BookmarkContract$BookmarksTable.CONTENT_URI;
             String str = BookmarkContract$BookmarksTable$Columns.ID.getName() + "=?";
-            String[] strArr = new String[]{String.valueOf(j)};
+            String[] strArr = new String[]{String.valueOf(bookmarkId)};
             query = contentResolver.query(uri, null, str, strArr, null);
             return query != null && query.getCount() > 0;
         } finally {
@@ -189,11 +189,11 @@ public class BookmarkDatabaseHelper {
             String groupName = null;
             String groupId = null;
             while (query.moveToNext()) {
-                long j = query.getLong(idIndex);
-                Bookmark bookmark = (Bookmark) bookmarks.get(Long.valueOf(j));
+                long id = query.getLong(idIndex);
+                Bookmark bookmark = (Bookmark) bookmarks.get(Long.valueOf(id));
                 if (bookmark == null) {
-                    bookmark = new Bookmark(j, query.getString(nameIndex), query.getString(urlIndex), query.getInt(countIndex), query.getString(iconIndex), query.getString(picIndex), query.getString(typeIndex), query.getString(clientTokenIndex));
-                    bookmarks.put(Long.valueOf(j), bookmark);
+                    bookmark = new Bookmark(id, query.getString(nameIndex), query.getString(urlIndex), query.getInt(countIndex), query.getString(iconIndex), query.getString(picIndex), query.getString(typeIndex), query.getString(clientTokenIndex));
+                    bookmarks.put(Long.valueOf(id), bookmark);
                 }
                 String string = query.getString(groupIdIndex);
                 String string2 = query.getString(groupNameIndex);
@@ -255,58 +255,56 @@ public class BookmarkDatabaseHelper {
      * touched.
      */
     public final void savePinnedGroup(BookmarksGroup bookmarksGroup) throws RemoteException, OperationApplicationException {
-        ArrayList a = Lists.newArrayList();
+        ArrayList operations = Lists.newArrayList();
         // The delete comes first in the batch, so the inserts that follow are not removed by it.
-        a.add(ContentProviderOperation.newDelete(BookmarkContract$BookmarksTable.CONTENT_URI).withSelection(BookmarkContract$BookmarksTable$Columns.GROUP_ID.getName() + "=?", new String[]{"pinned"}).build());
-        int i = 0;
+        operations.add(ContentProviderOperation.newDelete(BookmarkContract$BookmarksTable.CONTENT_URI).withSelection(BookmarkContract$BookmarksTable$Columns.GROUP_ID.getName() + "=?", new String[]{"pinned"}).build());
+        int position = 0;
         for (Bookmark bookmark : bookmarksGroup.getVisibleBookmarks()) {
             ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(BookmarkContract$BookmarksTable.CONTENT_URI);
-            int i2 = i + 1;
-            a.add(builder.withValues(toContentValues(bookmark, bookmarksGroup, true, i)).build());
-            i = i2;
+            operations.add(builder.withValues(toContentValues(bookmark, bookmarksGroup, true, position)).build());
+            position++;
         }
         // Stamps the local change time with currentTimeMillis, updating every sync-status row.
-        a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Long.valueOf(System.currentTimeMillis())).build());
-        this.contentResolver.applyBatch(BookmarkContract.AUTHORITY, a);
+        operations.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Long.valueOf(System.currentTimeMillis())).build());
+        this.contentResolver.applyBatch(BookmarkContract.AUTHORITY, operations);
     }
 
     /**
-     * Full replace: clears all bookmarks and group order. It then records j as the last sync time
-     * and resets the local change time to 0. Each group's order row gets its index in the list,
+     * Full replace: clears all bookmarks and group order. It then records syncTime as the last sync
+     * time and resets the local change time to 0. Each group's order row gets its index in groups,
      * followed by its bookmarks. The deletes must stay ahead of the inserts in the batch.
      */
-    public final void saveGroups(List<BookmarksGroup> list, long j) throws RemoteException, OperationApplicationException {
-        ArrayList a = Lists.newArrayList();
-        a.add(ContentProviderOperation.newDelete(BookmarkContract$BookmarksTable.CONTENT_URI).build());
-        a.add(ContentProviderOperation.newDelete(BookmarkContract$BookmarkGroupOrderTable.CONTENT_URI).build());
-        a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_SYNC_TIME.getName(), Long.valueOf(j)).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Integer.valueOf(0)).build());
-        int i = 0;
-        for (BookmarksGroup bookmarksGroup : list) {
+    public final void saveGroups(List<BookmarksGroup> groups, long syncTime) throws RemoteException, OperationApplicationException {
+        ArrayList operations = Lists.newArrayList();
+        operations.add(ContentProviderOperation.newDelete(BookmarkContract$BookmarksTable.CONTENT_URI).build());
+        operations.add(ContentProviderOperation.newDelete(BookmarkContract$BookmarkGroupOrderTable.CONTENT_URI).build());
+        operations.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_SYNC_TIME.getName(), Long.valueOf(syncTime)).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Integer.valueOf(0)).build());
+        int position = 0;
+        for (BookmarksGroup bookmarksGroup : groups) {
             ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(BookmarkContract$BookmarkGroupOrderTable.CONTENT_URI);
-            a.add(builder.withValue(BookmarkContract$BookmarkGroupOrderTable$Columns.GROUP_ID.getName(), bookmarksGroup.id).withValue(BookmarkContract$BookmarkGroupOrderTable$Columns.POSITION.getName(), Integer.valueOf(i)).build());
-            int i2 = i + 1;
-            addInsertOperations(a, bookmarksGroup, bookmarksGroup.getAllBookmarks(), bookmarksGroup.getVisibleCount());
-            i = i2;
+            operations.add(builder.withValue(BookmarkContract$BookmarkGroupOrderTable$Columns.GROUP_ID.getName(), bookmarksGroup.id).withValue(BookmarkContract$BookmarkGroupOrderTable$Columns.POSITION.getName(), Integer.valueOf(position)).build());
+            addInsertOperations(operations, bookmarksGroup, bookmarksGroup.getAllBookmarks(), bookmarksGroup.getVisibleCount());
+            position++;
         }
-        this.contentResolver.applyBatch(BookmarkContract.AUTHORITY, a);
+        this.contentResolver.applyBatch(BookmarkContract.AUTHORITY, operations);
     }
 
     /**
      * Returns false without writing when the id is not present. Otherwise it returns whether the
      * count update touched at least one row.
      */
-    public final boolean updateBookmarkCount(long j, int i) throws RemoteException, OperationApplicationException {
-        if (!bookmarkExists(j)) {
+    public final boolean updateBookmarkCount(long bookmarkId, int count) throws RemoteException, OperationApplicationException {
+        if (!bookmarkExists(bookmarkId)) {
             return false;
         }
-        ArrayList a = Lists.newArrayList();
-        a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarksTable.UPDATE_URI).withValue(BookmarkContract$BookmarksTable$Columns.COUNT.getName(), Integer.valueOf(i)).withSelection(BookmarkContract$BookmarksTable$Columns.ID.getName() + "=?", new String[]{String.valueOf(j)}).build());
+        ArrayList operations = Lists.newArrayList();
+        operations.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarksTable.UPDATE_URI).withValue(BookmarkContract$BookmarksTable$Columns.COUNT.getName(), Integer.valueOf(count)).withSelection(BookmarkContract$BookmarksTable$Columns.ID.getName() + "=?", new String[]{String.valueOf(bookmarkId)}).build());
         // The expected count of 1 makes the whole batch throw OperationApplicationException unless
         // exactly one sync-status row is updated. The time here is in milliseconds:
         // currentTimeMillis.
-        a.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Long.valueOf(System.currentTimeMillis())).withExpectedCount(1).build());
+        operations.add(ContentProviderOperation.newUpdate(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI).withValue(BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName(), Long.valueOf(System.currentTimeMillis())).withExpectedCount(1).build());
         // Result 0 is the count update, because it is the first operation in the batch.
-        return this.contentResolver.applyBatch(BookmarkContract.AUTHORITY, a)[0].count.intValue() > 0;
+        return this.contentResolver.applyBatch(BookmarkContract.AUTHORITY, operations)[0].count.intValue() > 0;
     }
 
     /**
