@@ -40,10 +40,15 @@ public class DefaultAnalyticsLogger extends LocalAnalyticsLogger implements INee
     return activityListener;
   }
 
-  /** Makes sure that a session is open before the first event. */
+  /**
+   * Makes sure that a session is open before the first event, under the lock that events are
+   * written under, so that an event logged meanwhile does not open a second one.
+   */
   @Override
   public void init() {
-    sessionManager.getActiveSessionId();
+    synchronized (this) {
+      sessionManager.getActiveSessionId();
+    }
   }
 
   @Override
