@@ -66,7 +66,7 @@ public class AnalyticCounters {
   }
 
   private static AnalyticCounters createInstance(InjectorLike injector) {
-    return new AnalyticCounters((CountersPrefWriter) CountersPrefWriter.getInstance(injector));
+    return new AnalyticCounters(CountersPrefWriter.getInstance(injector));
   }
 
   /**

@@ -79,7 +79,7 @@ public class AccountConfirmationModule extends AbstractLibraryModule {
   @Override
   public final void configure(FbInjector injector) {
     super.configure(injector);
-    BlueServiceRegistry registry = (BlueServiceRegistry) BlueServiceRegistry.getInstance(injector);
+    BlueServiceRegistry registry = BlueServiceRegistry.getInstance(injector);
     // Each operation type is mapped to AccountConfirmationQueue, which the handler bound above
     // serves. The operations listed here are the ones sent to that queue.
     registry.register(AccountConfirmationServiceHandler.CONFIRM_CONTACTPOINT, AccountConfirmationQueue.class);

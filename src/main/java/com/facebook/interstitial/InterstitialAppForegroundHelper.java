@@ -51,7 +51,7 @@ public class InterstitialAppForegroundHelper {
 
   private static InterstitialAppForegroundHelper createInstance(InjectorLike injector) {
     return new InterstitialAppForegroundHelper(
-        (InterstitialManager) InterstitialManager.getInstance(injector),
+        InterstitialManager.getInstance(injector),
         injector.getInstance(SecureContextHelper.class));
   }
 }

@@ -66,7 +66,7 @@ public class InterstitialModule extends AbstractLibraryModule {
   @Override
   public final void onInjectorCreated(FbInjector injector) {
     super.onInjectorCreated(injector);
-    BlueServiceRegistry registry = (BlueServiceRegistry) BlueServiceRegistry.getInstance(injector);
+    BlueServiceRegistry registry = BlueServiceRegistry.getInstance(injector);
     registry.register(InterstitialServiceHandler.FETCH_INTERSTITIALS_OPERATION, InterstitialQueue.class);
     registry.register(InterstitialServiceHandler.UPDATE_INTERSTITIALS_OPERATION, InterstitialQueue.class);
   }

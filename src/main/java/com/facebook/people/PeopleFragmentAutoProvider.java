@@ -15,7 +15,7 @@ public final class PeopleFragmentAutoProvider extends AbstractComponentProvider<
   }
 
   private void injectMe(PeopleFragment target) {
-    target.inject((AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(this), (PeoplePerfLogger) PeoplePerfLogger.getInstance(this));
+    target.inject((AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(this), PeoplePerfLogger.getInstance(this));
   }
 
   /**

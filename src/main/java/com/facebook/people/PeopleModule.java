@@ -125,7 +125,7 @@ public class PeopleModule extends AbstractLibraryModule {
   @Override
   public final void init(FbInjector injector) {
     super.init(injector);
-    BlueServiceRegistry blueServiceRegistry = (BlueServiceRegistry) BlueServiceRegistry.getInstance(injector);
+    BlueServiceRegistry blueServiceRegistry = BlueServiceRegistry.getInstance(injector);
 
     // Only the operations listed here are routed to PeopleQueue by this module.
     blueServiceRegistry.register(PeopleServiceHandler.FETCH_FRIENDS, PeopleQueue.class);

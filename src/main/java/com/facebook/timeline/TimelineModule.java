@@ -324,7 +324,7 @@ public class TimelineModule extends AbstractLibraryModule {
     // Parent registrations run before the timeline ones.
     super.registerServiceHandlers(injector);
 
-    BlueServiceRegistry registry = (BlueServiceRegistry) BlueServiceRegistry.getInstance(injector);
+    BlueServiceRegistry registry = BlueServiceRegistry.getInstance(injector);
     registry.register(TimelineServiceHandler.FETCH_HEADER, TimelineHeaderQueue.class);
     registry.register(TimelineServiceHandler.FETCH_PROFILE_INFO, TimelineHeaderQueue.class);
     registry.register(TimelineServiceHandler.FETCH_FRIEND_LIST, TimelineHeaderQueue.class);

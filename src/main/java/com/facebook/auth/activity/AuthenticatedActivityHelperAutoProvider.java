@@ -20,8 +20,8 @@ public final class AuthenticatedActivityHelperAutoProvider
     return new AuthenticatedActivityHelper(
         (Activity) SystemServiceModule$ActivityProvider.getInstance((InjectorLike) this),
         getInstanceByClass(LoggedInUserAuthDataStore.class),
-        (AppInitLock) AppInitLock.getInstance(this),
-        (CriticalServiceExceptionChecker) CriticalServiceExceptionChecker.getInstance(),
+        AppInitLock.getInstance(this),
+        CriticalServiceExceptionChecker.getInstance(),
         getInstanceByClass(LaunchAuthActivityUtil.class),
         LoggedInUserAuthModule$LoggedInUserIdProvider.createLoggedInUserIdProvider(this),
         getInstanceByClass(FbSharedPreferences.class));

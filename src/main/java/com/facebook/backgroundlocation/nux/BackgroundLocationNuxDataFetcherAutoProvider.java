@@ -17,7 +17,7 @@ public final class BackgroundLocationNuxDataFetcherAutoProvider extends Abstract
   @Override
   public BackgroundLocationNuxDataFetcher get() {
     return new BackgroundLocationNuxDataFetcher(
-        (UserIterators) UserIterators.getInstance(this),
+        UserIterators.getInstance(this),
         (ListeningExecutorService) ExecutorsModule$DefaultListeningExecutorServiceProvider.getInstance((InjectorLike) this),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this));
   }

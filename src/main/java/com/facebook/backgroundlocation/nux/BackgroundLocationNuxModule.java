@@ -84,7 +84,7 @@ public class BackgroundLocationNuxModule extends AbstractLibraryModule {
     super.init(injector);
 
     // Register the NUX operations with their service queue.
-    BlueServiceRegistry blueServiceRegistry = (BlueServiceRegistry) BlueServiceRegistry.getInstance(injector);
+    BlueServiceRegistry blueServiceRegistry = BlueServiceRegistry.getInstance(injector);
     // Maps each NUX operation type to BackgroundLocationNuxMethodsQueue. If a type has no entry
     // here, operations started with it by the data fetcher have no queue to run on.
     blueServiceRegistry.register(

@@ -78,7 +78,7 @@ public class BookmarkDatabaseHelper {
                 ScopeStack scopeStack = ScopeStack.get();
                 scopeStack.push(Singleton.class);
                 try {
-                    ContextScope contextScope = (ContextScope) injectorLike.getInstance(ContextScope.class);
+                    ContextScope contextScope = injectorLike.getInstance(ContextScope.class);
                     contextScope.enter();
                     try {
                         instance = createInstance(injectorLike.getInjector());

@@ -13,7 +13,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public final class BookmarkDatabaseSupplierAutoProvider extends AbstractProvider {
     private BookmarkDatabaseSupplier createInstance() {
-        return new BookmarkDatabaseSupplier((Context) getInstance(Context.class), DefaultAndroidThreadUtil.getInstance(this), DatabaseProcessRegistry.getInstance(this), BookmarkDbSchemaPart.getInstance(this), DbUserChecker.getInstance(this));
+        return new BookmarkDatabaseSupplier(getInstance(Context.class), DefaultAndroidThreadUtil.getInstance(this), DatabaseProcessRegistry.getInstance(this), BookmarkDbSchemaPart.getInstance(this), DbUserChecker.getInstance(this));
     }
 
     @Override

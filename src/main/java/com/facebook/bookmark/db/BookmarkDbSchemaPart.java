@@ -39,7 +39,7 @@ public class BookmarkDbSchemaPart extends TablesDbSchemaPart {
                 ScopeStack scopeStack = ScopeStack.get();
                 scopeStack.push(Singleton.class);
                 try {
-                    ContextScope contextScope = (ContextScope) injectorLike.getInstance(ContextScope.class);
+                    ContextScope contextScope = injectorLike.getInstance(ContextScope.class);
                     contextScope.enter();
                     try {
                         injectorLike.getInjector();

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public final class ChatHeadsActivityListenerAutoProvider extends AbstractProvider<ChatHeadsActivityListener> {
   private ChatHeadsActivityListener createListener() {
-    ChatHeadsBroadcaster broadcaster = (ChatHeadsBroadcaster) ChatHeadsBroadcaster.getInstance(this);
+    ChatHeadsBroadcaster broadcaster = ChatHeadsBroadcaster.getInstance(this);
     Product product = this.getInstanceByClass(Product.class);
     return new ChatHeadsActivityListener(broadcaster, product);
   }

@@ -18,8 +18,8 @@ public final class ChangeContactpointActivityAutoProvider extends AbstractCompon
     activity.inject(
         getProviderByAnnotation(String.class, PhoneIsoCountryCode.class),
         (PhoneNumberUtil) PhoneNumbersModule$PhoneNumberUtilProvider.getInstance(this),
-        (UserPhoneNumberUtil) UserPhoneNumberUtil.getInstance(this),
-        (AccountConfirmationToaster) AccountConfirmationToaster.getInstance(this),
+        UserPhoneNumberUtil.getInstance(this),
+        AccountConfirmationToaster.getInstance(this),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this),
         BackgroundConfirmationHelper.getLazyInstance(this));
   }

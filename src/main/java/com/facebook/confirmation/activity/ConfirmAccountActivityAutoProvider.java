@@ -13,9 +13,9 @@ public final class ConfirmAccountActivityAutoProvider extends AbstractComponentP
     // Arguments are positional and must follow ConfirmAccountActivity.inject's order. All are
     // resolved eagerly at injection time.
     activity.inject(
-        (AccountConfirmationToaster) AccountConfirmationToaster.getInstance(this),
+        AccountConfirmationToaster.getInstance(this),
         getInstance(SecureContextHelper.class),
-        (UserPhoneNumberUtil) UserPhoneNumberUtil.getInstance(this),
+        UserPhoneNumberUtil.getInstance(this),
         getInstance(LaunchAuthActivityUtil.class),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this));
   }

@@ -61,7 +61,7 @@ public class UserIterators {
     }
 
     private static UserIterators createInstance(InjectorLike injector) {
-        return new UserIterators((ContactCursors) ContactCursors.getInstance(injector),
+        return new UserIterators(ContactCursors.getInstance(injector),
             UserFetcher.getInstance(injector));
     }
 

@@ -24,6 +24,6 @@ class NewsFeedModule$AngoraAttachmentUtilProvider extends AbstractProvider<Angor
     @Override
     public final AngoraAttachmentUtil get() {
         // FeedRenderUtils is looked up through this provider, not through getInstance.
-        return new AngoraAttachmentUtil(getInjector().getInstance(Context.class), (FeedRenderUtils) FeedRenderUtils.getInstance(this));
+        return new AngoraAttachmentUtil(getInjector().getInstance(Context.class), FeedRenderUtils.getInstance(this));
     }
 }

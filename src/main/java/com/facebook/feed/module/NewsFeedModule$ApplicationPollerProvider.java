@@ -31,6 +31,6 @@ class NewsFeedModule$ApplicationPollerProvider extends AbstractProvider<Applicat
     public final ApplicationPoller get() {
         // The polling flag is passed as a provider, not a value, so the poller can read the
         // current TriState each time. The package manager comes from the injector's Context.
-        return new ApplicationPoller(getInjector().getInstance(Context.class).getPackageManager(), getInstance(FbSharedPreferences.class), (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(this), getInstance(AnalyticsLogger.class), getProvider(TriState.class, IsNekoPollingEnabled.class), (ObjectMapper) FbObjectMapper.getInstance(this));
+        return new ApplicationPoller(getInjector().getInstance(Context.class).getPackageManager(), getInstance(FbSharedPreferences.class), NewsFeedAnalyticsEventBuilder.getInstance(this), getInstance(AnalyticsLogger.class), getProvider(TriState.class, IsNekoPollingEnabled.class), (ObjectMapper) FbObjectMapper.getInstance(this));
     }
 }

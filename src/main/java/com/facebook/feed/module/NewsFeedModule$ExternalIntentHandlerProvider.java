@@ -27,6 +27,6 @@ class NewsFeedModule$ExternalIntentHandlerProvider extends AbstractProvider<Exte
     public final ExternalIntentHandler get() {
         // CommonEventsBuilder is fetched with a no-argument getInstance, not from this provider's
         // injector.
-        return new ExternalIntentHandler(getInstance(SecureContextHelper.class), (CommonEventsBuilder) CommonEventsBuilder.getInstance(), getInstance(AnalyticsLogger.class), getInstance(FbErrorReporter.class));
+        return new ExternalIntentHandler(getInstance(SecureContextHelper.class), CommonEventsBuilder.getInstance(), getInstance(AnalyticsLogger.class), getInstance(FbErrorReporter.class));
     }
 }

@@ -29,6 +29,6 @@ class NewsFeedModule$FeedUnitFilterProvider extends AbstractProvider<FeedUnitFil
     public final FeedUnitFilter get() {
         // The infinite-PYMK and trending-games flags are passed as providers, so the filter reads
         // them when used, not once at construction.
-        return new FeedUnitFilter(getInjector().getInstance(Context.class), getInstance(FbErrorReporter.class), getProvider(Boolean.class, IsInfinitePymkFeedUnitEnabled.class), getProvider(Boolean.class, IsTrendingGamesSummaryEnabled.class), (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(this), getInstance(AnalyticsLogger.class));
+        return new FeedUnitFilter(getInjector().getInstance(Context.class), getInstance(FbErrorReporter.class), getProvider(Boolean.class, IsInfinitePymkFeedUnitEnabled.class), getProvider(Boolean.class, IsTrendingGamesSummaryEnabled.class), NewsFeedAnalyticsEventBuilder.getInstance(this), getInstance(AnalyticsLogger.class));
     }
 }

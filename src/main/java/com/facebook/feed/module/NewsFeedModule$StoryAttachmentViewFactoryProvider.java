@@ -24,6 +24,6 @@ class NewsFeedModule$StoryAttachmentViewFactoryProvider extends AbstractProvider
     public final StoryAttachmentViewFactory get() {
         // The video experiments use no-argument getInstance. NoCropExperiment is looked up through
         // this provider.
-        return new StoryAttachmentViewFactory(getInstance(QuickExperimentController.class), (FullScreenVideoPlayerExperiment) FullScreenVideoPlayerExperiment.getInstance(), (InlineVideoPlayerExperiment) InlineVideoPlayerExperiment.getInstance(), (InlineVideoPlayerAlphaExperiment) InlineVideoPlayerAlphaExperiment.getInstance(), (InlineVideoPlayerBetaExperiment) InlineVideoPlayerBetaExperiment.getInstance(), (NoCropExperiment) NoCropExperiment.getInstance(this));
+        return new StoryAttachmentViewFactory(getInstance(QuickExperimentController.class), FullScreenVideoPlayerExperiment.getInstance(), InlineVideoPlayerExperiment.getInstance(), InlineVideoPlayerAlphaExperiment.getInstance(), InlineVideoPlayerBetaExperiment.getInstance(), NoCropExperiment.getInstance(this));
     }
 }

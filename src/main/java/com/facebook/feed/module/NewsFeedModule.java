@@ -599,7 +599,7 @@ public class NewsFeedModule extends AbstractLibraryModule {
   public final void initialize(FbInjector injector) {
     // Each operation type is registered to one queue annotation. The queue runs it through the
     // handler chain bound to that annotation in configure().
-    BlueServiceRegistry registry = (BlueServiceRegistry) BlueServiceRegistry.getInstance(injector);
+    BlueServiceRegistry registry = BlueServiceRegistry.getInstance(injector);
     // Posting queue: the posting-queue operations, publishing a post or a share, and
     // POSTING_QUEUE_OPERATION.
     FeedOperationTypes.registerPostingQueueOperations(registry, NewsFeedPostingQueue.class);

@@ -80,6 +80,6 @@ public class NewsFeedPhotoAnimator {
    */
   private static NewsFeedPhotoAnimator create(InjectorLike injector) {
     return new NewsFeedPhotoAnimator(
-        (NewsFeedPhotoAnimation) NewsFeedPhotoAnimation.getInstance(injector));
+        NewsFeedPhotoAnimation.getInstance(injector));
   }
 }

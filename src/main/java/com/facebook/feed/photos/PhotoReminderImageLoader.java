@@ -176,8 +176,8 @@ public class PhotoReminderImageLoader {
     return new PhotoReminderImageLoader(
         bindInterface.getInstance(Context.class),
         bindInterface.getInstance(FbSharedPreferences.class),
-        (FetchImageExecutor) FetchImageExecutor.getInstance(bindInterface),
+        FetchImageExecutor.getInstance(bindInterface),
         bindInterface.getInstance(QuickExperimentController.class),
-        (PhotoReminderQuickExperiment) PhotoReminderQuickExperiment.getInstance(bindInterface));
+        PhotoReminderQuickExperiment.getInstance(bindInterface));
   }
 }

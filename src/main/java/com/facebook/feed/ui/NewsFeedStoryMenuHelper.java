@@ -144,22 +144,22 @@ public class NewsFeedStoryMenuHelper extends BaseFeedStoryMenuHelper {
         injector.getProvider(Boolean.class, IsNativeNewsfeedSpamReportingEnabled.class),
         injector.getProvider(Boolean.class, IsNativeNewsFeedPrivacyEditingEnabled.class),
         injector.getProvider(Boolean.class, IsNativeNewsFeedPostEditingEnabled.class),
-        (GraphPostService) GraphPostService.getInstance(injector),
+        GraphPostService.getInstance(injector),
         (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(injector),
-        (FeedEventBus) FeedEventBus.getInstance(injector),
+        FeedEventBus.getInstance(injector),
         injector.getInstanceByClass(AnalyticsLogger.class),
-        (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(injector),
+        NewsFeedAnalyticsEventBuilder.getInstance(injector),
         injector.getProvider(TriState.class, IsMeUserAnEmployee.class),
         injector.getInstanceByClass(SecureContextHelper.class),
-        (Toaster) Toaster.getInstance(injector),
+        Toaster.getInstance(injector),
         injector.getInstanceByClass(FbSharedPreferences.class),
-        (VideoLogger) VideoLogger.getInstance(injector),
-        (VideoPlayerManager) VideoPlayerManager.getInstance(injector),
+        VideoLogger.getInstance(injector),
+        VideoPlayerManager.getInstance(injector),
         injector.getInstanceByClass(QuickExperimentController.class),
         injector.getInstanceByClass(StoryAddPhotoQuickExperiment.class),
         (ObjectMapper) FbObjectMapper.getInstance(injector),
-        (FeedUnitRowController) FeedUnitRowController.getInstance(injector),
-        (EditPrivacyIntentBuilder) EditPrivacyIntentBuilder.getInstance(injector));
+        FeedUnitRowController.getInstance(injector),
+        EditPrivacyIntentBuilder.getInstance(injector));
   }
 
   @Override

@@ -31,10 +31,10 @@ public final class OfflinePostHeaderViewAutoProvider extends AbstractComponentPr
     // The argument order must match the parameter order of the view's inject method.
     instance.inject(
         getInstanceByClass(FbNetworkManager.class),
-        (FeedEventBus) FeedEventBus.getInstance(this),
+        FeedEventBus.getInstance(this),
         getInstanceByAnnotation(FbBroadcastManager.class, LocalBroadcast.class),
-        (OfflinePostHeaderController) OfflinePostHeaderController.getInstance(this),
-        (OfflinePostingQuickExperiment) OfflinePostingQuickExperiment.getInstance(this),
+        OfflinePostHeaderController.getInstance(this),
+        OfflinePostingQuickExperiment.getInstance(this),
         getInstanceByClass(QuickExperimentController.class));
   }
 }

@@ -33,13 +33,13 @@ public final class PremiumVideosFeedUnitViewAutoProvider extends AbstractCompone
     instance.inject(
         getInstanceByClass(FeedImageLoader.class),
         getInstanceByClass(LinkifyUtil.class),
-        (GraphQLLinkExtractor) GraphQLLinkExtractor.getInstance(),
+        GraphQLLinkExtractor.getInstance(),
         getInstanceByClass(IFeedUnitRenderer.class),
-        (CommonEventsBuilder) CommonEventsBuilder.getInstance(),
-        (FeedEventBus) FeedEventBus.getInstance(this),
-        (PremiumVideosCacheUpdater) PremiumVideosCacheUpdater.getInstance(this),
+        CommonEventsBuilder.getInstance(),
+        FeedEventBus.getInstance(this),
+        PremiumVideosCacheUpdater.getInstance(this),
         getInstanceByClass(FeedRecyclableViewPoolManager.class),
-        (VideoLogger) VideoLogger.getInstance(this),
-        (FeedRenderUtils) FeedRenderUtils.getInstance(this));
+        VideoLogger.getInstance(this),
+        FeedRenderUtils.getInstance(this));
   }
 }

@@ -24,9 +24,9 @@ public final class RecommendedApplicationsFeedUnitViewAutoProvider extends Abstr
         // Arguments are positional and must follow the order of the view's inject parameters.
         feedUnitView.inject(
                 getInstanceByClass(IFeedUnitRenderer.class),
-                (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(this),
+                NewsFeedAnalyticsEventBuilder.getInstance(this),
                 getInstanceByClass(ApplicationPoller.class),
-                (FeedRenderUtils) FeedRenderUtils.getInstance(this),
+                FeedRenderUtils.getInstance(this),
                 getInstanceByClass(FbErrorReporter.class),
                 (ExecutorService) FbThreadPoolExecutor.getInstance(this));
     }

@@ -35,17 +35,17 @@ public final class StoryContentViewAutoProvider extends AbstractComponentProvide
         // The topic flag, by contrast, is resolved once to a Boolean at injection.
         storyContentView.inject(
                 getInstanceByClass(IFeedUnitRenderer.class),
-                (IncrementalTaskExecutor) IncrementalTaskExecutor.getInstance(this),
+                IncrementalTaskExecutor.getInstance(this),
                 getInstanceByClass(FeedRendererOptions.class),
                 getProviderByAnnotation(TriState.class, IsUserCurrentlyZeroRated.class),
                 (SystemClock) TimeModule$SystemClockProvider.getInstance(this),
-                (FeedRenderUtils) FeedRenderUtils.getInstance(this),
+                FeedRenderUtils.getInstance(this),
                 getInstanceByClass(QuickExperimentController.class),
                 getInstanceByClass(StoryAddPhotoQuickExperiment.class),
-                (OfflinePostingQuickExperiment) OfflinePostingQuickExperiment.getInstance(this),
-                (TopicPivotsQuickExperiment) TopicPivotsQuickExperiment.getInstance(),
-                (FeedUnitRowController) FeedUnitRowController.getInstance(this),
-                (StoryAttributes) StoryAttributes.getInstance(this),
+                OfflinePostingQuickExperiment.getInstance(this),
+                TopicPivotsQuickExperiment.getInstance(),
+                FeedUnitRowController.getInstance(this),
+                StoryAttributes.getInstance(this),
                 getInstanceByAnnotation(Boolean.class, IsTopicEnabled.class));
     }
 

@@ -20,10 +20,10 @@ public final class StoryExplanationSectionAutoProvider extends AbstractComponent
     private void injectDependencies(StoryExplanationSection storyExplanationSection) {
         // Arguments are positional and must follow the order of the section's inject parameters.
         storyExplanationSection.inject(
-                (FeedRenderUtils) FeedRenderUtils.getInstance(this),
+                FeedRenderUtils.getInstance(this),
                 getInstanceByClass(SecureContextHelper.class),
                 getInstanceByClass(IFeedIntentBuilder.class),
-                (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(this),
+                NewsFeedAnalyticsEventBuilder.getInstance(this),
                 getInstanceByClass(AnalyticsLogger.class));
     }
 

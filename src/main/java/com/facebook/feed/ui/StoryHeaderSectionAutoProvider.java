@@ -33,16 +33,16 @@ public final class StoryHeaderSectionAutoProvider extends AbstractComponentProvi
                 getInstanceByClass(IFeedUnitRenderer.class),
                 getInstanceByClass(IFeedIntentBuilder.class),
                 getInstanceByClass(LinkifyUtil.class),
-                (GraphQLLinkExtractor) GraphQLLinkExtractor.getInstance(),
-                (CommonEventsBuilder) CommonEventsBuilder.getInstance(),
-                (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(this),
+                GraphQLLinkExtractor.getInstance(),
+                CommonEventsBuilder.getInstance(),
+                NewsFeedAnalyticsEventBuilder.getInstance(this),
                 getInstanceByClass(FbErrorReporter.class),
                 getInstanceByClass(AnalyticsLogger.class),
-                (PrivacyScopeIcons) PrivacyScopeIcons.getInstance(this),
-                (FeedRenderUtils) FeedRenderUtils.getInstance(this),
+                PrivacyScopeIcons.getInstance(this),
+                FeedRenderUtils.getInstance(this),
                 getInstanceByClass(FbSharedPreferences.class),
                 getInstanceByClass(FeedRendererOptions.class),
-                (FeedEventBus) FeedEventBus.getInstance(this));
+                FeedEventBus.getInstance(this));
     }
 
     /**

@@ -19,12 +19,12 @@ public final class SubStoryGalleryViewAutoProvider extends AbstractComponentProv
     private void injectDependencies(SubStoryGalleryView subStoryGalleryView) {
         // Arguments are positional and must follow the order of the view's inject parameters.
         subStoryGalleryView.inject(
-                (SubStoryGalleryState) SubStoryGalleryState.getInstance(this),
-                (FeedEventBus) FeedEventBus.getInstance(this),
-                (FeedStoryMutator) FeedStoryMutator.getInstance(this),
-                (FeedRenderUtils) FeedRenderUtils.getInstance(this),
+                SubStoryGalleryState.getInstance(this),
+                FeedEventBus.getInstance(this),
+                FeedStoryMutator.getInstance(this),
+                FeedRenderUtils.getInstance(this),
                 getInstanceByClass(GraphQLActorCache.class),
-                (SubStoryGalleryAdapter) SubStoryGalleryAdapter.getInstance(this));
+                SubStoryGalleryAdapter.getInstance(this));
     }
 
     /**

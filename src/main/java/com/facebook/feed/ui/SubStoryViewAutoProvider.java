@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractComponentProvider;
 
 public final class SubStoryViewAutoProvider extends AbstractComponentProvider<Object> {
   private void injectView(SubStoryView subStoryView) {
-    subStoryView.inject(getInstanceByClass(FeedRecyclableViewPoolManager.class), (FeedRenderUtils) FeedRenderUtils.getInstance(this));
+    subStoryView.inject(getInstanceByClass(FeedRecyclableViewPoolManager.class), FeedRenderUtils.getInstance(this));
   }
 
   @Override

@@ -43,11 +43,11 @@ class FbHttpModule$ClientConnectionManagerProvider extends AbstractProvider<Clie
     Clock systemClock = (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this);
     AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(this);
     PowerManager pm = getInstanceByClass(PowerManager.class);
-    FbWakeLockManager wakeLockManager = (FbWakeLockManager) FbWakeLockManager.getInstance(this);
+    FbWakeLockManager wakeLockManager = FbWakeLockManager.getInstance(this);
     ScheduledExecutorService executor =
         getInstanceByAnnotation(ScheduledExecutorService.class, DefaultExecutorService.class);
     getInstanceByClass(PerformanceLogger.class);
-    CellDiagnosticsSerializer cellSerializer = (CellDiagnosticsSerializer) CellDiagnosticsSerializer.getInstance(this);
+    CellDiagnosticsSerializer cellSerializer = CellDiagnosticsSerializer.getInstance(this);
     Provider<TriState> fullNetworkStateProvider = getProviderByAnnotation(
         TriState.class, ShouldReportFullNetworkState.class);
     LocationManager locationManager = getInstanceByClass(LocationManager.class);

@@ -32,7 +32,7 @@ public class FbHttpModule$SslSocketFactoryProvider extends AbstractProvider<Sock
     NetworkConfig networkConfig = (NetworkConfig) DefaultNetworkConfig.getInstance(this);
     Context context = getInjector().getInstanceByClass(Context.class);
     Provider<Boolean> isCacheEnabledProvider = getProviderByAnnotation(Boolean.class, IsSslPersistentCacheEnabled.class);
-    SSLSocketFactoryHelper sslHelper = (SSLSocketFactoryHelper) SSLSocketFactoryHelper.getInstance(this);
+    SSLSocketFactoryHelper sslHelper = SSLSocketFactoryHelper.getInstance(this);
 
     if (!networkConfig.isSslVerificationEnabled()) {
       return TrustNonFacebookSocketFactory.getInstance();
@@ -51,7 +51,7 @@ public class FbHttpModule$SslSocketFactoryProvider extends AbstractProvider<Sock
     Context context = injector.getInjector().getInstanceByClass(Context.class);
     Provider<Boolean> isCacheEnabledProvider =
         injector.getProviderByAnnotation(Boolean.class, IsSslPersistentCacheEnabled.class);
-    SSLSocketFactoryHelper sslHelper = (SSLSocketFactoryHelper) SSLSocketFactoryHelper.getInstance(injector);
+    SSLSocketFactoryHelper sslHelper = SSLSocketFactoryHelper.getInstance(injector);
 
     if (!networkConfig.isSslVerificationEnabled()) {
       return TrustNonFacebookSocketFactory.getInstance();

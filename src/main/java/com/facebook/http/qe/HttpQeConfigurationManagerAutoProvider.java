@@ -11,6 +11,6 @@ public final class HttpQeConfigurationManagerAutoProvider extends AbstractProvid
   public final HttpQeConfigurationManager get() {
     // Builds a new manager on every get(). Each dependency is resolved through this provider's
     // injector.
-    return new HttpQeConfigurationManager(HttpExecutorExperiment.getInstance(this), getInstanceByClass(QuickExperimentController.class), (NetworkStackQuickExperiment) NetworkStackQuickExperiment.getInstance(this), (QuickExperimentMemoryCache) QuickExperimentMemoryCacheImpl.getInstance(this));
+    return new HttpQeConfigurationManager(HttpExecutorExperiment.getInstance(this), getInstanceByClass(QuickExperimentController.class), NetworkStackQuickExperiment.getInstance(this), (QuickExperimentMemoryCache) QuickExperimentMemoryCacheImpl.getInstance(this));
   }
 }

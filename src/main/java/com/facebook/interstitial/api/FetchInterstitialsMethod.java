@@ -75,7 +75,7 @@ public class FetchInterstitialsMethod implements ApiMethod {
    */
   private static FetchInterstitialsMethod createInstance(InjectorLike injector) {
     return new FetchInterstitialsMethod(
-        (FqlApiRequestHelper) FqlApiRequestHelper.getInstance(),
-        (InterstitialManager) InterstitialManager.getInstance(injector));
+        FqlApiRequestHelper.getInstance(),
+        InterstitialManager.getInstance(injector));
   }
 }

@@ -54,7 +54,7 @@ public class MegaphoneFetcher {
   }
 
   private static MegaphoneFetcher createInstance(InjectorLike injector) {
-    return new MegaphoneFetcher((FetchMegaphoneMethod)FetchMegaphoneMethod.getInstance(injector),
+    return new MegaphoneFetcher(FetchMegaphoneMethod.getInstance(injector),
         (Provider) DefaultBlueServiceOperationFactory.getProvider(injector), injector.getInstance(FbErrorReporter.class));
   }
 

@@ -42,7 +42,7 @@ public class MegaphoneLogger {
   private static MegaphoneLogger createInstance(InjectorLike injector) {
     // LogMegaphoneMethod.getInstance takes no injector here, unlike FetchMegaphoneMethod in
     // MegaphoneFetcher.
-    return new MegaphoneLogger((LogMegaphoneMethod)LogMegaphoneMethod.getInstance(),
+    return new MegaphoneLogger(LogMegaphoneMethod.getInstance(),
        (Provider) DefaultBlueServiceOperationFactory.getProvider(injector), injector.getInstance(FbErrorReporter.class));
   }
 

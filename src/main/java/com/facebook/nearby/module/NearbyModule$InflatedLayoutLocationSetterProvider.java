@@ -12,6 +12,6 @@ class NearbyModule$InflatedLayoutLocationSetterProvider extends AbstractProvider
   public final Object get() {
     // Builds a new setter per call and resolves MapsLocationUtils through this provider.
     return new InflatedLayoutLocationSetter(
-        (MapsLocationUtils) MapsLocationUtils.getInstance(this));
+        MapsLocationUtils.getInstance(this));
   }
 }

@@ -12,6 +12,6 @@ class NearbyModule$MapClustererProvider extends AbstractProvider {
   public final Object get() {
     // Builds a new clusterer per call. The sorter lookup takes no injector argument.
     return new MapClusterer(
-        (NearbyPlaceSorter) NearbyPlaceSorter.getInstance());
+        NearbyPlaceSorter.getInstance());
   }
 }

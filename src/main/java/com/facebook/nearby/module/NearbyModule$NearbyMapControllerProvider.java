@@ -17,8 +17,8 @@ class NearbyModule$NearbyMapControllerProvider extends AbstractProvider {
     // resolved through this provider. The thread util is the default implementation, cast to the
     // interface.
     return new NearbyMapController(
-        (NearbyMapPinFactory) NearbyMapPinFactory.getInstance(this),
-        (FetchImageExecutor) FetchImageExecutor.getInstance(this),
+        NearbyMapPinFactory.getInstance(this),
+        FetchImageExecutor.getInstance(this),
         (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(this));
   }
 }

@@ -21,8 +21,8 @@ class NearbyModule$NearbyTilesDatabaseSupplierProvider extends AbstractProvider 
     return new NearbyTilesDatabaseSupplier(
         getInjector().getInstance(Context.class),
         (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(this),
-        (DatabaseProcessRegistry) DatabaseProcessRegistry.getInstance(this),
-        (NearbyTilesDbSchemaPart) NearbyTilesDbSchemaPart.getInstance(this),
-        (DbUserChecker) DbUserChecker.getInstance(this));
+        DatabaseProcessRegistry.getInstance(this),
+        NearbyTilesDbSchemaPart.getInstance(this),
+        DbUserChecker.getInstance(this));
   }
 }

@@ -69,7 +69,7 @@ public class NearbyModule extends AbstractLibraryModule {
     super.init(injector);
     // Both nearby operations run on NearbyMethodsQueue, which is served by the handler bound to
     // that qualifier above.
-    BlueServiceRegistry blueServiceRegistry = (BlueServiceRegistry) BlueServiceRegistry.getInstance(injector);
+    BlueServiceRegistry blueServiceRegistry = BlueServiceRegistry.getInstance(injector);
     blueServiceRegistry.register(NearbyServiceHandler.SEARCH_NEARBY_PLACES, NearbyMethodsQueue.class);
     blueServiceRegistry.register(NearbyServiceHandler.FETCH_NEARBY_TILES, NearbyMethodsQueue.class);
   }

@@ -24,9 +24,9 @@ public final class MuteGlobalWarningNotificationAutoProvider extends AbstractPro
    */
   private MuteGlobalWarningNotification createMuteGlobalWarningNotification() {
     return new MuteGlobalWarningNotification(
-      (BannerNotificationAnalyticsHelper)BannerNotificationAnalyticsHelper.getInstance(this),
+      BannerNotificationAnalyticsHelper.getInstance(this),
       getInstanceByClass(Context.class),
-      (NotificationSettingsUtil)NotificationSettingsUtil.getInstance(this),
+      NotificationSettingsUtil.getInstance(this),
       getInstanceByClass(FbSharedPreferences.class),
       getInstanceByClass(LayoutInflater.class)
     );

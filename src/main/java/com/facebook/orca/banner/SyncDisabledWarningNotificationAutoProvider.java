@@ -28,7 +28,7 @@ public final class SyncDisabledWarningNotificationAutoProvider extends AbstractP
       getInstanceByClass(SecureContextHelper.class),
       getInstanceByClass(ConnectivityManager.class),
       getInstanceByClass(LayoutInflater.class),
-      (BannerNotificationAnalyticsHelper)BannerNotificationAnalyticsHelper.getInstance(this)
+      BannerNotificationAnalyticsHelper.getInstance(this)
     );
   }
 }

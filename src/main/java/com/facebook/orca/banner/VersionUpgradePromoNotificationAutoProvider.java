@@ -26,13 +26,13 @@ public final class VersionUpgradePromoNotificationAutoProvider extends AbstractP
     // The last argument is a Provider of the TriState that BannerModule binds to the upgrade nag
     // gatekeeper. Its value is read when the notification asks, not at construction.
     return new VersionUpgradePromoNotification(
-      (AppVersionConfigManager)AppVersionConfigManager.getInstance(this),
+      AppVersionConfigManager.getInstance(this),
       getInstanceByClass(FbAppType.class),
-      (VersionChecker)VersionChecker.getInstance(this),
+      VersionChecker.getInstance(this),
       getInstanceByClass(Context.class),
       getInstanceByClass(SecureContextHelper.class),
       getInstanceByClass(LayoutInflater.class),
-      (BannerNotificationAnalyticsHelper)BannerNotificationAnalyticsHelper.getInstance(this),
+      BannerNotificationAnalyticsHelper.getInstance(this),
       getProviderByAnnotation(TriState.class, IsVersionUpgradePromoEnabled.class)
     );
   }

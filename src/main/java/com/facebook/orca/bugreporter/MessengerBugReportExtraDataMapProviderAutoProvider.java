@@ -22,8 +22,8 @@ public final class MessengerBugReportExtraDataMapProviderAutoProvider extends Ab
     // The prefs and PresenceManager come from class bindings.
     return new MessengerBugReportExtraDataMapProvider(
       getInstanceByClass(FbSharedPreferences.class),
-      (DbContactsPropertyUtil)DbContactsPropertyUtil.getInstance(this),
-      (MqttConnectionManager)MqttConnectionManager.getInstance(this),
+      DbContactsPropertyUtil.getInstance(this),
+      MqttConnectionManager.getInstance(this),
       getInstanceByClass(PresenceManager.class)
     );
   }

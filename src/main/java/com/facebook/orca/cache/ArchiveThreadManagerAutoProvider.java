@@ -16,6 +16,6 @@ public final class ArchiveThreadManagerAutoProvider extends AbstractProvider<Arc
   }
 
   private ArchiveThreadManager createArchiveThreadManager() {
-    return new ArchiveThreadManager((MessagesBroadcaster) MessagesBroadcaster.getInstance(this), (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this));
+    return new ArchiveThreadManager(MessagesBroadcaster.getInstance(this), (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this));
   }
 }

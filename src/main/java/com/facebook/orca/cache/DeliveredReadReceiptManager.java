@@ -132,8 +132,8 @@ public class DeliveredReadReceiptManager {
     return new DeliveredReadReceiptManager(
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(injector),
         injector.getInstance(DataCache.class),
-        (MqttConnectionManager) MqttConnectionManager.getInstance(injector),
-        (ReliabilityAnalyticsLogger) ReliabilityAnalyticsLogger.getInstance(injector),
-        (DbClock) DbClock.getInstance(injector));
+        MqttConnectionManager.getInstance(injector),
+        ReliabilityAnalyticsLogger.getInstance(injector),
+        DbClock.getInstance(injector));
   }
 }

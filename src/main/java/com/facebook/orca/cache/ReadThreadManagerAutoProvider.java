@@ -16,7 +16,7 @@ public final class ReadThreadManagerAutoProvider extends AbstractProvider<ReadTh
    * follow ReadThreadManager's constructor order.
    */
   private ReadThreadManager createReadThreadManager() {
-    return new ReadThreadManager((MessagesBroadcaster) MessagesBroadcaster.getInstance(this),
+    return new ReadThreadManager(MessagesBroadcaster.getInstance(this),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this),
         getInstance(ThreadsCache.class));
   }

@@ -16,7 +16,7 @@ public final class SpamThreadManagerAutoProvider extends AbstractProvider<SpamTh
    * returns a new instance.
    */
   private SpamThreadManager createSpamThreadManager() {
-    return new SpamThreadManager((MessagesBroadcaster) MessagesBroadcaster.getInstance(this),
+    return new SpamThreadManager(MessagesBroadcaster.getInstance(this),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this));
   }
 }

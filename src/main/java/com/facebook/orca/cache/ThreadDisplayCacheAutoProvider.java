@@ -19,6 +19,6 @@ public final class ThreadDisplayCacheAutoProvider extends AbstractProvider<Threa
     return new ThreadDisplayCache(getInstance(DataCache.class),
         getInstance(AttachmentDataFactory.class),
         getInstance(ThreadParticipantUtils.class),
-        (UserKey) UserKey.getInstance(this));
+        UserKey.getInstance(this));
   }
 }

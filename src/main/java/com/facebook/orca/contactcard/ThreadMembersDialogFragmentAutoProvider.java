@@ -7,7 +7,7 @@ public final class ThreadMembersDialogFragmentAutoProvider extends AbstractCompo
 {
   private void injectFragment(ThreadMembersDialogFragment fragment)
   {
-    fragment.setGroupThreadMembersActions((GroupThreadMembersActions)GroupThreadMembersActions.getInstance(this));
+    fragment.setGroupThreadMembersActions(GroupThreadMembersActions.getInstance(this));
   }
 
   @Override

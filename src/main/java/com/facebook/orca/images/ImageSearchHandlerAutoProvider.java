@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public final class ImageSearchHandlerAutoProvider extends AbstractProvider<ImageSearchHandler> {
     private ImageSearchHandler getImageSearchHandler() {
-        return new ImageSearchHandler((FbHttpRequestProcessor) FbHttpRequestProcessor.getInstance(this), getInstanceByClass(ApiResponseChecker.class));
+        return new ImageSearchHandler(FbHttpRequestProcessor.getInstance(this), getInstanceByClass(ApiResponseChecker.class));
     }
 
     @Override

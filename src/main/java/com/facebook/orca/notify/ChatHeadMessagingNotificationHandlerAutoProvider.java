@@ -16,7 +16,7 @@ public final class ChatHeadMessagingNotificationHandlerAutoProvider extends Abst
      * The chat-heads flag is passed as a Provider, so it is read on each use, not once here.
      */
     private ChatHeadMessagingNotificationHandler createHandler() {
-        return new ChatHeadMessagingNotificationHandler(getProviderByAnnotation(Boolean.class, IsChatHeadsEnabled.class), (MessagingNotificationFeedback) MessagingNotificationFeedback.getInstance(this), getInstanceByClass(KeyguardManager.class), getInstanceByClass(MessagesForegroundActivityListener.class), (ChatHeadsBroadcaster) ChatHeadsBroadcaster.getInstance(this), getInstanceByAnnotation(StatefulPeerManager.class, MessageNotificationPeer.class), getInstanceByClass(ScreenPowerState.class));
+        return new ChatHeadMessagingNotificationHandler(getProviderByAnnotation(Boolean.class, IsChatHeadsEnabled.class), MessagingNotificationFeedback.getInstance(this), getInstanceByClass(KeyguardManager.class), getInstanceByClass(MessagesForegroundActivityListener.class), ChatHeadsBroadcaster.getInstance(this), getInstanceByAnnotation(StatefulPeerManager.class, MessageNotificationPeer.class), getInstanceByClass(ScreenPowerState.class));
     }
 
     @Override

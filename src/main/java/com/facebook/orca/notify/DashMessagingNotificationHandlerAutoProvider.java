@@ -22,6 +22,6 @@ public final class DashMessagingNotificationHandlerAutoProvider extends Abstract
      * user is read at each send or clear, not when the handler is built.
      */
     private DashMessagingNotificationHandler createHandler() {
-        return new DashMessagingNotificationHandler(getInstanceByClass(Context.class), (MessagesCrossProcessContract) MessagesCrossProcessContract.getInstance(this), (FrozenNewMessageNotificationFactory) FrozenNewMessageNotificationFactory.getInstance(), getInstanceByClass(MessagingIntentUris.class), LoggedInUserAuthModule$LoggedInUserIdProvider.createLoggedInUserIdProvider(this), getInstanceByAnnotation(StatefulPeerManager.class, MessageNotificationPeer.class));
+        return new DashMessagingNotificationHandler(getInstanceByClass(Context.class), MessagesCrossProcessContract.getInstance(this), FrozenNewMessageNotificationFactory.getInstance(), getInstanceByClass(MessagingIntentUris.class), LoggedInUserAuthModule$LoggedInUserIdProvider.createLoggedInUserIdProvider(this), getInstanceByAnnotation(StatefulPeerManager.class, MessageNotificationPeer.class));
     }
 }

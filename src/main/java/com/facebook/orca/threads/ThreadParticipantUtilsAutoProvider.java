@@ -7,6 +7,6 @@ public final class ThreadParticipantUtilsAutoProvider extends AbstractProvider<T
   @Override
   public final ThreadParticipantUtils get() {
     // The module binds this provider in the user scope, so each user scope gets its own instance.
-    return new ThreadParticipantUtils((UserKey)UserKey.getInstance(this));
+    return new ThreadParticipantUtils(UserKey.getInstance(this));
   }
 }

@@ -14,6 +14,6 @@ public final class ThreadSnippetDisplayUtilAutoProvider extends AbstractProvider
   public final ThreadSnippetDisplayUtil get() {
     // The neue-mode flag is passed through a lazy provider, so it is not read at construction. The
     // result is user-scoped.
-    return new ThreadSnippetDisplayUtil(getInstance(Resources.class), getInstance(DataCache.class), getInstance(ThreadDisplayCache.class), (EmojiUtil)EmojiUtil.getInstance(this), (ThreadUnreadCountUtil)ThreadUnreadCountUtil.getInstance(this), (NotificationSettingsUtil)NotificationSettingsUtil.getInstance(this), getLazyMulticast(Boolean.class, IsNeueModeEnabled.class));
+    return new ThreadSnippetDisplayUtil(getInstance(Resources.class), getInstance(DataCache.class), getInstance(ThreadDisplayCache.class), EmojiUtil.getInstance(this), ThreadUnreadCountUtil.getInstance(this), NotificationSettingsUtil.getInstance(this), getLazyMulticast(Boolean.class, IsNeueModeEnabled.class));
   }
 }

@@ -138,6 +138,6 @@ public class ThreadSummaryStitching {
      * Builds a new instance on each call, with nothing cached.
      */
     private static ThreadSummaryStitching createInstance(InjectorLike injectorLike) {
-        return new ThreadSummaryStitching(injectorLike.getProvider(User.class, LoggedInUser.class), ThreadSnippetUtil.getInstance(), (MessageUtil) MessageUtil.getInstance(), injectorLike.getProvider(Boolean.class, IsPreventFetchOnSendEnabled.class), (StickerMessageUtils) StickerMessageUtils.getInstance(), injectorLike.getInstance(AttachmentDataFactory.class), injectorLike.getInstance(Resources.class));
+        return new ThreadSummaryStitching(injectorLike.getProvider(User.class, LoggedInUser.class), ThreadSnippetUtil.getInstance(), MessageUtil.getInstance(), injectorLike.getProvider(Boolean.class, IsPreventFetchOnSendEnabled.class), StickerMessageUtils.getInstance(), injectorLike.getInstance(AttachmentDataFactory.class), injectorLike.getInstance(Resources.class));
     }
 }

@@ -26,12 +26,12 @@ public final class AddMembersActivityAutoProvider extends AbstractComponentProvi
         getInstanceByClass(DataCache.class),
         getInstanceByClass(PresenceManager.class),
         getInstanceByClass(InputMethodManager.class),
-        (ThreadViewTitleHelper) ThreadViewTitleHelper.getInstance(this),
+        ThreadViewTitleHelper.getInstance(this),
         getInstanceByClass(AnalyticsLogger.class),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this),
         (FragmentManager) SystemServiceModule$FragmentManagerProvider.getInstance(this),
         getInstanceByClass(FbActionBarUtil.class),
-        (MessengerUserCheckHelper) MessengerUserCheckHelper.getInstance(this),
+        MessengerUserCheckHelper.getInstance(this),
         ActionBarActivityOverrider.getProvider(this));
   }
 

@@ -15,7 +15,7 @@ import com.facebook.ui.images.cache.ImageCache;
  */
 public final class GridImageLoaderAutoProvider extends AbstractProvider<GridImageLoader> {
   private GridImageLoader create() {
-    return new GridImageLoader(getInstanceByClass(Context.class), getInstanceByClass(AndroidMediaThumbnails.class), getInstanceByClass(ImageCache.class), (MediaPickerBitmapCache)MediaPickerBitmapCache.getInstance(this), getInstanceByClass(ImageResizer.class), (MediaPickerQuickExperimentsManager)MediaPickerQuickExperimentsManager.getInstance(this));
+    return new GridImageLoader(getInstanceByClass(Context.class), getInstanceByClass(AndroidMediaThumbnails.class), getInstanceByClass(ImageCache.class), MediaPickerBitmapCache.getInstance(this), getInstanceByClass(ImageResizer.class), MediaPickerQuickExperimentsManager.getInstance(this));
   }
 
   @Override

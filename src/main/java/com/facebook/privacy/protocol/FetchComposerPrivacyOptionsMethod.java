@@ -26,7 +26,7 @@ public final class FetchComposerPrivacyOptionsMethod extends AbstractPersistedGr
      * Builds a fresh instance on every call from injector-provided dependencies.
      */
     public static FetchComposerPrivacyOptionsMethod getInstance(InjectorLike injectorLike) {
-        return new FetchComposerPrivacyOptionsMethod((GraphQLProtocolHelper) GraphQLProtocolHelper.getInstance(injectorLike), (GraphQlDisablePersistedQuery) GraphQlDisablePersistedQuery.getInstance(injectorLike), (PrivacyOptionsResultFactory) PrivacyOptionsResultFactory.getInstance(injectorLike));
+        return new FetchComposerPrivacyOptionsMethod(GraphQLProtocolHelper.getInstance(injectorLike), GraphQlDisablePersistedQuery.getInstance(injectorLike), PrivacyOptionsResultFactory.getInstance(injectorLike));
     }
 
     @Inject

@@ -27,7 +27,7 @@ public final class FetchStoryPrivacyOptionsMethod extends AbstractPersistedGraph
      * Builds a fresh instance on every call from injector-provided dependencies.
      */
     public static FetchStoryPrivacyOptionsMethod getInstance(InjectorLike injectorLike) {
-        return new FetchStoryPrivacyOptionsMethod((GraphQLProtocolHelper) GraphQLProtocolHelper.getInstance(injectorLike), (GraphQlDisablePersistedQuery) GraphQlDisablePersistedQuery.getInstance(injectorLike), (PrivacyOptionsResultFactory) PrivacyOptionsResultFactory.getInstance(injectorLike));
+        return new FetchStoryPrivacyOptionsMethod(GraphQLProtocolHelper.getInstance(injectorLike), GraphQlDisablePersistedQuery.getInstance(injectorLike), PrivacyOptionsResultFactory.getInstance(injectorLike));
     }
 
     @Inject

@@ -18,12 +18,12 @@ import com.facebook.push.mqtt.config.MqttConfigManager;
 public final class MqttMessageTransmissionMonitorAutoProvider extends AbstractProvider<MqttMessageTransmissionMonitor> {
   private MqttMessageTransmissionMonitor createMonitor() {
     return new MqttMessageTransmissionMonitor(
-        (MqttConfigManager) MqttConfigManager.getInstance(this),
-        (MqttAnalyticsLogger) MqttAnalyticsLogger.getInstance(this),
+        MqttConfigManager.getInstance(this),
+        MqttAnalyticsLogger.getInstance(this),
         getProviderByAnnotation(Boolean.class, IsMqttAppForeground.class),
         getInstanceByClass(FbNetworkManager.class),
         getInstanceByClass(FbSharedPreferences.class),
-        (MqttEventBus) MqttEventBus.getInstance(this),
+        MqttEventBus.getInstance(this),
         (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this),
         getProviderByAnnotation(TriState.class, MqttMessageTransmissionMonitorGatekeeper.class)
     );

@@ -14,8 +14,8 @@ import com.facebook.push.mqtt.config.MqttConfigManager;
 public final class MqttNetworkDisconnectMonitorAutoProvider extends AbstractProvider<MqttNetworkDisconnectMonitor> {
   private MqttNetworkDisconnectMonitor createMonitor() {
     return new MqttNetworkDisconnectMonitor(
-        (MqttConfigManager) MqttConfigManager.getInstance(this),
-        (MqttAnalyticsLogger) MqttAnalyticsLogger.getInstance(this),
+        MqttConfigManager.getInstance(this),
+        MqttAnalyticsLogger.getInstance(this),
         getProviderByAnnotation(Boolean.class, IsMqttAppForeground.class),
         getInstanceByClass(FbNetworkManager.class),
         getInstanceByAnnotation(FbBroadcastManager.class, LocalBroadcast.class),

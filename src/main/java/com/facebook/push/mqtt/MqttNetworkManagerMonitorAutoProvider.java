@@ -12,8 +12,8 @@ import com.facebook.push.mqtt.config.MqttConfigManager;
 public final class MqttNetworkManagerMonitorAutoProvider extends AbstractProvider<MqttNetworkManagerMonitor> {
   private MqttNetworkManagerMonitor createMonitor() {
     return new MqttNetworkManagerMonitor(
-        (MqttConfigManager) MqttConfigManager.getInstance(this),
-        (MqttAnalyticsLogger) MqttAnalyticsLogger.getInstance(this),
+        MqttConfigManager.getInstance(this),
+        MqttAnalyticsLogger.getInstance(this),
         getProviderByAnnotation(Boolean.class, IsMqttAppForeground.class),
         getInstanceByClass(FbNetworkManager.class)
     );

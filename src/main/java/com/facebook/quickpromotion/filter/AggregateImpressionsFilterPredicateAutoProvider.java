@@ -6,6 +6,6 @@ public final class AggregateImpressionsFilterPredicateAutoProvider extends Abstr
   @Override
   public final AggregateImpressionsFilterPredicate get() {
     // Builds the predicate around the shared QuickPromotionCounters instance from the injector.
-    return new AggregateImpressionsFilterPredicate((QuickPromotionCounters) QuickPromotionCounters.getInstance(this));
+    return new AggregateImpressionsFilterPredicate(QuickPromotionCounters.getInstance(this));
   }
 }

@@ -7,6 +7,6 @@ public final class ApplicationInstallSpaceFilterPredicateAutoProvider extends Ab
   @Override
   public final ApplicationInstallSpaceFilterPredicate get() {
     // Resolves StatFsHelper through this provider and passes it to the predicate.
-    return new ApplicationInstallSpaceFilterPredicate((StatFsHelper) StatFsHelper.getInstance(this));
+    return new ApplicationInstallSpaceFilterPredicate(StatFsHelper.getInstance(this));
   }
 }

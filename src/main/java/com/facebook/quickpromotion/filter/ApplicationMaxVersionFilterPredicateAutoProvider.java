@@ -10,6 +10,6 @@ public final class ApplicationMaxVersionFilterPredicateAutoProvider extends Abst
   public final ApplicationMaxVersionFilterPredicate get() {
     // The comparator comes from a getInstance() that takes no injector argument, unlike the
     // version info.
-    return new ApplicationMaxVersionFilterPredicate((AppVersionInfo) DefaultAppVersionInfo.getInstance(this), (VersionStringComparator) VersionStringComparator.getInstance());
+    return new ApplicationMaxVersionFilterPredicate((AppVersionInfo) DefaultAppVersionInfo.getInstance(this), VersionStringComparator.getInstance());
   }
 }

@@ -10,6 +10,6 @@ public final class ApplicationMinVersionFilterPredicateAutoProvider extends Abst
   public final ApplicationMinVersionFilterPredicate get() {
     // The comparator comes from a getInstance() that takes no injector argument, unlike the
     // version info.
-    return new ApplicationMinVersionFilterPredicate((AppVersionInfo) DefaultAppVersionInfo.getInstance(this), (VersionStringComparator) VersionStringComparator.getInstance());
+    return new ApplicationMinVersionFilterPredicate((AppVersionInfo) DefaultAppVersionInfo.getInstance(this), VersionStringComparator.getInstance());
   }
 }

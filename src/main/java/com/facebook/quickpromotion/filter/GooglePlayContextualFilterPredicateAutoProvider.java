@@ -7,6 +7,6 @@ public final class GooglePlayContextualFilterPredicateAutoProvider extends Abstr
   @Override
   public final GooglePlayContextualFilterPredicate get() {
     // Resolves the shared GooglePlayIntentHelper through this provider.
-    return new GooglePlayContextualFilterPredicate((GooglePlayIntentHelper) GooglePlayIntentHelper.getInstance(this));
+    return new GooglePlayContextualFilterPredicate(GooglePlayIntentHelper.getInstance(this));
   }
 }

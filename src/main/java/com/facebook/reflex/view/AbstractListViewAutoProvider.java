@@ -21,7 +21,7 @@ public final class AbstractListViewAutoProvider
             (MonotonicClock) TimeModule$RealtimeSinceBootClockProvider.getInstance(this),
             getInstanceByClass(InvalidateLock.class),
             getInstanceByClass(CheckerboardPeriodicReporter.class),
-            (ContentBitmapCache) ContentBitmapCache.getInstance(this),
+            ContentBitmapCache.getInstance(this),
             (ReflexComponentFactory) NativeComponentFactory.getInstance(this)
         );
     }

@@ -72,6 +72,6 @@ public class TimelineFewerNavTileExperiment implements DeprecatedQuickExperiment
 
   private static TimelineFewerNavTileExperiment create(InjectorLike injector) {
     return new TimelineFewerNavTileExperiment(
-        (QuickExperimentUtil) QuickExperimentUtil.getInstance(injector));
+        QuickExperimentUtil.getInstance(injector));
   }
 }

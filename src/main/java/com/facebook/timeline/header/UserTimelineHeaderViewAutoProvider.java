@@ -24,16 +24,16 @@ public final class UserTimelineHeaderViewAutoProvider extends AbstractComponentP
     // demand.
     view.injectDependencies(
       (AnalyticsLogger) getInstanceByClass(AnalyticsLogger.class),
-      (TimelineHeaderEventBus) TimelineHeaderEventBus.getInstance(this),
+      TimelineHeaderEventBus.getInstance(this),
       (SecureContextHelper) getInstanceByClass(SecureContextHelper.class),
       (LinkifyUtil) getInstanceByClass(LinkifyUtil.class),
-      (ScreenUtil) ScreenUtil.getInstance(this),
-      (TimelineAppSectionUrlBuilder) TimelineAppSectionUrlBuilder.getInstance(this),
+      ScreenUtil.getInstance(this),
+      TimelineAppSectionUrlBuilder.getInstance(this),
       (Boolean) getInstanceByAnnotation(Boolean.class, IsProfilePicEditingEnabled.class),
       getProviderByAnnotation(TriState.class, IsVerifiedProfileBadgeEnabled.class),
-      (ForceMessenger) ForceMessenger.getInstance(this),
-      (ForceMessengerHandler) ForceMessengerHandler.getInstance(this),
-      (FlyoutHelper) FlyoutHelper.getInstance(this)
+      ForceMessenger.getInstance(this),
+      ForceMessengerHandler.getInstance(this),
+      FlyoutHelper.getInstance(this)
     );
   }
 

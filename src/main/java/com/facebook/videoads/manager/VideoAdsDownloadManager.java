@@ -165,11 +165,11 @@ public class VideoAdsDownloadManager {
     // Context, AppInitLock, DownloadEventBus, VideoAdsLogger, VideoAdsDatabase, FbDownloadManager, AndroidThreadUtil
     return new VideoAdsDownloadManager(
       injectorlike.getInstance(Context.class),
-      (AppInitLock) AppInitLock.getInstance(injectorlike),
-      (DownloadEventBus) DownloadEventBus.getInstance(injectorlike),
-      (VideoAdsLogger) VideoAdsLogger.getInstance(injectorlike),
-      (VideoAdsDatabase) VideoAdsDatabase.getInstance(injectorlike),
-      (FbDownloadManager) FbDownloadManager.getInstance(injectorlike),
+      AppInitLock.getInstance(injectorlike),
+      DownloadEventBus.getInstance(injectorlike),
+      VideoAdsLogger.getInstance(injectorlike),
+      VideoAdsDatabase.getInstance(injectorlike),
+      FbDownloadManager.getInstance(injectorlike),
       (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(injectorlike)
     );
   }

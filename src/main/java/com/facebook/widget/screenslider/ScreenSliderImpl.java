@@ -435,7 +435,7 @@ public abstract class ScreenSliderImpl implements ScreenSlider {
     threadUtil.assertOnUiThread();
 
     this.interactionController =
-        (InternalStarRatingController) InternalStarRatingController.getInstance(injector);
+        InternalStarRatingController.getInstance(injector);
     this.activity = activity;
     this.host = host;
     this.threadUtil = threadUtil;

@@ -11,7 +11,7 @@ public final class AppTabInterstitialControllerAutoProvider extends AbstractProv
     // Builds a new controller per call. The NUX controller is obtained with this provider as its
     // injector.
     return new AppTabInterstitialController(getInstanceByClass(FbSharedPreferences.class),
-        (FbMainTabActivityNuxController) FbMainTabActivityNuxController.getInstance(this),
+        FbMainTabActivityNuxController.getInstance(this),
         getInstanceByAnnotation(ComponentName.class, MainTabActivity.class));
   }
 

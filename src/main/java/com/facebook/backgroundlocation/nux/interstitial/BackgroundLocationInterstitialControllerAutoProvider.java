@@ -20,7 +20,7 @@ public final class BackgroundLocationInterstitialControllerAutoProvider
     // construction. The broadcast manager is the LocalBroadcast-annotated binding.
     return new BackgroundLocationInterstitialController(
         getProviderByAnnotation(Boolean.class, IsBackgroundLocationNuxEnabled.class),
-        (LocationSourcesUtil) LocationSourcesUtil.getInstance(this),
+        LocationSourcesUtil.getInstance(this),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(this),
         getInstanceByAnnotation(FbBroadcastManager.class, LocalBroadcast.class),
         (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this));

@@ -11,8 +11,8 @@ public final class StoryAttachmentViewAutoProvider extends AbstractComponentProv
     // CommonEventsBuilder comes from a no-argument getInstance, while the other builders are
     // resolved through this provider.
     storyAttachmentView.inject(getInstanceByClass(IFeedUnitRenderer.class),
-        (CommonEventsBuilder) CommonEventsBuilder.getInstance(), (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(this),
-        (FeedRenderUtils) FeedRenderUtils.getInstance(this));
+        CommonEventsBuilder.getInstance(), NewsFeedAnalyticsEventBuilder.getInstance(this),
+        FeedRenderUtils.getInstance(this));
   }
 
   @Override

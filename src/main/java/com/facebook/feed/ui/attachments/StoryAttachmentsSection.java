@@ -52,7 +52,7 @@ public class StoryAttachmentsSection extends CustomLinearLayout implements Comme
     viewFactory = injector.getInstance(StoryAttachmentViewFactory.class);
     // A provider is kept so the zero-rating state is read again on each renderStory call.
     zeroRatedProvider = injector.getProvider(TriState.class, IsUserCurrentlyZeroRated.class);
-    photoGridProperties = (PhotoGridProperties) PhotoGridProperties.getInstance(injector);
+    photoGridProperties = PhotoGridProperties.getInstance(injector);
   }
 
   @Override

@@ -31,14 +31,14 @@ public final class FeedImageLoaderAutoProvider extends AbstractProvider {
     return new FeedImageLoader(
         getInstance(FeedRendererOptions.class),
         getInstance(ImageCache.class),
-        (FetchImageExecutor) FetchImageExecutor.getInstance(this),
+        FetchImageExecutor.getInstance(this),
         getProvider(StoryImageSizes.class),
         getInstance(FetchImagePerfLoggingHelper.class),
         getInstance(FeatureAwareImageAccessLogger.class),
-        (PhotoGridProperties) PhotoGridProperties.getInstance(this),
+        PhotoGridProperties.getInstance(this),
         getInstance(GraphQLStoryHelper.class),
         getInstance(QuickExperimentController.class),
-        (NoCropExperiment) NoCropExperiment.getInstance(this),
+        NoCropExperiment.getInstance(this),
         getInstance(FbAppType.class),
         getAnnotatedInstance(Boolean.class, IsFeedAspectRatioImagesEnabled.class));
   }

@@ -27,9 +27,9 @@ public final class FeedImageLoaderFactoryAutoProvider
     return new FeedImageLoaderFactory(
         getInstance(FeedImageLoader.class),
         getInstance(FeedRendererOptions.class),
-        (ImagePrefetchingController) ImagePrefetchingController.getInstance(this),
+        ImagePrefetchingController.getInstance(this),
         (UserInteractionController) DefaultUserInteractionController.getInstance(this),
-        (AnalyticsTagger) AnalyticsTagger.getInstance(this),
+        AnalyticsTagger.getInstance(this),
         getAnnotatedInstance(Executor.class, ForUiThread.class));
   }
 }

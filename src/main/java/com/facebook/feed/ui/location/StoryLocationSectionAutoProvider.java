@@ -38,22 +38,22 @@ public final class StoryLocationSectionAutoProvider extends AbstractComponentPro
         StoryLocationSection storyLocationSection = (StoryLocationSection) obj;
         // The events builder comes from create() rather than through the injector.
         CommonEventsBuilder commonEventsBuilder = CommonEventsBuilder.create();
-        FeedRendererOptions feedRendererOptions = (FeedRendererOptions) getInstance(FeedRendererOptions.class);
-        StoryLocationViewFactory storyLocationViewFactory = (StoryLocationViewFactory) StoryLocationViewFactory.getInstance(this);
-        FeedRecyclableViewPoolManager feedRecyclableViewPoolManager = (FeedRecyclableViewPoolManager) getInstance(FeedRecyclableViewPoolManager.class);
-        FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) getInstance(FbSharedPreferences.class);
+        FeedRendererOptions feedRendererOptions = getInstance(FeedRendererOptions.class);
+        StoryLocationViewFactory storyLocationViewFactory = StoryLocationViewFactory.getInstance(this);
+        FeedRecyclableViewPoolManager feedRecyclableViewPoolManager = getInstance(FeedRecyclableViewPoolManager.class);
+        FbSharedPreferences fbSharedPreferences = getInstance(FbSharedPreferences.class);
         Clock clock = (Clock) TimeModule$SystemClockProvider.getInstance(this);
         // These two flags are passed as Providers, so the section can read the zero-rating and
         // redesign state when it needs it rather than fixing the value at injection time.
         Provider<TriState> isUserCurrentlyZeroRated = getProvider(TriState.class, IsUserCurrentlyZeroRated.class);
         Provider<TriState> isCheckinStoriesRedesignEnabled = getProvider(TriState.class, IsCheckinStoriesRedesignEnabled.class);
-        SecureContextHelper secureContextHelper = (SecureContextHelper) getInstance(SecureContextHelper.class);
-        FeedEventBus feedEventBus = (FeedEventBus) FeedEventBus.getInstance(this);
+        SecureContextHelper secureContextHelper = getInstance(SecureContextHelper.class);
+        FeedEventBus feedEventBus = FeedEventBus.getInstance(this);
         FeedRenderUtils feedRenderUtils = FeedRenderUtils.getInstance(this);
         ObjectMapper objectMapper = FbObjectMapper.getInstance(this);
-        FbErrorReporter fbErrorReporter = (FbErrorReporter) getInstance(FbErrorReporter.class);
-        QuickExperimentController quickExperimentController = (QuickExperimentController) getInstance(QuickExperimentController.class);
-        NewsFeedSaveButtonStyleExperiment newsFeedSaveButtonStyleExperiment = (NewsFeedSaveButtonStyleExperiment) NewsFeedSaveButtonStyleExperiment.getInstance(this);
+        FbErrorReporter fbErrorReporter = getInstance(FbErrorReporter.class);
+        QuickExperimentController quickExperimentController = getInstance(QuickExperimentController.class);
+        NewsFeedSaveButtonStyleExperiment newsFeedSaveButtonStyleExperiment = NewsFeedSaveButtonStyleExperiment.getInstance(this);
         // Arguments must follow the inject signature's order exactly. The two Provider<TriState>
         // values share a type, so swapping them would still compile but would mix up the flags.
         storyLocationSection.inject(commonEventsBuilder, feedRendererOptions, storyLocationViewFactory,

@@ -44,7 +44,7 @@ public class StoryLocationViewFactory {
                 ScopeStack scopeStack = ScopeStack.get();
                 scopeStack.push(Singleton.class);
                 try {
-                    ContextScope contextScope = (ContextScope) injectorLike.getInstance(ContextScope.class);
+                    ContextScope contextScope = injectorLike.getInstance(ContextScope.class);
                     contextScope.enter();
                     try {
                         injectorLike.getInjector();

@@ -15,7 +15,7 @@ public final class StoryLocationViewMoreAutoProvider extends AbstractComponentPr
         // Gives a StoryLocationViewMore its flyout animation handler and render utilities. The
         // cast fails for any other component type.
         StoryLocationViewMore storyLocationViewMore = (StoryLocationViewMore) obj;
-        IFlyoutAnimationHandler iFlyoutAnimationHandler = (IFlyoutAnimationHandler) getInstance(IFlyoutAnimationHandler.class);
+        IFlyoutAnimationHandler iFlyoutAnimationHandler = getInstance(IFlyoutAnimationHandler.class);
         FeedRenderUtils feedRenderUtils = FeedRenderUtils.getInstance(this);
         storyLocationViewMore.inject(iFlyoutAnimationHandler, feedRenderUtils);
     }

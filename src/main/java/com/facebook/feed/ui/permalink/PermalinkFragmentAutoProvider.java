@@ -66,52 +66,52 @@ public final class PermalinkFragmentAutoProvider extends AbstractComponentProvid
         PermalinkFragment permalinkFragment = (PermalinkFragment) obj;
         // Although the variable is named for an animation handler, it holds the concrete
         // NewsFeedPhotoAnimator obtained from its own getInstance.
-        NewsFeedPhotoAnimator iNewsFeedAnimationHandler = (NewsFeedPhotoAnimator) NewsFeedPhotoAnimator.getInstance(this);
+        NewsFeedPhotoAnimator iNewsFeedAnimationHandler = NewsFeedPhotoAnimator.getInstance(this);
         // PendingFeedbackCache and FuturesManager come from getInstance calls that take no
         // injector, so they are not resolved through this provider.
         PendingFeedbackCache pendingFeedbackCache = PendingFeedbackCache.getInstance();
-        FeedAdapterFactory feedAdapterFactory = (FeedAdapterFactory) getInstance(FeedAdapterFactory.class);
+        FeedAdapterFactory feedAdapterFactory = getInstance(FeedAdapterFactory.class);
         // The actor cache is passed as a Provider, so the fragment fetches it on demand instead of
         // holding one instance from injection time.
         Provider<GraphQLActorCache> graphQLActorCacheProvider = getProvider(GraphQLActorCache.class);
-        UFIService uFIService = (UFIService) getInstance(UFIService.class);
-        FbErrorReporter fbErrorReporter = (FbErrorReporter) getInstance(FbErrorReporter.class);
-        IFeedIntentBuilder iFeedIntentBuilder = (IFeedIntentBuilder) getInstance(IFeedIntentBuilder.class);
-        FeedImageLoader feedImageLoader = (FeedImageLoader) getInstance(FeedImageLoader.class);
-        FuturesManager futuresManager = (FuturesManager) FuturesManager.getInstance();
+        UFIService uFIService = getInstance(UFIService.class);
+        FbErrorReporter fbErrorReporter = getInstance(FbErrorReporter.class);
+        IFeedIntentBuilder iFeedIntentBuilder = getInstance(IFeedIntentBuilder.class);
+        FeedImageLoader feedImageLoader = getInstance(FeedImageLoader.class);
+        FuturesManager futuresManager = FuturesManager.getInstance();
         // FeedPhotoState and CommonEventsBuilder are obtained through create rather than
         // getInstance.
         FeedPhotoState feedPhotoState = FeedPhotoState.create();
-        FeedPhotoStateManager feedPhotoStateManager = (FeedPhotoStateManager) FeedPhotoStateManager.getInstance(this);
+        FeedPhotoStateManager feedPhotoStateManager = FeedPhotoStateManager.getInstance(this);
         CommentTaggingDataSource commentTaggingDataSource = CommentTaggingDataSource.getInstance(this);
         ObjectMapper objectMapper = FbObjectMapper.getInstance(this);
-        PerformanceLogger performanceLogger = (PerformanceLogger) getInstance(PerformanceLogger.class);
+        PerformanceLogger performanceLogger = getInstance(PerformanceLogger.class);
         // The operation factory, thread util and notification renderer are declared as their
         // interfaces but bound directly to the default implementations, not looked up by
         // interface.
         BlueServiceOperationFactory defaultBlueServiceOperationFactory = DefaultBlueServiceOperationFactory.getInstance(this);
         NewsFeedAnalyticsEventBuilder newsFeedAnalyticsEventBuilder = NewsFeedAnalyticsEventBuilder.getInstance(this);
         CommonEventsBuilder commonEventsBuilder = CommonEventsBuilder.create();
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) getInstance(AnalyticsLogger.class);
+        AnalyticsLogger analyticsLogger = getInstance(AnalyticsLogger.class);
         AndroidThreadUtil defaultAndroidThreadUtil = DefaultAndroidThreadUtil.getInstance(this);
         FeedStoryMutator feedStoryMutator = FeedStoryMutator.getInstance(this);
-        FeedEventBus feedEventBus = (FeedEventBus) FeedEventBus.getInstance(this);
+        FeedEventBus feedEventBus = FeedEventBus.getInstance(this);
         INotificationRenderer defaultNotificationRenderer = DefaultNotificationRenderer.getInstance(this);
-        FbNetworkManager fbNetworkManager = (FbNetworkManager) getInstance(FbNetworkManager.class);
+        FbNetworkManager fbNetworkManager = getInstance(FbNetworkManager.class);
         CommentClickActionDialogHelper commentClickActionDialogHelper = CommentClickActionDialogHelper.getInstance(this);
-        ErrorMessageGenerator errorMessageGenerator = (ErrorMessageGenerator) ErrorMessageGenerator.getInstance(this);
+        ErrorMessageGenerator errorMessageGenerator = ErrorMessageGenerator.getInstance(this);
         InteractionLogger interactionLogger = InteractionLogger.getInstance(this);
-        IFlyoutAnimationHandler iFlyoutAnimationHandler = (IFlyoutAnimationHandler) getInstance(IFlyoutAnimationHandler.class);
-        Toaster toaster = (Toaster) Toaster.getInstance(this);
+        IFlyoutAnimationHandler iFlyoutAnimationHandler = getInstance(IFlyoutAnimationHandler.class);
+        Toaster toaster = Toaster.getInstance(this);
         // A monotonic clock never moves backward, so differences between its readings are safe to
         // use as durations.
         MonotonicClock monotonicClock = TimeModule$RealtimeSinceBootClockProvider.getClock(this);
-        FeedMemoryCache feedMemoryCache = (FeedMemoryCache) getInstance(FeedMemoryCache.class);
-        GraphQLNotificationsContentProviderHelper graphQLNotificationsContentProviderHelper = (GraphQLNotificationsContentProviderHelper) getInstance(GraphQLNotificationsContentProviderHelper.class);
+        FeedMemoryCache feedMemoryCache = getInstance(FeedMemoryCache.class);
+        GraphQLNotificationsContentProviderHelper graphQLNotificationsContentProviderHelper = getInstance(GraphQLNotificationsContentProviderHelper.class);
         NotificationStoryHelper notificationStoryHelper = NotificationStoryHelper.getInstance(this);
         ComposerPublishServiceHelper composerPublishServiceHelper = ComposerPublishServiceHelper.getInstance(this);
         NotificationsUtils notificationsUtils = NotificationsUtils.getInstance(this);
-        TasksManager tasksManager = (TasksManager) TasksManager.getInstance(this);
+        TasksManager tasksManager = TasksManager.getInstance(this);
         LiveComments liveComments = LiveComments.getInstance(this);
         ShowSaveClickableToastConfirmationEventSubscriber showSaveClickableToastConfirmationEventSubscriber = ShowSaveClickableToastConfirmationEventSubscriber.getInstance(this);
         OpenSavedPlacesClickedEventSubscriber openSavedPlacesClickedEventSubscriber = OpenSavedPlacesClickedEventSubscriber.getInstance(this);

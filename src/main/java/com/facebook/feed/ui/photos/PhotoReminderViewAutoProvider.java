@@ -21,12 +21,12 @@ public final class PhotoReminderViewAutoProvider extends AbstractComponentProvid
         // The cast throws ClassCastException if this provider is used for any other component
         // type.
         PhotoReminderView photoReminderView = (PhotoReminderView) obj;
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) getInstance(AnalyticsLogger.class);
+        AnalyticsLogger analyticsLogger = getInstance(AnalyticsLogger.class);
         ComposerLauncher composerLauncher = ComposerLauncher.getInstance(this);
-        QuickExperimentController quickExperimentController = (QuickExperimentController) getInstance(QuickExperimentController.class);
+        QuickExperimentController quickExperimentController = getInstance(QuickExperimentController.class);
         // The view receives the experiment object together with the controller that evaluates it,
         // and both come from the same injector.
-        PhotoReminderQuickExperiment photoReminderQuickExperiment = (PhotoReminderQuickExperiment) PhotoReminderQuickExperiment.getInstance(this);
+        PhotoReminderQuickExperiment photoReminderQuickExperiment = PhotoReminderQuickExperiment.getInstance(this);
         photoReminderView.inject(analyticsLogger, composerLauncher, quickExperimentController, photoReminderQuickExperiment);
     }
 }

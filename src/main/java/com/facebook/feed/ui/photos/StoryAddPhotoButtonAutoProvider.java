@@ -20,8 +20,8 @@ public final class StoryAddPhotoButtonAutoProvider extends AbstractComponentProv
         // The cast throws ClassCastException if this provider is used for any component other than
         // a StoryAddPhotoButton.
         StoryAddPhotoButton storyAddPhotoButton = (StoryAddPhotoButton) obj;
-        IFeedIntentBuilder iFeedIntentBuilder = (IFeedIntentBuilder) getInstance(IFeedIntentBuilder.class);
-        SecureContextHelper secureContextHelper = (SecureContextHelper) getInstance(SecureContextHelper.class);
+        IFeedIntentBuilder iFeedIntentBuilder = getInstance(IFeedIntentBuilder.class);
+        SecureContextHelper secureContextHelper = getInstance(SecureContextHelper.class);
         FeedRenderUtils feedRenderUtils = FeedRenderUtils.getInstance(this);
         storyAddPhotoButton.inject(iFeedIntentBuilder, secureContextHelper, feedRenderUtils);
     }

@@ -70,7 +70,7 @@ public class OpenSavedPlacesClickedEventSubscriber extends FeedEventSubscriber {
       return new OpenSavedPlacesClickedEventSubscriber(
           injector.getInstance(Context.class),
           injector.getInstance(IFeedIntentBuilder.class),
-          (CommonEventsBuilder) CommonEventsBuilder.getInstance(),
+          CommonEventsBuilder.getInstance(),
           injector.getInstance(AnalyticsLogger.class));
   }
 

@@ -43,7 +43,7 @@ public class PageLikeClickedEventSubscriber extends FeedEventSubscriber<UfiEvent
     return new PageLikeClickedEventSubscriber(injector.getInstance(FeedMemoryCache.class),
         (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(injector),
         (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(injector),
-        (FeedEventBus) FeedEventBus.getInstance(injector));
+        FeedEventBus.getInstance(injector));
   }
 
   @Override

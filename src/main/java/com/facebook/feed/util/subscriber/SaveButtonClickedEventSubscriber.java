@@ -143,14 +143,14 @@ public class SaveButtonClickedEventSubscriber extends FeedEventSubscriber {
   }
 
   private static SaveButtonClickedEventSubscriber createInstance(InjectorLike injector) {
-      return new SaveButtonClickedEventSubscriber((TasksManager) TasksManager.getInstance(injector),
+      return new SaveButtonClickedEventSubscriber(TasksManager.getInstance(injector),
           injector.getInstance(FbErrorReporter.class),
           (BlueServiceOperationFactory) DefaultBlueServiceOperationFactory.getInstance(injector),
-          (FeedEventBus) FeedEventBus.getInstance(injector),
+          FeedEventBus.getInstance(injector),
           injector.getInstance(AnalyticsLogger.class),
-          (FeedStoryMutator) FeedStoryMutator.getInstance(injector),
-          (NewsFeedAnalyticsEventBuilder) NewsFeedAnalyticsEventBuilder.getInstance(injector),
-          (SaveClickableToastConfirmationLauncher) SaveClickableToastConfirmationLauncher.getInstance(injector),
+          FeedStoryMutator.getInstance(injector),
+          NewsFeedAnalyticsEventBuilder.getInstance(injector),
+          SaveClickableToastConfirmationLauncher.getInstance(injector),
           injector.getProvider(Boolean.class, IsSavedConfirmationToastEnabled.class));
   }
 

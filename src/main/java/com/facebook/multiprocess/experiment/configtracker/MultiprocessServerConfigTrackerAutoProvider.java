@@ -22,7 +22,7 @@ public final class MultiprocessServerConfigTrackerAutoProvider extends AbstractP
     // The registry comes from the provider's shared instance, so the tracker sees the same
     // registry as the other consumers. The broadcast manager is the cross-process one, and the
     // executor is the default one.
-    return new MultiprocessServerConfigTracker(lookup(PowerManager.class), (AppRestarter) AppRestarter.getInstance(this), lookup(FbSharedPreferences.class), lookup(FbBroadcastManager.class, CrossFbProcessBroadcast.class), lookup(ScheduledExecutorService.class, DefaultExecutorService.class), (MultiprocessConfigRegistry) MultiprocessConfigModule$MultiprocessConfigRegistryProvider.getInstance((InjectorLike) this), (QuickExperimentMemoryCache) QuickExperimentMemoryCacheImpl.getInstance(this), (QuickExperimentLogger) QuickExperimentLogger.getInstance(this));
+    return new MultiprocessServerConfigTracker(lookup(PowerManager.class), AppRestarter.getInstance(this), lookup(FbSharedPreferences.class), lookup(FbBroadcastManager.class, CrossFbProcessBroadcast.class), lookup(ScheduledExecutorService.class, DefaultExecutorService.class), (MultiprocessConfigRegistry) MultiprocessConfigModule$MultiprocessConfigRegistryProvider.getInstance((InjectorLike) this), (QuickExperimentMemoryCache) QuickExperimentMemoryCacheImpl.getInstance(this), QuickExperimentLogger.getInstance(this));
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ContentPickerServerGroupFilterAutoProvider extends AbstractPr
 
     private ContentPickerServerGroupFilter createFilter()
     {
-        return new ContentPickerServerGroupFilter((SingleMethodRunner) SingleMethodRunnerImpl.getInstance(this), (FetchGroupThreadsMethod) FetchGroupThreadsMethod.getInstance(this));
+        return new ContentPickerServerGroupFilter((SingleMethodRunner) SingleMethodRunnerImpl.getInstance(this), FetchGroupThreadsMethod.getInstance(this));
     }
 
     @Override

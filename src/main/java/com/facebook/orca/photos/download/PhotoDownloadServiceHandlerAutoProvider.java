@@ -13,7 +13,7 @@ import com.facebook.orca.attachments.AttachmentDataFactory;
  */
 public final class PhotoDownloadServiceHandlerAutoProvider extends AbstractProvider<PhotoDownloadServiceHandler> {
 	private PhotoDownloadServiceHandler createServiceHandler() {
-		return new PhotoDownloadServiceHandler(getInstanceByClass(Context.class), getInstanceByClass(FileUtil.class), getInstanceByClass(AttachmentDataFactory.class), (PhotoDownloadManager)PhotoDownloadManager.getInstance(this), getInstanceByClass(AnalyticsLogger.class));		
+		return new PhotoDownloadServiceHandler(getInstanceByClass(Context.class), getInstanceByClass(FileUtil.class), getInstanceByClass(AttachmentDataFactory.class), PhotoDownloadManager.getInstance(this), getInstanceByClass(AnalyticsLogger.class));		
 	}
 
 	@Override

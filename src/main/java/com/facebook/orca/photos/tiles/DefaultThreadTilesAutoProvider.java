@@ -12,7 +12,7 @@ import com.facebook.widget.tiles.DefaultTiles;
  */
 public final class DefaultThreadTilesAutoProvider extends AbstractProvider<DefaultThreadTiles> {
 	private DefaultThreadTiles createDefaultThreadTiles() {
-		return new DefaultThreadTiles((DefaultTiles)DefaultTiles.getInstance(this), (DefaultUserTiles)DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(ThreadDisplayCache.class));
+		return new DefaultThreadTiles(DefaultTiles.getInstance(this), DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(ThreadDisplayCache.class));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import com.facebook.user.tiles.UserTileViewLogic;
 public final class MessengerThreadTileViewDataFactoryAutoProvider extends AbstractProvider<MessengerThreadTileViewDataFactory> {
 	private MessengerThreadTileViewDataFactory createDataFactory() {
 		// Arguments are positional and must follow the constructor's order.
-		return new MessengerThreadTileViewDataFactory(getInstanceByClass(AttachmentDataFactory.class), getInstanceByClass(ThreadDisplayCache.class), (UserTileViewLogic)UserTileViewLogic.getInstance(this), getInstanceByClass(DefaultThreadTiles.class), (DefaultUserTiles)DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(DataCache.class), (MessengerUserCheckHelper)MessengerUserCheckHelper.getInstance(this));
+		return new MessengerThreadTileViewDataFactory(getInstanceByClass(AttachmentDataFactory.class), getInstanceByClass(ThreadDisplayCache.class), UserTileViewLogic.getInstance(this), getInstanceByClass(DefaultThreadTiles.class), DefaultUserTiles.getInstance(this), getInstanceByClass(ThreadParticipantUtils.class), getInstanceByClass(DataCache.class), MessengerUserCheckHelper.getInstance(this));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public final class PhotoUploadManagerAutoProvider extends AbstractProvider<Photo
 		// Random and File are looked up by annotation, so they come from the @InsecureRandom and
 		// @PhotoDirectory bindings, not plain class bindings. MediaResourceFactory is the only
 		// dependency fetched without passing the injector.
-		return new PhotoUploadManager((BlueServiceOperationFactory)DefaultBlueServiceOperationFactory.getInstance(this), (TempFileManager)TempFileManager.getInstance(this), (Clock)TimeModule$SystemClockProvider.getInstance((InjectorLike)this), getInstanceByClass(SendMessageManager.class), getInstanceByClass(PhotoUploadStatusCache.class), (MediaResourceFactory)MediaResourceFactory.getInstance(), getInstanceByAnnotation(Random.class, InsecureRandom.class), getInstanceByAnnotation(File.class, PhotoDirectory.class));
+		return new PhotoUploadManager((BlueServiceOperationFactory)DefaultBlueServiceOperationFactory.getInstance(this), TempFileManager.getInstance(this), (Clock)TimeModule$SystemClockProvider.getInstance((InjectorLike)this), getInstanceByClass(SendMessageManager.class), getInstanceByClass(PhotoUploadStatusCache.class), MediaResourceFactory.getInstance(), getInstanceByAnnotation(Random.class, InsecureRandom.class), getInstanceByAnnotation(File.class, PhotoDirectory.class));
 	}
 
 	@Override

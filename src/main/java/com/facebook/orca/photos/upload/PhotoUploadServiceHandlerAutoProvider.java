@@ -22,7 +22,7 @@ public final class PhotoUploadServiceHandlerAutoProvider extends AbstractProvide
 		// ImageResizer arrives as a Provider rather than an instance, so the handler obtains a
 		// resizer only when it asks for one. The status cache is the user-scoped instance also
 		// given to PhotoUploadManager.
-		return new PhotoUploadServiceHandler(getInstanceByClass(Context.class), (ApiMethodRunner)SingleMethodRunnerImpl.getInstance(this), (PhotoUploadMethod)PhotoUploadMethod.getInstance(this), (TempFileManager)TempFileManager.getInstance(this), (Clock)TimeModule$SystemClockProvider.getInstance((InjectorLike)this), (PhotoUploadEventBus)PhotoUploadEventBus.getInstance(this), (AndroidThreadUtil)DefaultAndroidThreadUtil.getInstance(this), getProviderByClass(ImageResizer.class), (PhotoUploadServiceHandlerLogger)PhotoUploadServiceHandlerLogger.getInstance(this), getInstanceByClass(PhotoUploadStatusCache.class));
+		return new PhotoUploadServiceHandler(getInstanceByClass(Context.class), (ApiMethodRunner)SingleMethodRunnerImpl.getInstance(this), PhotoUploadMethod.getInstance(this), TempFileManager.getInstance(this), (Clock)TimeModule$SystemClockProvider.getInstance((InjectorLike)this), PhotoUploadEventBus.getInstance(this), (AndroidThreadUtil)DefaultAndroidThreadUtil.getInstance(this), getProviderByClass(ImageResizer.class), PhotoUploadServiceHandlerLogger.getInstance(this), getInstanceByClass(PhotoUploadStatusCache.class));
 	}
 
 	@Override

@@ -388,7 +388,7 @@ public class PageIdentityModule extends AbstractLibraryModule {
     // The registry can only be looked up through a live injector, so operation types are mapped
     // here rather than in configure(). super.init runs first so the module's own setup has
     // finished before any operation is routed.
-    registerBindings((BlueServiceRegistry) BlueServiceRegistry.getInstance(injector));
+    registerBindings(BlueServiceRegistry.getInstance(injector));
   }
 
   /**

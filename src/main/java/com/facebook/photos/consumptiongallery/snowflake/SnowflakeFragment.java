@@ -383,7 +383,7 @@ public class SnowflakeFragment extends FbFragment implements ConsumptionPhotoSou
     listView.setAdapter(listAdapter);
     final FbInjector injector = getInjector();
     imageExecutor = (FetchImageExecutor) FetchImageExecutor.get(injector);
-    bitmapProvider = (CachedBitmapProvider) CachedBitmapProvider.getInstance(injector);
+    bitmapProvider = CachedBitmapProvider.getInstance(injector);
     final boolean hasReorderedPhotos = photoIds != null;
     GlobalOnLayoutHelper.runOnNextLayout(listView, new Runnable() {
       public void run() {

@@ -174,6 +174,6 @@ public class TimelineRamCacheExperiment implements DeprecatedQuickExperiment {
 
   private static TimelineRamCacheExperiment create(InjectorLike injector) {
     return new TimelineRamCacheExperiment(
-        (QuickExperimentUtil) QuickExperimentUtil.getInstance(injector));
+        QuickExperimentUtil.getInstance(injector));
   }
 }

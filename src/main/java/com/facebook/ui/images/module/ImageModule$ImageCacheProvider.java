@@ -54,9 +54,9 @@ class ImageModule$ImageCacheProvider extends AbstractProvider<ImageCache> {
         (WebRequestCounters)WebRequestCounters.getCounters(this),
         getInstance(FbErrorReporter.class),
         cacheParams,
-        (CacheSyndicator)CacheSyndicator.getInstance(this),
+        CacheSyndicator.getInstance(this),
         (FileCache)SwitchingFileCache.getInstance(this),
         (ObjectEncoder)ImageEncoder.getInstance(this),
-        (CacheEventLogger)CacheEventLogger.getInstance(this));
+        CacheEventLogger.getInstance(this));
   }
 }

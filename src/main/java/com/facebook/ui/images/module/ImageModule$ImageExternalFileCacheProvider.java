@@ -36,7 +36,7 @@ class ImageModule$ImageExternalFileCacheProvider extends AbstractProvider<FileCa
     // One size provider backed by StatFsHelper serves as both the lower and upper limit, so the
     // two limits always match.
     ExternalCacheSizeProvider externalCacheSizeProvider =
-        new ExternalCacheSizeProvider((StatFsHelper) StatFsHelper.getInstance(this));
+        new ExternalCacheSizeProvider(StatFsHelper.getInstance(this));
 
     // Uses -1 here where the internal cache uses 2097152. No expiration provider is passed, unlike
     // the internal cache.
@@ -50,13 +50,13 @@ class ImageModule$ImageExternalFileCacheProvider extends AbstractProvider<FileCa
     return new DiskStorageCache<ImageCacheKey>(
             (DiskStorageSupplier) DefaultDiskStorageSupplier.getExternalInstance(this),
             getInstance(FbErrorReporter.class),
-            (DiskUsageUtil) DiskUsageUtil.getInstance(this),
+            DiskUsageUtil.getInstance(this),
             getInstance(CacheTracker$Factory.class),
             (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this),
             "image",
             params,
-            (CacheEventLogger) CacheEventLogger.getInstance(this),
-            (AnalyticCounters) AnalyticCounters.getInstance(this),
+            CacheEventLogger.getInstance(this),
+            AnalyticCounters.getInstance(this),
             "filecache_writing_external",
             getAnnotatedInstance(EvictionPolicy.class, ExperimentalImageCacheEvictionPolicy.class));
   }

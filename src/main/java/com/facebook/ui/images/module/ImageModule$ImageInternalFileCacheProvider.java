@@ -50,13 +50,13 @@ class ImageModule$ImageInternalFileCacheProvider extends AbstractProvider<FileCa
     return new DiskStorageCache<ImageCacheKey>(
       (DiskStorageSupplier) DefaultDiskStorageSupplier.getInternalInstance(this),
       getInstance(FbErrorReporter.class),
-      (DiskUsageUtil) DiskUsageUtil.getInstance(this),
+      DiskUsageUtil.getInstance(this),
       getInstance(CacheTracker$Factory.class),
       (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this),
       "image",
       params,
-      (CacheEventLogger) CacheEventLogger.getInstance(this),
-      (AnalyticCounters) AnalyticCounters.getInstance(this),
+      CacheEventLogger.getInstance(this),
+      AnalyticCounters.getInstance(this),
       "filecache_writing_internal",
       getAnnotatedInstance(EvictionPolicy.class, ExperimentalImageCacheEvictionPolicy.class));
   }

@@ -93,11 +93,11 @@ class ImageModule$ThumbnailImageCacheProvider extends
               getProvider(TriState.class, CacheShardingEnabled.class),
               getProvider(Boolean.class, IsMediaCacheInSdEnabled.class),
               getInstance(FileUtil.class),
-              (StatFsHelper) StatFsHelper.getInstance(this),
+              StatFsHelper.getInstance(this),
               getInstance(Crypto.class),
               (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this),
               getInstance(FbErrorReporter.class),
-              (CacheEventLogger) CacheEventLogger.getInstance(this));
+              CacheEventLogger.getInstance(this));
 
     // This disk cache is not bound in the injector, so only this thumbnail cache uses it. Unlike
     // the image file caches, it takes TimestampBasedEvictionPolicy directly, so the experimental
@@ -105,13 +105,13 @@ class ImageModule$ThumbnailImageCacheProvider extends
     diskStorageCache = new DiskStorageCache<ImageCacheKey>(
       diskStorageSupplier,
       getInstance(FbErrorReporter.class),
-      (DiskUsageUtil) DiskUsageUtil.getInstance(this),
+      DiskUsageUtil.getInstance(this),
       getInstance(CacheTracker$Factory.class),
       (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this),
       "thumbnails",
       params,
-      (CacheEventLogger) CacheEventLogger.getInstance(this),
-      (AnalyticCounters) AnalyticCounters.getInstance(this),
+      CacheEventLogger.getInstance(this),
+      AnalyticCounters.getInstance(this),
       "filecache_writing_external",
       (EvictionPolicy) TimestampBasedEvictionPolicy.getInstance(this));
 
@@ -122,9 +122,9 @@ class ImageModule$ThumbnailImageCacheProvider extends
         (WebRequestCounters)WebRequestCounters.getCounters(this),
         getInstance(FbErrorReporter.class),
         cacheParams,
-        (CacheSyndicator)CacheSyndicator.getInstance(this),
+        CacheSyndicator.getInstance(this),
         diskStorageCache,
         (ObjectEncoder)ImageEncoder.getInstance(this),
-        (CacheEventLogger)CacheEventLogger.getInstance(this));
+        CacheEventLogger.getInstance(this));
   }
 }

@@ -13,6 +13,6 @@ public final class PageIdentityReviewsCardSpecificationAutoProvider extends Abst
     // Both gates reach the specification as providers of TriState rather than resolved values, so
     // it reads them itself rather than receiving values fixed here.
     return new PageIdentityReviewsCardSpecification(
-getProviderByAnnotation(TriState.class,IsReviewUnitEnabled.class),      getProviderByAnnotation(TriState.class,IsReviewUnitForMediaTypesEnabled.class),      getInstanceByClass(QuickExperimentController.class),      (PageIdentityPreinflationExperiment) PageIdentityPreinflationExperiment.getInstance(this)    );
+getProviderByAnnotation(TriState.class,IsReviewUnitEnabled.class),      getProviderByAnnotation(TriState.class,IsReviewUnitForMediaTypesEnabled.class),      getInstanceByClass(QuickExperimentController.class),      PageIdentityPreinflationExperiment.getInstance(this)    );
   }
 }

@@ -13,7 +13,7 @@ public final class PageIdentitySavedPlaceCollectionCardViewAutoProvider extends 
   private void injectView(PageIdentitySavedPlaceCollectionCardView target) {
     // The analytics instance and the intent builder are injected together in this order.
     target.injectDependencies(
-(PageIdentityAnalytics) PageIdentityAnalytics.getInstance(this),      getInstanceByClass(IFeedIntentBuilder.class)    );
+PageIdentityAnalytics.getInstance(this),      getInstanceByClass(IFeedIntentBuilder.class)    );
   }
 
   /**

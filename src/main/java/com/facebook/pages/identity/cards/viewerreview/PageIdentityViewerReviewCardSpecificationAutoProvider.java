@@ -13,6 +13,6 @@ public final class PageIdentityViewerReviewCardSpecificationAutoProvider extends
     // The two gate arguments share one type, so swapping them still compiles. Keep this order
     // matched to the constructor, which differs from the reviews card.
     return new PageIdentityViewerReviewCardSpecification(
-      getInstanceByClass(QuickExperimentController.class),      (PageIdentityViewerReviewMediaExperiment) PageIdentityViewerReviewMediaExperiment.getInstance(this),      getProviderByAnnotation(TriState.class,IsReviewUnitForMediaTypesEnabled.class),      getProviderByAnnotation(TriState.class,IsReviewUnitEnabled.class)    );
+      getInstanceByClass(QuickExperimentController.class),      PageIdentityViewerReviewMediaExperiment.getInstance(this),      getProviderByAnnotation(TriState.class,IsReviewUnitForMediaTypesEnabled.class),      getProviderByAnnotation(TriState.class,IsReviewUnitEnabled.class)    );
   }
 }

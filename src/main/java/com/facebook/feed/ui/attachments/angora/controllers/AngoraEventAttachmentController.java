@@ -104,7 +104,7 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
     super(context);
     FbInjector injector = FbInjector.get(context);
     ufiService = injector.getInstance(UFIService.class);
-    futuresManager = (FuturesManager) FuturesManager.getInstance();
+    futuresManager = FuturesManager.getInstance();
     threadUtil = (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(injector);
     errorReporter = injector.getInstance(FbErrorReporter.class);
   }

@@ -36,8 +36,8 @@ public abstract class BaseAngoraAttachmentController {
         FbInjector injector = FbInjector.get(context);
         this.context = context;
         this.attachmentUtilProvider = injector.getProvider(AngoraAttachmentUtil.class);
-        this.actionLinkUtil = (AngoraActionLinkUtil) AngoraActionLinkUtil.getInstance(injector);
-        this.customFontUtil = (CustomFontUtil) CustomFontUtil.getInstance();
+        this.actionLinkUtil = AngoraActionLinkUtil.getInstance(injector);
+        this.customFontUtil = CustomFontUtil.getInstance();
         // Read once here, so the setting is fixed for the controller's lifetime.
         this.aspectRatioImagesEnabled = injector.getInstance(Boolean.class, IsFeedAspectRatioImagesEnabled.class);
     }

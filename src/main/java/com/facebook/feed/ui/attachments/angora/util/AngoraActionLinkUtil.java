@@ -268,11 +268,11 @@ public class AngoraActionLinkUtil {
     return new AngoraActionLinkUtil(
         injector.getInstance(Context.class),
         injector.getInstance(FriendingClient.class),
-        (FeedEventBus) FeedEventBus.getInstance(injector),
+        FeedEventBus.getInstance(injector),
         injector.getInstance(FbErrorReporter.class),
         (AndroidThreadUtil) DefaultAndroidThreadUtil.getInstance(injector),
-        (ErrorMessageGenerator) ErrorMessageGenerator.getInstance(injector),
-        (Toaster) Toaster.getInstance(injector));
+        ErrorMessageGenerator.getInstance(injector),
+        Toaster.getInstance(injector));
   }
 
   /**

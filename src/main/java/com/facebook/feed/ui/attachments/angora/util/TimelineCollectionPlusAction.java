@@ -49,7 +49,7 @@ public final class TimelineCollectionPlusAction implements
     final String collectionItemType,
     final String storyId) {
     TimelineGraphPostService collectionService =
-      (TimelineGraphPostService) TimelineGraphPostService.getInstance(injector);
+      TimelineGraphPostService.getInstance(injector);
 
     ListenableFuture
       result = collectionService.updateTimelineAppCollection(compactCollection,
