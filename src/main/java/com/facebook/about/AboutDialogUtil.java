@@ -156,7 +156,7 @@ public class AboutDialogUtil {
 
   public final void showAboutDialog(Context context) {
     AlertDialog.Builder builder = null;
-    if (Build.VERSION.SDK_INT < 11) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
       builder = new AlertDialog.Builder(context);
     } else {
       builder = createAlertDialogBuilder(context);

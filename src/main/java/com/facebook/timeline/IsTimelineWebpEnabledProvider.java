@@ -13,7 +13,7 @@ import com.facebook.timeline.annotations.PassesTimelineWebpGK;
 public class IsTimelineWebpEnabledProvider extends AbstractProvider<TriState> {
   @Override
   public TriState get() {
-    return Build.VERSION.SDK_INT >= 18
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2
         ? getInstance(TriState.class, PassesTimelineWebpGK.class)
         : TriState.NO;
   }

@@ -27,11 +27,11 @@ public class IsWebpPhotosEnabledProvider extends AbstractProvider<Boolean> {
      */
     private Boolean isEnabled() {
         // Below API 9, WebP is always off whatever the gatekeeper says.
-        if (Build.VERSION.SDK_INT < 9) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
             return false;
         }
         // Below API 14 the converter must also be available.
-        return Build.VERSION.SDK_INT < 14 ? Boolean.valueOf(this.prefs.getBoolean(prefKey, false) && this.webpConverter.isSupported()) : Boolean.valueOf(this.prefs.getBoolean(prefKey, false));
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH ? Boolean.valueOf(this.prefs.getBoolean(prefKey, false) && this.webpConverter.isSupported()) : Boolean.valueOf(this.prefs.getBoolean(prefKey, false));
     }
 
     @Override

@@ -859,7 +859,7 @@ public abstract class AbstractListView extends BetterListView implements WidgetA
   @Override
   public void setEmptyView(View emptyView) {
     this.emptyView = emptyView;
-    if (Build.VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       makeImportantForAccessibility(this.emptyView);
     }
     updateEmptyViewVisibility();

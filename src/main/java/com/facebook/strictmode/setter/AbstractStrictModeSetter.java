@@ -107,7 +107,7 @@ public abstract class AbstractStrictModeSetter implements StrictModeSetter {
    */
   @TargetApi(16)
   protected final VmPolicy.Builder newVmPolicyBuilder(VmPolicy policy) {
-    if (Build.VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       return new VmPolicy.Builder(policy);
     }
     return new VmPolicy.Builder();

@@ -3,6 +3,7 @@ package com.facebook.video.engine;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Build.VERSION;
+import android.os.Build.VERSION_CODES;
 import android.util.AttributeSet;
 
 import com.facebook.common.executors.AndroidThreadUtil;
@@ -54,7 +55,7 @@ public class VideoPlayerFactory {
         // this factory.
         FbInjector injector = FbInjector.get(context);
         SubtitleAdapter subtitleAdapter;
-        if (VERSION.SDK_INT < 14) {
+        if (VERSION.SDK_INT < VERSION_CODES.ICE_CREAM_SANDWICH) {
             subtitleAdapter = SubtitleAdapterFactory.createAdapter(context, androidThreadUtil);
             return new VideoViewVideoPlayer(context, attributeSet, defStyleAttr, this.videoPlayerViewProvider, injector.getInstance(AudioManager.class), videoPlayerListener, subtitleListener, videoLogger, subtitleAdapter, subtitleMediaTimeProvider, injector.getInstance(DeviceConditionHelper.class), alwaysPause);
         }

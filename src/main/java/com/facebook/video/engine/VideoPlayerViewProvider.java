@@ -18,7 +18,7 @@ public class VideoPlayerViewProvider {
   }
 
   public View createView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-    if (Build.VERSION.SDK_INT < 14) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
       return new VideoView(context, attributeSet, defStyleAttr);
     }
     return new TextureView(context, attributeSet, defStyleAttr);

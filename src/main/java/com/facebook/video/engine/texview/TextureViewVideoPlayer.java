@@ -253,7 +253,7 @@ public class TextureViewVideoPlayer implements
   @TargetApi(17)
   private static Constants$VideoError toVideoError(int what) {
     // Callers must check the API level first; onError does.
-    Preconditions.checkArgument(Build.VERSION.SDK_INT >= 17);
+    Preconditions.checkArgument(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1);
     switch (what) {
       case MEDIA_ERROR_TIMED_OUT:
         return Constants$VideoError.TIMED_OUT;
