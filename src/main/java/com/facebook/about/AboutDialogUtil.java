@@ -62,7 +62,7 @@ public class AboutDialogUtil {
   }
 
   final void openUrl(Context context, String url) {
-    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     intentHandler.launchIntent(intent, context);
   }
 

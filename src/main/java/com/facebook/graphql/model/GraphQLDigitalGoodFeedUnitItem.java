@@ -64,8 +64,8 @@ public class GraphQLDigitalGoodFeedUnitItem extends GeneratedGraphQLDigitalGoodF
      * are each added only when non-empty.
      */
     private Intent getAppLinkIntentUnresolved() {
-        Intent appLinkIntent = new Intent("android.intent.action.VIEW");
-        appLinkIntent.addFlags(268435456);
+        Intent appLinkIntent = new Intent(Intent.ACTION_VIEW);
+        appLinkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (!(Strings.isNullOrEmpty(this.androidIntentPackage) || Strings.isNullOrEmpty(this.androidIntentClass))) {
             appLinkIntent.setComponent(new ComponentName(this.androidIntentPackage, this.androidIntentClass));
         }
