@@ -378,8 +378,8 @@ public class GalleryLauncher extends CustomFrameLayout
       if (isAnimated  && currentPhoto != null) {
     	  this.currentPhotoId = currentPhoto.getId();
           int currentIndex = this.photoSource.getIndex(this.currentPhotoId);
-          Photo currentPhotoz = this.photoSource.getPhoto(this.currentPhotoId);
-          this.photoViewController.restorePhoto(currentIndex, currentPhotoz.getId());
+          Photo sourcePhoto = this.photoSource.getPhoto(this.currentPhotoId);
+          this.photoViewController.restorePhoto(currentIndex, sourcePhoto.getId());
       }
       else
       {
