@@ -69,12 +69,12 @@ public abstract class GeneratedGraphQLFriendList extends Message implements Parc
      * either side shifts every later field.
      */
     protected GeneratedGraphQLFriendList(Parcel source) {
-        boolean z = false;
+        boolean canViewerPost = false;
         // Only byte 1 reads as true, and writeToParcel writes only 1 or 0.
         if (source.readByte() == (byte) 1) {
-            z = true;
+            canViewerPost = true;
         }
-        this.canViewerPost = z;
+        this.canViewerPost = canViewerPost;
         this.iconImage = (GraphQLImage) source.readParcelable(GraphQLImage.class.getClassLoader());
         this.id = source.readString();
         // The enum travels as a Serializable, matching writeSerializable below.

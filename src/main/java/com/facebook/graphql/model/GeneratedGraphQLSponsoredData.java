@@ -77,21 +77,21 @@ public abstract class GeneratedGraphQLSponsoredData extends Message implements P
      * URL list, user.
      */
     protected GeneratedGraphQLSponsoredData(Parcel parcel) {
-        boolean z;
-        boolean z2 = true;
+        boolean isDemoAd;
+        boolean isNonConnectedPagePost = true;
         this.clientToken = parcel.readString();
         this.impressionLoggingUrlString = parcel.readString();
         // Each flag travels as one byte. Only 1 reads as true, and any other byte reads as false.
         if (parcel.readByte() == (byte) 1) {
-            z = true;
+            isDemoAd = true;
         } else {
-            z = false;
+            isDemoAd = false;
         }
-        this.isDemoAd = z;
+        this.isDemoAd = isDemoAd;
         if (parcel.readByte() != (byte) 1) {
-            z2 = false;
+            isNonConnectedPagePost = false;
         }
-        this.isNonConnectedPagePost = z2;
+        this.isNonConnectedPagePost = isNonConnectedPagePost;
         // Read only after both flag bytes. Otherwise the int would absorb them and shift every
         // later field.
         this.minSponsoredGap = parcel.readInt();
@@ -167,20 +167,20 @@ public abstract class GeneratedGraphQLSponsoredData extends Message implements P
      * Each flag is written as one byte, 1 for true and 0 for false, matching the byte reads in the
      * Parcel constructor.
      */
-    public void writeToParcel(Parcel parcel, int i) {
-        int i2 = 1;
+    public void writeToParcel(Parcel parcel, int flags) {
+        int nonConnectedPagePostByte = 1;
         parcel.writeString(this.clientToken);
         parcel.writeString(this.impressionLoggingUrlString);
         parcel.writeByte((byte) (this.isDemoAd ? 1 : 0));
         if (!this.isNonConnectedPagePost) {
-            i2 = 0;
+            nonConnectedPagePostByte = 0;
         }
-        parcel.writeByte((byte) i2);
+        parcel.writeByte((byte) nonConnectedPagePostByte);
         parcel.writeInt(this.minSponsoredGap);
         parcel.writeString(this.thirdPartyClickTrackingUrlString);
         // Read back with readArrayList using the String loader. It must stay between the click URL
         // and user.
         parcel.writeList(this.thirdPartyImpressionLoggingUrlsString);
-        parcel.writeParcelable(this.user, i);
+        parcel.writeParcelable(this.user, flags);
     }
 }

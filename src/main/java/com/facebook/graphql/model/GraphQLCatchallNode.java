@@ -277,8 +277,8 @@ public class GraphQLCatchallNode extends Message implements Parcelable, Dedupabl
      * read without the matching write shifts every later field and corrupts the object.
      */
     protected GraphQLCatchallNode(Parcel parcel) {
-        boolean z;
-        boolean z2 = true;
+        boolean flag;
+        boolean expressedAsPlace = true;
         this.id = parcel.readString();
         this.name = parcel.readString();
         // The enum travels as its name() string, written from getFriendshipStatus(), so the status
@@ -291,17 +291,17 @@ public class GraphQLCatchallNode extends Message implements Parcelable, Dedupabl
         this.objectType = (GraphQLObjectType) parcel.readParcelable(GraphQLObjectType.class.getClassLoader());
         // Booleans travel as int 1 or 0. Any value other than 1 reads as false.
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.doesViewerLike = z;
+        this.doesViewerLike = flag;
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.canViewerSendGift = z;
+        this.canViewerSendGift = flag;
         this.mutualFriends = (GraphQLMutualFriendsConnection) parcel.readParcelable(GraphQLMutualFriendsConnection.class.getClassLoader());
         this.birthdate = (GraphQLDate) parcel.readParcelable(GraphQLDate.class.getClassLoader());
         this.facepileLarge = (GraphQLImage) parcel.readParcelable(GraphQLImage.class.getClassLoader());
@@ -319,11 +319,11 @@ public class GraphQLCatchallNode extends Message implements Parcelable, Dedupabl
         this.structuredName = (GraphQLName) parcel.readParcelable(GraphQLName.class.getClassLoader());
         this.alternateName = parcel.readString();
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.isVerified = z;
+        this.isVerified = flag;
         this.featuredFriends = (GraphQLFeaturedFriendsConnection) parcel.readParcelable(GraphQLFeaturedFriendsConnection.class.getClassLoader());
         this.featuredAboutProfiles = (GraphQLFeaturedAboutProfilesConnection) parcel.readParcelable(GraphQLFeaturedAboutProfilesConnection.class.getClassLoader());
         this.likedProfiles = (GraphQLLikedProfilesConnection) parcel.readParcelable(GraphQLLikedProfilesConnection.class.getClassLoader());
@@ -343,47 +343,47 @@ public class GraphQLCatchallNode extends Message implements Parcelable, Dedupabl
         this.allPhones = parcel.readArrayList(GraphQLPhone.class.getClassLoader());
         this.friendLists = (GraphQLFriendListsConnection) parcel.readParcelable(GraphQLFriendListsConnection.class.getClassLoader());
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.canViewerMessage = z;
+        this.canViewerMessage = flag;
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.canViewerPost = z;
+        this.canViewerPost = flag;
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.canViewerPoke = z;
+        this.canViewerPoke = flag;
         this.subscribeStatus = GraphQLSubscribeStatus.fromString(parcel.readString());
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.isViewerNotifiedAbout = z;
+        this.isViewerNotifiedAbout = flag;
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.viewerActsAsProfile = z;
+        this.viewerActsAsProfile = flag;
         // The ImmutableList fields are rebuilt from the parcelled ArrayList through
         // ImmutableListHelper.
         this.viewerProfilePermissions = ImmutableListHelper.toImmutableList(parcel.readArrayList(String.class.getClassLoader()));
         this.postedItemPrivacyScope = (GraphQLPrivacyScope) parcel.readParcelable(GraphQLPrivacyScope.class.getClassLoader());
         this.about = (GraphQLTextWithEntities) parcel.readParcelable(GraphQLTextWithEntities.class.getClassLoader());
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.canViewerPostPhotoToTimeline = z;
+        this.canViewerPostPhotoToTimeline = flag;
         this.categoryNames = ImmutableListHelper.toImmutableList(parcel.readArrayList(String.class.getClassLoader()));
         this.shortCategoryNames = parcel.readArrayList(String.class.getClassLoader());
         this.phoneNumber = (GraphQLPhoneNumber) parcel.readParcelable(GraphQLPhoneNumber.class.getClassLoader());
@@ -406,17 +406,17 @@ public class GraphQLCatchallNode extends Message implements Parcelable, Dedupabl
         // stay after their reads.
         getMutableTimelineState();
         if (parcel.readInt() == 1) {
-            z = true;
+            flag = true;
         } else {
-            z = false;
+            flag = false;
         }
-        this.isOwned = z;
-        // z2 starts true and is cleared unless the int is 1. That gives the same 1-means-true rule
+        this.isOwned = flag;
+        // expressedAsPlace starts true and is cleared unless the int is 1. That gives the same 1-means-true rule
         // as the other boolean reads.
         if (parcel.readInt() != 1) {
-            z2 = false;
+            expressedAsPlace = false;
         }
-        this.expressedAsPlace = z2;
+        this.expressedAsPlace = expressedAsPlace;
     }
 
     /**

@@ -122,7 +122,7 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
      * parcel. They come back as -1, true and null (visibility stays null here).
      */
     private PremiumVideosFeedUnit(Parcel in) {
-        boolean z = true;
+        boolean impressionsLogged = true;
         this.type = new GraphQLObjectType(ObjectType.PremiumVideosFeedUnit);
         this.fetchTimeMs = -1;
         this.mPrimaryVideoIndex = -1;
@@ -139,9 +139,9 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
         this.isFirstView = in.readInt() == 1;
         this.hideableToken = in.readString();
         if (in.readInt() != 1) {
-            z = false;
+            impressionsLogged = false;
         }
-        this.mSponsoredImpressionsLogged = z;
+        this.mSponsoredImpressionsLogged = impressionsLogged;
         this.mSponsoredImpression = (SponsoredImpression) in.readParcelable(SponsoredImpression.class.getClassLoader());
         // Recomputed by postprocess() below, but it must still be read to keep the parcel position
         // aligned.
@@ -452,7 +452,7 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
      * Write order must match the Parcel constructor read for read. Booleans are written as 1 or 0.
      */
     public void writeToParcel(Parcel out, int flags) {
-        boolean z = true;
+        boolean impressionsLogged = true;
         out.writeString(this.id);
         out.writeString(this.cacheId);
         out.writeString(this.debugInfo);
@@ -464,9 +464,9 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
         out.writeInt(this.isFirstView ? 1 : 0);
         out.writeString(this.hideableToken);
         if (!this.mSponsoredImpressionsLogged) {
-            z = false;
+            impressionsLogged = false;
         }
-        out.writeInt(z ? 1 : 0);
+        out.writeInt(impressionsLogged ? 1 : 0);
         out.writeParcelable(this.mSponsoredImpression, flags);
         out.writeInt(this.mPrimaryVideoIndex);
         out.writeParcelable(this.negativeFeedbackActionsConnection, flags);

@@ -66,48 +66,48 @@ public class MessagesForegroundProviderUris {
 
     // URIs of the foreground providers of the other apps, i.e. those whose authority does not start with this package name
     public final List<Uri> getPeerProviderUris() {
-        List<Uri> list;
-        // Locked on this so that concurrent first calls build the list only once. The cached list
+        List<Uri> peerUris;
+        // Locked on this so that concurrent first calls build the peerUris only once. The cached peerUris
         // is immutable and is returned shared.
         synchronized (this) {
-            String str = this.packageInfo.packageName;
+            String packageName = this.packageInfo.packageName;
             if (this.peerProviderUris == null) {
                 ImmutableList.Builder<Uri> builder = ImmutableList.builder();
                 // Matching is by prefix. An authority counts as this package's own when it begins
                 // with the package name, and only the others are listed.
-                if (!"com.facebook.wakizashi.provider.MessagesForegroundProvider".startsWith(str)) {
+                if (!"com.facebook.wakizashi.provider.MessagesForegroundProvider".startsWith(packageName)) {
                     builder.add(buildProviderUri("com.facebook.wakizashi.provider.MessagesForegroundProvider"));
                 }
-                if (!"com.facebook.katana.provider.MessagesForegroundProvider".startsWith(str)) {
+                if (!"com.facebook.katana.provider.MessagesForegroundProvider".startsWith(packageName)) {
                     builder.add(buildProviderUri("com.facebook.katana.provider.MessagesForegroundProvider"));
                 }
-                if (!"com.facebook.orca.notify.MessengerForegroundProvider".startsWith(str)) {
+                if (!"com.facebook.orca.notify.MessengerForegroundProvider".startsWith(packageName)) {
                     builder.add(buildProviderUri("com.facebook.orca.notify.MessengerForegroundProvider"));
                 }
                 this.peerProviderUris = builder.build();
             }
-            list = this.peerProviderUris;
+            peerUris = this.peerProviderUris;
         }
-        return list;
+        return peerUris;
     }
 
     /**
      * Returns the URI string of the provider whose authority begins with this package name.
      */
     public final String getOwnProviderUri() {
-        String str;
+        String packageName;
         synchronized (this) {
-            str = this.packageInfo.packageName;
+            packageName = this.packageInfo.packageName;
             if (this.ownProviderUri == null) {
                 // If several authorities match, the last test wins, so the order of these checks
                 // matters.
-                if ("com.facebook.wakizashi.provider.MessagesForegroundProvider".startsWith(str)) {
+                if ("com.facebook.wakizashi.provider.MessagesForegroundProvider".startsWith(packageName)) {
                     this.ownProviderUri = buildProviderUri("com.facebook.wakizashi.provider.MessagesForegroundProvider").toString();
                 }
-                if ("com.facebook.katana.provider.MessagesForegroundProvider".startsWith(str)) {
+                if ("com.facebook.katana.provider.MessagesForegroundProvider".startsWith(packageName)) {
                     this.ownProviderUri = buildProviderUri("com.facebook.katana.provider.MessagesForegroundProvider").toString();
                 }
-                if ("com.facebook.orca.notify.MessengerForegroundProvider".startsWith(str)) {
+                if ("com.facebook.orca.notify.MessengerForegroundProvider".startsWith(packageName)) {
                     this.ownProviderUri = buildProviderUri("com.facebook.orca.notify.MessengerForegroundProvider").toString();
                 }
                 // With no match nothing is cached, so every call repeats the checks and throws
@@ -116,8 +116,8 @@ public class MessagesForegroundProviderUris {
                     throw new IllegalStateException("unknown package type");
                 }
             }
-            str = this.ownProviderUri;
+            packageName = this.ownProviderUri;
         }
-        return str;
+        return packageName;
     }
 }

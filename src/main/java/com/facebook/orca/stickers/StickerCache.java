@@ -63,15 +63,15 @@ public class StickerCache implements IHaveUserData {
         set.add(pack.getId());
     }
 
-    private ImmutableList<StickerPack> buildPackList(@Nullable Collection<String> collection) {
-        if (collection == null) {
+    private ImmutableList<StickerPack> buildPackList(@Nullable Collection<String> packIds) {
+        if (packIds == null) {
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = ImmutableList.builder();
-        for (String str : collection) {
+        for (String packId : packIds) {
             // An id with no stored pack adds null, which ImmutableList.Builder rejects by
             // throwing.
-            builder.add(this.stickerPacksById.get(str));
+            builder.add(this.stickerPacksById.get(packId));
         }
         return builder.build();
     }
@@ -101,15 +101,15 @@ public class StickerCache implements IHaveUserData {
         return immutableList;
     }
 
-    final ImmutableList<Sticker> getStickersByIds(Collection<String> collection) {
+    final ImmutableList<Sticker> getStickersByIds(Collection<String> stickerIds) {
         ImmutableList<Sticker> stickers;
         synchronized (this) {
             ImmutableList.Builder builder = ImmutableList.builder();
-            for (String str : collection) {
+            for (String stickerId : stickerIds) {
                 // Skips ids that were evicted or never stored, so the result can be shorter than
                 // the input.
-                if (this.stickerLruCache.get(str) != null) {
-                    builder.add(this.stickerLruCache.get(str));
+                if (this.stickerLruCache.get(stickerId) != null) {
+                    builder.add(this.stickerLruCache.get(stickerId));
                 }
             }
             stickers = builder.build();
@@ -137,11 +137,11 @@ public class StickerCache implements IHaveUserData {
     }
 
     final boolean hasStickerPacks(FetchStickerPacksParams.StickerPackType stickerPackType) {
-        boolean z;
+        boolean hasPacks;
         synchronized (this) {
-            z = this.packIdsByType.get(stickerPackType) != null;
+            hasPacks = this.packIdsByType.get(stickerPackType) != null;
         }
-        return z;
+        return hasPacks;
     }
 
     final ImmutableList<StickerPack> getStickerPacks(FetchStickerPacksParams.StickerPackType stickerPackType) {
@@ -179,10 +179,10 @@ public class StickerCache implements IHaveUserData {
     }
 
     final boolean hasAllStickers() {
-        boolean z;
+        boolean hasStickers;
         synchronized (this) {
-            z = this.allStickers != null;
+            hasStickers = this.allStickers != null;
         }
-        return z;
+        return hasStickers;
     }
 }
