@@ -7,7 +7,6 @@ import android.content.ContentValues;
 import android.content.OperationApplicationException;
 import android.database.Cursor;
 import android.database.SQLException;
-import android.net.Uri;
 import android.os.RemoteException;
 
 import com.facebook.bookmark.ipc.BookmarkContract;
@@ -41,9 +40,9 @@ public class BookmarkDatabaseHelper {
     private final ContentResolver contentResolver;
 
     @Inject
-    public BookmarkDatabaseHelper(ContentResolver objectResolver) {
+    public BookmarkDatabaseHelper(ContentResolver contentResolver) {
         // A null resolver fails here at construction rather than at the first query.
-        this.contentResolver = (ContentResolver) Preconditions.checkNotNull(objectResolver);
+        this.contentResolver = Preconditions.checkNotNull(contentResolver);
     }
 
     /**
@@ -137,11 +136,9 @@ public class BookmarkDatabaseHelper {
     private boolean bookmarkExists(long bookmarkId) {
         Cursor query = null;
         try {
-            ContentResolver contentResolver = this.contentResolver;
-            Uri uri = BookmarkContract$BookmarksTable.CONTENT_URI;
-            String str = BookmarkContract$BookmarksTable$Columns.ID.getName() + "=?";
-            String[] strArr = new String[]{String.valueOf(bookmarkId)};
-            query = contentResolver.query(uri, null, str, strArr, null);
+            String selection = BookmarkContract$BookmarksTable$Columns.ID.getName() + "=?";
+            String[] selectionArgs = new String[]{String.valueOf(bookmarkId)};
+            query = this.contentResolver.query(BookmarkContract$BookmarksTable.CONTENT_URI, null, selection, selectionArgs, null);
             return query != null && query.getCount() > 0;
         } finally {
             if (query != null) {
@@ -165,11 +162,9 @@ public class BookmarkDatabaseHelper {
         Map bookmarks = Maps.newHashMap();
         Cursor query = null;
         try {
-            ContentResolver contentResolver = this.contentResolver;
-            Uri uri = BookmarkContract$BookmarksTable.CONTENT_URI;
             String groupNameColumn = BookmarkContract$BookmarksTable$Columns.GROUP_NAME.getName();
             String positionColumn = BookmarkContract$BookmarksTable$Columns.POSITION.getName();
-            query = contentResolver.query(uri, null, null, null, groupNameColumn + ", " + positionColumn);
+            query = this.contentResolver.query(BookmarkContract$BookmarksTable.CONTENT_URI, null, null, null, groupNameColumn + ", " + positionColumn);
             if (query == null) {
                 throw new SQLException("Can not query " + BookmarkContract$BookmarksTable.CONTENT_URI);
             }
@@ -234,10 +229,8 @@ public class BookmarkDatabaseHelper {
     public final long getLastLocalChangeTime() {
         Cursor query = null;
         try {
-            ContentResolver contentResolver = this.contentResolver;
-            Uri uri = BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI;
-            String[] strArr = new String[]{BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName()};
-            query = contentResolver.query(uri, strArr, null, null, null);
+            String[] projection = new String[]{BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_LOCAL_CHANGE_TIME.getName()};
+            query = this.contentResolver.query(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI, projection, null, null, null);
             if (query != null && query.moveToFirst()) {
                 return query.getLong(0);
             }
@@ -313,10 +306,8 @@ public class BookmarkDatabaseHelper {
     public final long getLastSyncTime() {
         Cursor cursor = null;
         try {
-            ContentResolver contentResolver = this.contentResolver;
-            Uri uri = BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI;
-            String[] strArr = new String[]{BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_SYNC_TIME.getName()};
-            cursor = contentResolver.query(uri, strArr, null, null, null);
+            String[] projection = new String[]{BookmarkContract$BookmarkSyncStatusTable$Columns.LAST_SYNC_TIME.getName()};
+            cursor = this.contentResolver.query(BookmarkContract$BookmarkSyncStatusTable.CONTENT_URI, projection, null, null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getLong(0);
             }

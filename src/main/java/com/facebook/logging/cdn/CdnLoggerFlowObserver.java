@@ -69,10 +69,10 @@ public class CdnLoggerFlowObserver extends AbstractFbHttpFlowObserver {
             Map annotations = this.markerConfig.getAnnotations();
             Iterator it = CdnLoggerConstants$HEADERS.NAMES.iterator();
             while (it.hasNext()) {
-                String str = (String) it.next();
+                String headerName = (String) it.next();
                 // Only the first value of each listed header is recorded, under the key "header."
                 // followed by the name the response used.
-                Header firstHeader = response.getFirstHeader(str);
+                Header firstHeader = response.getFirstHeader(headerName);
                 if (firstHeader != null) {
                     StringBuilder stringBuilder = new StringBuilder("header.");
                     stringBuilder.append(firstHeader.getName());

@@ -58,8 +58,8 @@ public class BackgroundLocationFriendsSharingMethod implements ApiMethod {
         Iterator<JsonNode> jsonNodeIterator = jsonNodes.iterator();
         while (jsonNodeIterator.hasNext()) {
         	JsonNode jsonNode = jsonNodeIterator.next();
-	        String str = JSONUtil.getString(jsonNode.get("uid"));
-	        listBuilder.add(new UserKey(User.Type.FACEBOOK, str));
+	        String uid = JSONUtil.getString(jsonNode.get("uid"));
+	        listBuilder.add(new UserKey(User.Type.FACEBOOK, uid));
         }
         // The timestamp comes from the injected clock and is taken after parsing finishes.
         return new BackgroundLocationFriendsSharingResult(DataFreshnessResult.FROM_SERVER, this.clock.now(), listBuilder.build());

@@ -126,16 +126,16 @@ public class SaveButtonClickedEventSubscriber extends FeedEventSubscriber {
    * always the opposite of hasViewerSaved. viewerTimelineSavedCollection must be non-null.
    */
   private static ToggleSaveParams createToggleSaveParams(FeedUnit feedUnit, GraphQLPlace place) {
-    String cacheId = null;
-    String str = null;
+    String storyId = null;
+    String surface = null;
     if (feedUnit instanceof GraphQLStory) {
-      cacheId = ((GraphQLStory) feedUnit).id;
-      str = "NATIVE_STORY";
+      storyId = ((GraphQLStory) feedUnit).id;
+      surface = "NATIVE_STORY";
     }
     if (feedUnit instanceof DiscoveryFeedUnit) {
-      str = "NATIVE_NETEGO";
+      surface = "NATIVE_NETEGO";
     }
-    return ToggleSaveParams.builder(place.id, place.viewerTimelineSavedCollection.id, str, !(place.hasViewerSaved()), feedUnit.getType()).setCacheId(feedUnit.getCacheId()).setStoryId(cacheId).build();
+    return ToggleSaveParams.builder(place.id, place.viewerTimelineSavedCollection.id, surface, !(place.hasViewerSaved()), feedUnit.getType()).setCacheId(feedUnit.getCacheId()).setStoryId(storyId).build();
   }
 
   public static SaveButtonClickedEventSubscriber getInstance(InjectorLike injector) {
