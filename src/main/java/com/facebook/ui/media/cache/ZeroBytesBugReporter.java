@@ -15,6 +15,7 @@ import java.io.StringWriter;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
+import java.util.Locale;
 
 import javax.inject.Provider;
 import javax.net.ssl.SSLException;
@@ -54,7 +55,7 @@ class ZeroBytesBugReporter {
     // dot > 0 gives names like ".nomedia" no extension. A trailing dot, as in "a.", also gives "".
     // "IMG.JPG" gives "jpg".
     if (dot > 0 && dot < (name.length() - 1)) {
-      extension = name.substring(dot + 1).toLowerCase();
+      extension = name.substring(dot + 1).toLowerCase(Locale.ROOT);
     }
     return extension;
   }
