@@ -59,4 +59,20 @@ public class FetchFeedParams implements Parcelable {
     out.writeString(afterCursor);
     out.writeString(freshness.name());
   }
+
+  public static final Parcelable.Creator<FetchFeedParams> CREATOR =
+      new Parcelable.Creator<FetchFeedParams>() {
+        @Override
+        public FetchFeedParams createFromParcel(Parcel in) {
+          Object value = in.readValue(FetchFeedParams.class.getClassLoader());
+          return new FetchFeedParams(new FeedType(value, FeedType$Name.valueOf(in.readString())),
+              in.readInt(), in.readString(), in.readString(),
+              DataFreshnessParam.valueOf(in.readString()));
+        }
+
+        @Override
+        public FetchFeedParams[] newArray(int size) {
+          return new FetchFeedParams[size];
+        }
+      };
 }

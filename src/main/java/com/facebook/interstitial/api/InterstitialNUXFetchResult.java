@@ -39,4 +39,19 @@ public class InterstitialNUXFetchResult implements Parcelable {
     dest.writeTypedList(steps);
     dest.writeMap(extraData);
   }
+
+  public static final Parcelable.Creator<InterstitialNUXFetchResult> CREATOR =
+      new Parcelable.Creator<InterstitialNUXFetchResult>() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public InterstitialNUXFetchResult createFromParcel(Parcel in) {
+          return new InterstitialNUXFetchResult(in.createTypedArrayList(NuxStep.CREATOR),
+              in.readHashMap(InterstitialNUXFetchResult.class.getClassLoader()));
+        }
+
+        @Override
+        public InterstitialNUXFetchResult[] newArray(int size) {
+          return new InterstitialNUXFetchResult[size];
+        }
+      };
 }

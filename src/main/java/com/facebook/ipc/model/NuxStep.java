@@ -37,4 +37,16 @@ public class NuxStep implements Parcelable {
     dest.writeString(name);
     dest.writeInt(active ? 1 : 0);
   }
+
+  public static final Parcelable.Creator<NuxStep> CREATOR = new Parcelable.Creator<NuxStep>() {
+    @Override
+    public NuxStep createFromParcel(Parcel in) {
+      return new NuxStep(in.readString(), in.readInt() == 1);
+    }
+
+    @Override
+    public NuxStep[] newArray(int size) {
+      return new NuxStep[size];
+    }
+  };
 }

@@ -49,6 +49,21 @@ public class ToggleSaveParams implements Parcelable {
     out.writeString(storyId);
   }
 
+  public static final Parcelable.Creator<ToggleSaveParams> CREATOR =
+      new Parcelable.Creator<ToggleSaveParams>() {
+        @Override
+        public ToggleSaveParams createFromParcel(Parcel in) {
+          return builder(in.readString(), in.readString(), in.readString(), in.readByte() == 1,
+              (GraphQLObjectType) in.readParcelable(GraphQLObjectType.class.getClassLoader()))
+              .setCacheId(in.readString()).setStoryId(in.readString()).build();
+        }
+
+        @Override
+        public ToggleSaveParams[] newArray(int size) {
+          return new ToggleSaveParams[size];
+        }
+      };
+
   /** Builds the params; the cache and story ids are optional. */
   public static class Builder {
     private final String placeId;
