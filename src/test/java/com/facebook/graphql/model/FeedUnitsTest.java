@@ -3,6 +3,7 @@ package com.facebook.graphql.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.common.json.FbObjectMapper;
@@ -65,6 +66,7 @@ public class FeedUnitsTest {
         .isValid());
     assertEquals("p1", read("{\"apps_items\":[" + ITEM + "]}", RecommendedApplicationsFeedUnit.class)
         .getPrimaryItem().profile.id);
+    assertFalse(read("{\"apps_items\":[]}", RecommendedApplicationsFeedUnit.class).isSponsored());
     assertFalse(read("{\"title\":" + TITLE + ",\"trending_games_items\":[{}]}",
         TrendingGamesSummaryFeedUnit.class).isValid());
 
@@ -72,6 +74,7 @@ public class FeedUnitsTest {
         + IMAGE.replace("200", "0") + "}},{\"media\":{\"image\":" + IMAGE + "}}]}",
         GraphQLDigitalGoodsFeedUnit.class);
     assertEquals(1, goods.getItemViewModels().size());
+    assertSame(goods.getItemViewModels().get(0), goods.getCurrentVisibleItem());
     assertFalse(read("{}", GraphQLHoldoutAdFeedUnit.class).isValid());
     assertEquals(ObjectType.Unknown, read("{}", UnknownFeedUnit.class).getType().getType());
     assertNull(read("{}", TrendingGamesSummaryFeedUnit.class).getTitle());
