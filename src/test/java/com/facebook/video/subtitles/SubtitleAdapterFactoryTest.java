@@ -33,17 +33,12 @@ public class SubtitleAdapterFactoryTest {
 
   private volatile int position;
 
-  @Test
-  public void parsesCuesAndShowsEachAtItsTime() throws Exception {
-    List<SrtTextEntry> entries = new SrtParser(new BufferedReader(new StringReader(SRT))).parse();
-    assertEquals(2, entries.size());
-    assertEquals(2000, entries.get(1).getStartMs());
-    assertEquals(3250, entries.get(1).getEndMs());
-
+  /** Starts an adapter on the entries that puts each cue it shows in the queue. */
+  private static SubtitleAdapter startAdapter(List<SrtTextEntry> entries,
+      SubtitleMediaTimeProvider timeProvider, final BlockingQueue<SubtitleText> shown) {
     Application app = RuntimeEnvironment.getApplication();
     SubtitleAdapter adapter = SubtitleAdapterFactory.createAdapter(app,
         FbInjector.get(app).getInstance(AndroidThreadUtil.class));
-    final BlockingQueue<SubtitleText> shown = new LinkedBlockingQueue<SubtitleText>();
     adapter.setListener(new SubtitleListener() {
       @Override public void onSubtitleError(SubtitleListener$SubtitleError error) {}
       @Override public void onSubtitleText(SubtitleText text) {
@@ -51,9 +46,21 @@ public class SubtitleAdapterFactoryTest {
       }
       @Override public void onSubtitleData(String data) {}
     });
-    adapter.setTimeProvider(() -> position);
+    adapter.setTimeProvider(timeProvider);
     adapter.setEntries(entries);
     adapter.start();
+    return adapter;
+  }
+
+  @Test
+  public void parsesCuesAndShowsEachAtItsTime() throws Exception {
+    List<SrtTextEntry> entries = new SrtParser(new BufferedReader(new StringReader(SRT))).parse();
+    assertEquals(2, entries.size());
+    assertEquals(2000, entries.get(1).getStartMs());
+    assertEquals(3250, entries.get(1).getEndMs());
+
+    BlockingQueue<SubtitleText> shown = new LinkedBlockingQueue<SubtitleText>();
+    SubtitleAdapter adapter = startAdapter(entries, () -> position, shown);
     SubtitleText first = shown.poll(5, TimeUnit.SECONDS);
     assertEquals("Hello", first.getText());
     assertEquals(1500, first.getTime());
@@ -65,6 +72,16 @@ public class SubtitleAdapterFactoryTest {
       second = shown.poll(100, TimeUnit.MILLISECONDS);
     }
     assertEquals("World", second.getText());
+    adapter.stop();
+  }
+
+  @Test
+  public void aCueStartingWithThePreviousOneIsShownToo() throws Exception {
+    BlockingQueue<SubtitleText> shown = new LinkedBlockingQueue<SubtitleText>();
+    SubtitleAdapter adapter = startAdapter(new SrtParser(new BufferedReader(new StringReader(
+        SRT.replace("00:00:02,000", "00:00:00,000")))).parse(), () -> 0, shown);
+    assertEquals("Hello", shown.poll(5, TimeUnit.SECONDS).getText());
+    assertEquals("World", shown.poll(5, TimeUnit.SECONDS).getText());
     adapter.stop();
   }
 
