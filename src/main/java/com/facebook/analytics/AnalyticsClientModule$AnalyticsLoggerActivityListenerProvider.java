@@ -18,7 +18,7 @@ class AnalyticsClientModule$AnalyticsLoggerActivityListenerProvider
    * one.
    */
   private DefaultAnalyticsLogger$MyActivityListener createActivityListener() {
-    return (getInstanceByClass(DefaultAnalyticsLogger.class)).getActivityListener();
+    return getInstanceByClass(DefaultAnalyticsLogger.class).getActivityListener();
   }
 
   @Override

@@ -25,7 +25,7 @@ public class AnalyticsClientModule$AnalyticsThreadIdleExecutorProvider
   private IdleExecutor createInjectedIdleExecutor() {
     final ExecutorService executorService =
         getAnnotatedInstance(ExecutorService.class, AnalyticsThreadExecutor.class);
-    IdleExecutorFactory factory = (IdleExecutorFactory.getInstance(this));
+    IdleExecutorFactory factory = IdleExecutorFactory.getInstance(this);
     return factory.create(executorService);
   }
 
@@ -65,7 +65,7 @@ public class AnalyticsClientModule$AnalyticsThreadIdleExecutorProvider
   private static IdleExecutor createIdleExecutor(InjectorLike localInjector) {
     final ExecutorService executorService =
         localInjector.getAnnotatedInstance(ExecutorService.class, AnalyticsThreadExecutor.class);
-    IdleExecutorFactory factory = (IdleExecutorFactory.getInstance(localInjector));
+    IdleExecutorFactory factory = IdleExecutorFactory.getInstance(localInjector);
     return factory.create(executorService);
   }
 }

@@ -14,7 +14,7 @@ class TimelineModule$IsTimelineContactCacheFetchEnabledProvider extends Abstract
      */
     @Override
     public final Boolean get() {
-        return (getInstanceByClass(FbSharedPreferences.class))
+        return getInstanceByClass(FbSharedPreferences.class)
                 .getBoolean(TimelinePreferencesKeys.CONTACT_CACHE_FETCH_ENABLED, true);
     }
 }

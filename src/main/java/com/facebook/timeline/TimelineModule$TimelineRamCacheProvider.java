@@ -23,6 +23,6 @@ class TimelineModule$TimelineRamCacheProvider extends AbstractProvider<TimelineR
 
     @Override
     public final TimelineRamCache get() {
-        return new TimelineRamCache((getInstanceByClass(ResourceManager.class)).getMemoryLimit(), getInstanceByClass(Runtime.class), LoggedInUserAuthModule$LoggedInUserIdProvider.getProvider(this), CacheSyndicator.getInstance(this), getInstanceByClass(FbErrorReporter.class), getInstanceByClass(FbSharedPreferences.class), (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this), getInstanceByClass(CacheTracker$Factory.class), getInstanceByClass(QuickExperimentController.class), TimelineRamCacheExperiment.getInstance(this));
+        return new TimelineRamCache(getInstanceByClass(ResourceManager.class).getMemoryLimit(), getInstanceByClass(Runtime.class), LoggedInUserAuthModule$LoggedInUserIdProvider.getProvider(this), CacheSyndicator.getInstance(this), getInstanceByClass(FbErrorReporter.class), getInstanceByClass(FbSharedPreferences.class), (Clock) TimeModule$SystemClockProvider.getInstance((InjectorLike) this), getInstanceByClass(CacheTracker$Factory.class), getInstanceByClass(QuickExperimentController.class), TimelineRamCacheExperiment.getInstance(this));
     }
 }

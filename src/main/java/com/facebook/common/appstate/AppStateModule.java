@@ -49,7 +49,7 @@ public class AppStateModule extends AbstractLibraryModule {
     extends AbstractProvider<AppStateManager.MyActivityListener> {
     @Override
     public final AppStateManager.MyActivityListener get() {
-      return (getInstance(AppStateManager.class)).getActivityListener();
+      return getInstance(AppStateManager.class).getActivityListener();
     }
   }
 }

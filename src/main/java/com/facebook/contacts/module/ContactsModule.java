@@ -176,7 +176,7 @@ public class ContactsModule extends AbstractLibraryModule {
     public final void init(FbInjector fbInjector) {
         // Base initialization runs before anything is fetched from the injector.
         super.init(fbInjector);
-        (DatabaseProcessRegistry.getInstance(fbInjector)).registerDatabase(ContactsDatabaseSupplier.class, ((ProcessUtil) DefaultProcessUtil.getInstance(fbInjector)).getProcessName());
+        DatabaseProcessRegistry.getInstance(fbInjector).registerDatabase(ContactsDatabaseSupplier.class, ((ProcessUtil) DefaultProcessUtil.getInstance(fbInjector)).getProcessName());
         BlueServiceRegistry blueServiceRegistry = BlueServiceRegistry.getInstance(fbInjector);
         // Each operation is sent to a queue annotation. Every queue used here must match one of
         // the BlueServiceHandler bindings in configure, or the operation has no handler.

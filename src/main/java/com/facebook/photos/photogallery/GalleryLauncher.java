@@ -134,7 +134,7 @@ public class GalleryLauncher extends CustomFrameLayout
     // If there is no rectangle, no collapse animation is started here.
     if (displayPhotoRect != null)
     {
-      Bitmap bitmap = (CachedBitmapProvider.getInstance(getInjector())).getBitmap(currentPhoto);
+      Bitmap bitmap = CachedBitmapProvider.getInstance(getInjector()).getBitmap(currentPhoto);
       RectF startScreen = new RectF(0.0F, 0.0F, getWidth(), getHeight());
       RectF start = new RectF(displayPhotoRect);
       // The screen and photo rectangles are passed in the opposite order to openPhotoAnimated.
@@ -284,7 +284,7 @@ public class GalleryLauncher extends CustomFrameLayout
       Photo image = this.photoSource.getPhoto(this.launchPhotoId);
       this.photoViewController.scrollToPhoto(imageIndex, image.getId());
 
-      Bitmap thumbnail = (CachedBitmapProvider.getInstance(getInjector())).getBitmap(image);
+      Bitmap thumbnail = CachedBitmapProvider.getInstance(getInjector()).getBitmap(image);
       Rect originalRect = this.photoViewController.getPhotoRect(imageIndex, image.getId());
 
       // If the photo has no rectangle, no animation runs and the fragment opens directly, the same

@@ -202,7 +202,7 @@ public class MessagesContactPickerModule extends AbstractLibraryModule
     @Override
     public final void configure(FbInjector injector)
     {
-        (BlueServiceRegistry.getInstance(injector)).register(ContactPickerNearbyServiceHandler.OPERATION_TYPE, ContactPickerNearbyQueue.class);
+        BlueServiceRegistry.getInstance(injector).register(ContactPickerNearbyServiceHandler.OPERATION_TYPE, ContactPickerNearbyQueue.class);
     }
 
     // Chooses the divebar controller: Reflex-based, drawer-based or the default one.
@@ -218,7 +218,7 @@ public class MessagesContactPickerModule extends AbstractLibraryModule
             if (((Boolean)ReflexCommonModule.IsActivityReflexEnabledProvider.getInstance(this)).booleanValue())
                 return (DivebarController)ReflexDivebarControllerImpl.getInstance(this);
 
-            if ((getInstance(DrawerVersionCheck.class)).isDrawerEnabled())
+            if (getInstance(DrawerVersionCheck.class).isDrawerEnabled())
                 return (DivebarController)DrawerBasedDivebarControllerImpl.getInstance(this);
 
             return (DivebarController)DivebarControllerImpl.getInstance(this);

@@ -20,7 +20,7 @@ public class StoryPromotionModule extends AbstractLibraryModule {
   @Override
   public final void init(FbInjector injector) {
     super.init(injector);
-    (BlueServiceRegistry.getInstance(injector)).register(
+    BlueServiceRegistry.getInstance(injector).register(
         StoryPromotionServiceHandler.FETCH_STORY_PROMOTION_BASIC_INFO, StoryPromotionQueue.class);
   }
 }

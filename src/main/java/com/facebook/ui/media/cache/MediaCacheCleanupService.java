@@ -47,7 +47,7 @@ public class MediaCacheCleanupService extends IntentService {
     // Blocks this worker thread until app initialization finishes, before any bound cache is
     // fetched or cleaned.
     FbInjector injector = FbInjector.get(this);
-    (AppInitLock.getInstance(injector)).blockUntilInitialized();
+    AppInitLock.getInstance(injector).blockUntilInitialized();
     for (Object cache : injector.getSet(MediaCache.class)) {
       ((MediaCache) cache).cleanup();
     }
