@@ -95,7 +95,7 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
       }
       // The image view may have been rebound to another attachment in the meantime
       if (this.imageView.getTag(R.id.feed_story_attachment) == this.attachment) {
-        AngoraEventAttachmentController.updateIconView(true, bitmap, this.imageView);
+        AngoraEventAttachmentController.updateIconView(bitmap, this.imageView);
       }
     }
   }
@@ -115,18 +115,12 @@ public class AngoraEventAttachmentController extends BaseAngoraAttachmentControl
   }
 
   /**
-   * A custom image shows the rendered bitmap itself. For the action icon, a non-null bitmap shows
-   * the check drawable instead. A null bitmap clears either one.
+   * Shows the rendered bitmap, the join icon or the date badge alike. A null bitmap clears the
+   * image.
    */
-  private static void updateIconView(boolean custom, Bitmap bitmap, ImageView imageView) {
-    if (custom) {
-      if (bitmap != null) {
-        imageView.setImageBitmap(bitmap);
-      } else {
-        imageView.setImageDrawable(null);
-      }
-    } else if (bitmap != null) {
-      imageView.setImageResource(R.drawable.feed_check_icon);
+  private static void updateIconView(Bitmap bitmap, ImageView imageView) {
+    if (bitmap != null) {
+      imageView.setImageBitmap(bitmap);
     } else {
       imageView.setImageDrawable(null);
     }
