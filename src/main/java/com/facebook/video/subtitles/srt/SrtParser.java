@@ -95,8 +95,6 @@ public class SrtParser {
             new SrtTextEntry(currentNumber, startTime, endTime, text.toString());
         textEntries.add(textEntry);
         parseState = SrtParser$ParseState.NUMBER;
-      } else if (parseState == SrtParser$ParseState.SPACE) {
-        parseState = SrtParser$ParseState.NUMBER;
       }
       line = reader.readLine();
     }
