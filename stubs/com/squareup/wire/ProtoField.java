@@ -5,16 +5,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Part of the Wire replacement (see Message): the tag, label and type of a message field. The
- * models spell the tag as tag or as a; a value above zero in either is the tag.
- */
+/** Part of the Wire replacement (see Message): the tag, label and type of a message field. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface ProtoField {
-  int tag() default 0;
-
-  int a() default 0;
+  int tag();
 
   Message.Label label() default Message.Label.OPTIONAL;
 

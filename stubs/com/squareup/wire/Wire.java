@@ -144,7 +144,7 @@ public class Wire {
         ProtoField proto = field.getAnnotation(ProtoField.class);
         if (proto != null && !Modifier.isStatic(field.getModifiers())) {
           field.setAccessible(true);
-          fields.put(proto.tag() > 0 ? proto.tag() : proto.a(), field);
+          fields.put(proto.tag(), field);
         }
       }
     }

@@ -37,13 +37,13 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
      * Static, so every instance reports the same object type through getType.
      */
     @JsonProperty("__type__")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public static final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.FriendsNearbyFeedUnit);
     @JsonProperty("cache_id")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     private final String cacheId;
     @JsonProperty("debug_info")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     private final String debugInfo;
     /**
      * Not in JSON or protobuf. -1 means no fetch time was set; it survives only through the Parcel
@@ -51,7 +51,7 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
      */
     private long fetchTimeMs;
     @JsonProperty("friends_nearby_creation_time")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
     public final long friendsNearbyCreationTime;
     /**
      * When true, isValid accepts the unit even with no items.
@@ -72,13 +72,13 @@ public class FriendsNearbyFeedUnit extends Message implements Postprocessable, F
      * JSON may also fill this list under "friends_nearby_items" through the setter below.
      */
     @JsonProperty("items")
-    @ProtoField(a = 6, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     private List<GraphQLFriendsNearbyFeedUnitItem> nearbyFriends;
     @JsonProperty("title")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     private GraphQLTextWithEntities title;
     @JsonProperty("tracking")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String tracking;
 
     public FriendsNearbyFeedUnit() {

@@ -31,23 +31,23 @@ public abstract class GeneratedGraphQLAdAccount extends Message implements Parce
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("has_funding_source")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean hasFundingSource;
     @JsonProperty("id")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("name")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("payment_info")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String paymentInfo;
     /**
      * Not written to the Parcel; getUrl rebuilds it from urlString after unparcelling.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLAdAccount() {

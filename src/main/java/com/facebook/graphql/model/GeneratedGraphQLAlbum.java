@@ -34,54 +34,54 @@ public abstract class GeneratedGraphQLAlbum extends Message implements Parcelabl
      * Declared UINT64 in protobuf but held in a signed long.
      */
     @JsonProperty("created_time")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long createdTime;
     @JsonProperty("explicit_place")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPlace explicitPlace;
     @JsonProperty("feedback")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeedback feedback;
     @JsonProperty("id")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("implicit_place")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPlace implicitPlace;
     @JsonProperty("media")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMediaSetMediaConnection media;
     @JsonProperty("message")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities message;
     /**
      * Deprecated, yet still parcelled and copied into asEntity and asNode.
      */
     @JsonProperty("name")
     @Deprecated
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("owner")
-    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLActor owner;
     @JsonProperty("privacy_scope")
-    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope privacyScope;
     @JsonProperty("short_summary")
-    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities shortSummary;
     @JsonProperty("summary")
-    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities summary;
     @JsonProperty("title")
-    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     /**
      * Not parcelled; getUrl rebuilds it from urlString.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLAlbum() {

@@ -34,11 +34,11 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
         }
     };
     @JsonProperty("activity_suggested_privacy")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     @Deprecated
     public final String activitySuggestedPrivacy;
     @JsonProperty("android_app_config")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLAndroidAppConfig androidAppConfig;
     /**
      * Parsed form of androidStoreUrlString, filled on first getAndroidStoreUrl call. The other
@@ -46,34 +46,34 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
      */
     private Uri androidStoreUrlPrivateStorage;
     @JsonProperty("android_store_url")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String androidStoreUrlString;
     private List<Uri> androidUrlsPrivateStorage;
     @JsonProperty("android_urls")
-    @ProtoField(a = 4, label = Label.REPEATED, type = Datatype.STRING)
+    @ProtoField(tag = 4, label = Label.REPEATED, type = Datatype.STRING)
     public final ImmutableList<String> androidUrlsString;
     @JsonProperty("app_center_categories")
-    @ProtoField(a = 5, label = Label.REPEATED, type = Datatype.STRING)
+    @ProtoField(tag = 5, label = Label.REPEATED, type = Datatype.STRING)
     public final ImmutableList<String> appCenterCategories;
     @JsonProperty("app_center_cover_image")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage appCenterCoverImage;
     private Uri authorizationUrlPrivateStorage;
     @JsonProperty("authorization_url")
-    @ProtoField(a = 7, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 7, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String authorizationUrlString;
     /**
      * A double has no null, so 0.0 stands for both "no rating" and an actual zero.
      */
     @JsonProperty("average_star_rating")
-    @ProtoField(a = 8, label = Label.OPTIONAL, type = Datatype.DOUBLE)
+    @ProtoField(tag = 8, label = Label.OPTIONAL, type = Datatype.DOUBLE)
     @Deprecated
     public final double averageStarRating;
     @JsonProperty("banner_logo")
-    @ProtoField(a = 9, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 9, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> bannerLogo;
     @JsonProperty("big_picture_url")
-    @ProtoField(a = 10, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 10, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage bigPictureUrl;
     /**
      * Lazily filled by asEntity, asNode and asProfile. These are not final and not parceled, so a
@@ -84,101 +84,101 @@ public abstract class GeneratedGraphQLApplication extends Message implements Par
     private GraphQLProfile cachedProfileCopy;
     private Uri canvasUrlPrivateStorage;
     @JsonProperty("canvas_url")
-    @ProtoField(a = 11, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 11, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String canvasUrlString;
     @JsonProperty("detailed_description")
-    @ProtoField(a = 12, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 12, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String detailedDescription;
     @JsonProperty("facepile_large")
-    @ProtoField(a = 13, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 13, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage facepileLarge;
     @JsonProperty("facepile_single")
-    @ProtoField(a = 14, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 14, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage facepileSingle;
     @JsonProperty("facepile_small")
-    @ProtoField(a = 15, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 15, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage facepileSmall;
     @JsonProperty("friends_who_recently_used")
-    @ProtoField(a = 16, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 16, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLFriendsWhoRecentlyUsedAppConnection friendsWhoRecentlyUsed;
     @JsonProperty("global_usage_summary_sentence")
-    @ProtoField(a = 17, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 17, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities globalUsageSummarySentence;
     @JsonProperty("huge_picture_url")
-    @ProtoField(a = 18, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 18, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage hugePictureUrl;
     @JsonProperty("id")
-    @ProtoField(a = 19, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 19, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("is_facebook_app")
-    @ProtoField(a = 20, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 20, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isFacebookApp;
     @JsonProperty("is_game")
-    @ProtoField(a = 21, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 21, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isGame;
     private Uri mobileCanvasUrlPrivateStorage;
     @JsonProperty("mobile_canvas_url")
-    @ProtoField(a = 22, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 22, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String mobileCanvasUrlString;
     @JsonProperty("name")
-    @ProtoField(a = 23, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 23, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String name;
     @JsonProperty("name_search_tokens")
-    @ProtoField(a = 24, label = Label.REPEATED, type = Datatype.STRING)
+    @ProtoField(tag = 24, label = Label.REPEATED, type = Datatype.STRING)
     public final ImmutableList<String> nameSearchTokens;
     @JsonProperty("overall_star_rating")
-    @ProtoField(a = 25, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 25, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLRating overallStarRating;
     private Uri privacyUrlPrivateStorage;
     @JsonProperty("privacy_url")
-    @ProtoField(a = 26, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 26, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String privacyUrlString;
     @JsonProperty("profile_photo")
-    @ProtoField(a = 27, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 27, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPhoto profilePhoto;
     @JsonProperty("profile_picture")
-    @ProtoField(a = 28, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 28, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage profilePicture;
     @JsonProperty("profile_picture_high_res")
-    @ProtoField(a = 29, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 29, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage profilePictureHighRes;
     @JsonProperty("profile_picture_is_silhouette")
-    @ProtoField(a = 30, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 30, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean profilePictureIsSilhouette;
     @JsonProperty("screenshots")
-    @ProtoField(a = 31, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 31, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> screenshots;
     @JsonProperty("screenshots_android")
-    @ProtoField(a = 32, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 32, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> screenshotsAndroid;
     @JsonProperty("screenshots_mobile_web")
-    @ProtoField(a = 33, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 33, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> screenshotsMobileWeb;
     @JsonProperty("short_description")
-    @ProtoField(a = 34, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 34, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String shortDescription;
     @JsonProperty("small_picture_url")
-    @ProtoField(a = 35, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 35, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage smallPictureUrl;
     @JsonProperty("social_usage_summary_sentence")
-    @ProtoField(a = 36, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 36, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities socialUsageSummarySentence;
     @JsonProperty("square_logo")
-    @ProtoField(a = 37, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 37, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage squareLogo;
     private Uri termsOfServiceUrlPrivateStorage;
     @JsonProperty("terms_of_service_url")
-    @ProtoField(a = 38, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 38, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String termsOfServiceUrlString;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 39, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 39, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
     @JsonProperty("username")
-    @ProtoField(a = 40, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 40, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String username;
     @JsonProperty("viewer_has_authorized")
-    @ProtoField(a = 41, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 41, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean viewerHasAuthorized;
 
     /**

@@ -23,10 +23,10 @@ public abstract class GeneratedGraphQLAttributionEntry extends Message implement
         }
     };
     @JsonProperty("attribution")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities attribution;
     @JsonProperty("source")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLAttributionSource source;
 
     public GeneratedGraphQLAttributionEntry() {

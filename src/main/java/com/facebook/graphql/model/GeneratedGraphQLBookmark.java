@@ -30,10 +30,10 @@ public abstract class GeneratedGraphQLBookmark extends Message implements Parcel
         }
     };
     @JsonProperty("body")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities body;
     @JsonProperty("bookmarked_node")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLNode bookmarkedNode;
     /**
      * Filled on the first asEntity or asNode call and then reused. The fields they copy are final,
@@ -42,38 +42,38 @@ public abstract class GeneratedGraphQLBookmark extends Message implements Parcel
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("context_sentence")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities contextSentence;
     @JsonProperty("creative_media")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMedia creativeMedia;
     @JsonProperty("detection_strings")
-    @ProtoField(a = 5, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 5, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> detectionStrings;
     @JsonProperty("id")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("image")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image;
     @JsonProperty("image75")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image75;
     @JsonProperty("name")
-    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("sponsored_data")
-    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLSponsoredData sponsoredData;
     @JsonProperty("state")
-    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLBookmarkState state;
     /**
      * Parsed form of urlString. It is filled on the first getUrl call and returned from then on.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     /**

@@ -26,7 +26,7 @@ public abstract class GeneratedGraphQLBookmarksConnection extends Message implem
         }
     };
     @JsonProperty("edges")
-    @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLBookmarksEdge> edges;
 
     public GeneratedGraphQLBookmarksConnection() {

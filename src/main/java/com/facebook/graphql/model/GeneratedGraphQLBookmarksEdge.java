@@ -23,7 +23,7 @@ public abstract class GeneratedGraphQLBookmarksEdge extends Message implements P
         }
     };
     @JsonProperty("node")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLBookmark node;
 
     public GeneratedGraphQLBookmarksEdge() {

@@ -25,18 +25,18 @@ public abstract class GeneratedGraphQLBusinessInfo extends Message implements Pa
         }
     };
     @JsonProperty("label")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String label;
     /**
      * Although deprecated, type is still written and read in the Parcel. Dropping it from only one
      * side would misalign value.
      */
     @JsonProperty("type")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     @Deprecated
     public final GraphQLBusinessInfoType type;
     @JsonProperty("value")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities value;
 
     public GeneratedGraphQLBusinessInfo() {

@@ -27,37 +27,37 @@ public abstract class GeneratedGraphQLComment extends Message implements Parcela
         }
     };
     @JsonProperty("attached_story")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLStory attachedStory;
     @JsonProperty("author")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLActor author;
     @JsonProperty("body")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities body;
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("can_viewer_delete")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerDelete;
     @JsonProperty("can_viewer_edit")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerEdit;
     @JsonProperty("created_time")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long createdTime;
     @JsonProperty("edit_history")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLEditHistoryConnection editHistory;
     @JsonProperty("feedback")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeedback feedback;
     @JsonProperty("id")
-    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLComment() {

@@ -28,14 +28,14 @@ public abstract class GeneratedGraphQLContactsSection extends Message implements
     };
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("contacts_sets")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLContactsSetsConnection contactsSets;
     @JsonProperty("id")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLContactsSection() {

@@ -29,32 +29,32 @@ public abstract class GeneratedGraphQLContactsSet extends Message implements Par
     };
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("id")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("set_items")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLContactsSetItemsConnection setItems;
     @JsonProperty("set_type")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.ENUM)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.ENUM)
     public final GraphQLContactsSetCategoryType setType;
     @JsonProperty("short_summary")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities shortSummary;
     @JsonProperty("subtitle")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities subtitle;
     @JsonProperty("summary")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities summary;
     @JsonProperty("title")
-    @ProtoField(a = 7, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     @JsonProperty("tracking")
-    @ProtoField(a = 8, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 8, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String tracking;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 9, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 9, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLContactsSet() {

@@ -26,10 +26,10 @@ public abstract class GeneratedGraphQLContactsSetItemsConnection extends Message
         }
     };
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLContactsSetItem> nodes;
     @JsonProperty("page_info")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPageInfo pageInfo;
 
     public GeneratedGraphQLContactsSetItemsConnection() {

@@ -35,48 +35,48 @@ public abstract class GeneratedGraphQLCoupon extends Message implements Parcelab
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("claim_count")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int claimCount;
     @JsonProperty("coupon_claim_location")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.ENUM)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.ENUM)
     public final GraphQLCouponClaimLocation couponClaimLocation;
     @JsonProperty("creation_story")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLStory creationStory;
     @JsonProperty("expiration_date")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.UINT64)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.UINT64)
     public final long expirationDate;
     @JsonProperty("has_viewer_claimed")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean hasViewerClaimed;
     @JsonProperty("id")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("is_active")
-    @ProtoField(a = 7, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 7, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isActive;
     @JsonProperty("is_expired")
-    @ProtoField(a = 8, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 8, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isExpired;
     @JsonProperty("is_stopped")
-    @ProtoField(a = 9, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 9, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isStopped;
     @JsonProperty("mobile_post_claim_message")
-    @ProtoField(a = 10, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 10, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String mobilePostClaimMessage;
     @JsonProperty("name")
-    @ProtoField(a = 11, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 11, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String name;
     private Uri redemptionUrlPrivateStorage;
     @JsonProperty("redemption_url")
-    @ProtoField(a = 12, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 12, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String redemptionUrlString;
     @JsonProperty("reminder_time")
-    @ProtoField(a = 13, label = Label.OPTIONAL, type = Datatype.UINT64)
+    @ProtoField(tag = 13, label = Label.OPTIONAL, type = Datatype.UINT64)
     public final long reminderTime;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 14, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 14, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     /**

@@ -24,16 +24,16 @@ public abstract class GeneratedGraphQLDate extends Message implements Parcelable
         }
     };
     @JsonProperty("day")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int day;
     @JsonProperty("month")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int month;
     @JsonProperty("text")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String text;
     @JsonProperty("year")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int year;
 
     public GeneratedGraphQLDate() {

@@ -33,13 +33,13 @@ public abstract class GeneratedGraphQLDigitalGoodFeedUnitItem extends Message im
         }
     };
     @JsonProperty("action_text")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String actionText;
     @JsonProperty("android_applink_args")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String androidApplinkArgs;
     @JsonProperty("android_intent_class")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String androidIntentClass;
     /**
      * Parsed Uri form of androidIntentDataUrlString, filled on first access. It is never written
@@ -47,76 +47,76 @@ public abstract class GeneratedGraphQLDigitalGoodFeedUnitItem extends Message im
      */
     private Uri androidIntentDataUrlPrivateStorage;
     @JsonProperty("android_intent_data_url")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String androidIntentDataUrlString;
     @JsonProperty("android_intent_package")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String androidIntentPackage;
     @JsonProperty("applink_action_text")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String applinkActionText;
     @JsonProperty("applink_can_fallback")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean applinkCanFallback;
     @JsonProperty("body")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities body;
     @JsonProperty("content_type")
-    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLDigitalGoodType contentType;
     @JsonProperty("context_sentence")
-    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities contextSentence;
     /**
      * This repeated field can be null, as the no-arg constructor leaves it, rather than an empty
      * list.
      */
     @JsonProperty("detection_strings")
-    @ProtoField(a = 11, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 11, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> detectionStrings;
     @JsonProperty("explanation")
-    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String explanation;
     @JsonProperty("hideable_token")
-    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String hideableToken;
     @JsonProperty("icon")
-    @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage icon;
     @JsonProperty("media")
-    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMedia media;
     @JsonProperty("name")
-    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("negative_feedback_actions")
-    @ProtoField(a = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLNegativeFeedbackActionsConnection negativeFeedbackActions;
     @JsonProperty("product_name")
-    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String productName;
     @JsonProperty("sponsored_data")
-    @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLSponsoredData sponsoredData;
     @JsonProperty("star_rating")
-    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLRating starRating;
     @JsonProperty("store_id")
-    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String storeId;
     private Uri storeUrlPrivateStorage;
     @JsonProperty("store_url")
-    @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String storeUrlString;
     @JsonProperty("target")
-    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLNode target;
     @JsonProperty("tracking")
-    @ProtoField(a = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String tracking;
     private Uri webFallbackUrlPrivateStorage;
     @JsonProperty("web_fallback_url")
-    @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String webFallbackUrlString;
 
     /**

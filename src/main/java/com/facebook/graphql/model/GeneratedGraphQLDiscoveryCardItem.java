@@ -27,14 +27,14 @@ public abstract class GeneratedGraphQLDiscoveryCardItem extends Message implemen
     };
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("id")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("subtitle")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities subtitle;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLDiscoveryCardItem() {

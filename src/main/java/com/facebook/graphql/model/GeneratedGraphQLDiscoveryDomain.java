@@ -28,22 +28,22 @@ public abstract class GeneratedGraphQLDiscoveryDomain extends Message implements
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("id")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("name")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     /**
      * Deprecated but still parcelled. Neither asEntity nor asNode copies it, so both views lack
      * it.
      */
     @JsonProperty("type")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     @Deprecated
     public final String type;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLDiscoveryDomain() {

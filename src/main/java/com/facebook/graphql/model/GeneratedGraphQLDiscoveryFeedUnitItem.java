@@ -27,19 +27,19 @@ public abstract class GeneratedGraphQLDiscoveryFeedUnitItem extends Message impl
         }
     };
   @JsonProperty("hideable_token")
-  @ProtoField(a=1,type=Datatype.STRING,label=Label.OPTIONAL)
+  @ProtoField(tag=1,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String hideableToken;
 
   @JsonProperty("profile")
-  @ProtoField(a=2,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=2,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLProfile profile;
 
   @JsonProperty("subtitle")
-  @ProtoField(a=3,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=3,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLTextWithEntities subtitle;
 
   @JsonProperty("tracking")
-  @ProtoField(a=4,type=Datatype.STRING,label=Label.OPTIONAL)
+  @ProtoField(tag=4,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String tracking;
 
 

@@ -27,22 +27,22 @@ public abstract class GeneratedGraphQLEditAction extends Message implements Parc
         }
     };
   @JsonProperty("id")
-  @ProtoField(a=1,type=Datatype.STRING,label=Label.OPTIONAL)
+  @ProtoField(tag=1,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String id;
 
   @JsonProperty("message")
-  @ProtoField(a=2,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=2,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLTextWithEntities message;
 
   /**
    * Declared UINT64 on the wire but held in a signed long. It is 0 when unset.
    */
   @JsonProperty("time")
-  @ProtoField(a=3,type=Datatype.UINT64,label=Label.OPTIONAL)
+  @ProtoField(tag=3,type=Datatype.UINT64,label=Label.OPTIONAL)
   public final long time;
 
   @JsonProperty("url")
-  @ProtoField(a=4,type=Datatype.STRING,label=Label.OPTIONAL)
+  @ProtoField(tag=4,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String urlString;
 
   /**

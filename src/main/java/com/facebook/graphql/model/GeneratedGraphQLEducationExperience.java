@@ -27,27 +27,27 @@ public abstract class GeneratedGraphQLEducationExperience extends Message implem
         }
     };
   @JsonProperty("id")
-  @ProtoField(a=1,type=Datatype.STRING,label=Label.OPTIONAL)
+  @ProtoField(tag=1,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String id;
 
   @JsonProperty("message")
-  @ProtoField(a=2,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=2,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLTextWithEntities message;
 
   @JsonProperty("owner")
-  @ProtoField(a=3,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=3,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLActor owner;
 
   @JsonProperty("school")
-  @ProtoField(a=4,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=4,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLPage school;
 
   @JsonProperty("time_range")
-  @ProtoField(a=5,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=5,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLEventTimeRange timeRange;
 
   @JsonProperty("url")
-  @ProtoField(a=6,type=Datatype.STRING,label=Label.OPTIONAL)
+  @ProtoField(tag=6,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String urlString;
 
   private Uri urlPrivateStorage;

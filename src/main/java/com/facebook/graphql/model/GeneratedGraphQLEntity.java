@@ -53,11 +53,11 @@ public abstract class GeneratedGraphQLEntity extends Message
    * asOpenGraphObject pass them on, and they pass this string list, not the parsed one.
    */
   @JsonProperty("android_urls")
-  @ProtoField(a=1, label=Message.Label.REPEATED, type=Message.Datatype.STRING)
+  @ProtoField(tag=1, label=Message.Label.REPEATED, type=Message.Datatype.STRING)
   public final ImmutableList<String> androidUrlsString;
 
   @JsonProperty("app_section")
-  @ProtoField(a=2, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=2, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLTimelineAppSection appSection;
   /**
    * Lazily built typed views, one per as* method. Each one is assigned only after its type check
@@ -120,19 +120,19 @@ public abstract class GeneratedGraphQLEntity extends Message
    */
   @JsonProperty("custom_third_party_url")
   @Deprecated
-  @ProtoField(a=3, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=3, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String customThirdPartyUrl;
 
   @JsonProperty("id")
-  @ProtoField(a=4, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=4, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String id;
 
   @JsonProperty("location")
-  @ProtoField(a=5, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=5, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLLocation location;
 
   @JsonProperty("name")
-  @ProtoField(a=6, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=6, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String name;
 
   /**
@@ -140,7 +140,7 @@ public abstract class GeneratedGraphQLEntity extends Message
    * they must not be renumbered when fields are reordered. Every as* method depends on this field.
    */
   @JsonProperty("__type__")
-  @ProtoField(a=11, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=11, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLObjectType objectType;
 
   /**
@@ -148,15 +148,15 @@ public abstract class GeneratedGraphQLEntity extends Message
    * fields instead.
    */
   @JsonProperty("page")
-  @ProtoField(a=7, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=7, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPage page;
 
   @JsonProperty("profile_picture")
-  @ProtoField(a=8, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=8, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLImage profilePicture;
 
   @JsonProperty("tag")
-  @ProtoField(a=9, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=9, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String tag;
   /**
    * Cache for getUrl. It stays null for as long as urlString is null.
@@ -164,7 +164,7 @@ public abstract class GeneratedGraphQLEntity extends Message
   private Uri urlPrivateStorage;
 
   @JsonProperty("url")
-  @ProtoField(a=10, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=10, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String urlString;
 
   /**

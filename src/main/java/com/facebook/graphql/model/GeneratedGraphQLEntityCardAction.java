@@ -26,19 +26,19 @@ public abstract class GeneratedGraphQLEntityCardAction extends Message implement
         }
     };
   @JsonProperty("action_links")
-  @ProtoField(a=1,type=Datatype.MESSAGE,label=Label.REPEATED)
+  @ProtoField(tag=1,type=Datatype.MESSAGE,label=Label.REPEATED)
   public final ImmutableList<GraphQLEntityCardActionLink> actionLinks;
 
   @JsonProperty("action_type")
-  @ProtoField(a=2,type=Datatype.ENUM,label=Label.OPTIONAL)
+  @ProtoField(tag=2,type=Datatype.ENUM,label=Label.OPTIONAL)
   public final GraphQLEntityCardActionType actionType;
 
   @JsonProperty("target")
-  @ProtoField(a=3,type=Datatype.MESSAGE,label=Label.OPTIONAL)
+  @ProtoField(tag=3,type=Datatype.MESSAGE,label=Label.OPTIONAL)
   public final GraphQLNode target;
 
   @JsonProperty("title")
-  @ProtoField(a=4,type=Datatype.STRING,label=Label.OPTIONAL)
+  @ProtoField(tag=4,type=Datatype.STRING,label=Label.OPTIONAL)
   public final String title;
 
 

@@ -46,42 +46,42 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
    private GraphQLProfile cachedProfileCopy = null;
    @JsonProperty("big_picture_url")
    @ProtoField(
-      a = 1,
+      tag = 1,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage bigPictureUrl;
    @JsonProperty("can_viewer_join")
    @ProtoField(
-      a = 2,
+      tag = 2,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean canViewerJoin;
    @JsonProperty("can_viewer_post")
    @ProtoField(
-      a = 3,
+      tag = 3,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean canViewerPost;
    @JsonProperty("contextual_name")
    @ProtoField(
-      a = 4,
+      tag = 4,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String contextualName;
    @JsonProperty("cover_photo")
    @ProtoField(
-      a = 5,
+      tag = 5,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFocusedPhoto coverPhoto;
    @JsonProperty("event_cover_photo")
    @ProtoField(
-      a = 6,
+      tag = 6,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -89,161 +89,161 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
    public final GraphQLFocusedPhoto eventCoverPhoto;
    @JsonProperty("event_description")
    @ProtoField(
-      a = 7,
+      tag = 7,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTextWithEntities eventDescription;
    @JsonProperty("event_members")
    @ProtoField(
-      a = 8,
+      tag = 8,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLEventMembersConnection eventMembers;
    @JsonProperty("event_place")
    @ProtoField(
-      a = 9,
+      tag = 9,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPlace eventPlace;
    @JsonProperty("facepile_large")
    @ProtoField(
-      a = 10,
+      tag = 10,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage facepileLarge;
    @JsonProperty("facepile_single")
    @ProtoField(
-      a = 11,
+      tag = 11,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage facepileSingle;
    @JsonProperty("facepile_small")
    @ProtoField(
-      a = 12,
+      tag = 12,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage facepileSmall;
    @JsonProperty("huge_picture_url")
    @ProtoField(
-      a = 13,
+      tag = 13,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage hugePictureUrl;
    @JsonProperty("id")
    @ProtoField(
-      a = 14,
+      tag = 14,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String id;
    @JsonProperty("is_all_day")
    @ProtoField(
-      a = 15,
+      tag = 15,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean isAllDay;
    @JsonProperty("location")
    @ProtoField(
-      a = 16,
+      tag = 16,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLLocation location;
    @JsonProperty("map_zoom_level")
    @ProtoField(
-      a = 17,
+      tag = 17,
       label = Label.OPTIONAL,
       type = Datatype.INT32
    )
    public final int mapZoomLevel;
    @JsonProperty("name")
    @ProtoField(
-      a = 18,
+      tag = 18,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String name;
    @JsonProperty("name_search_tokens")
    @ProtoField(
-      a = 19,
+      tag = 19,
       label = Label.REPEATED,
       type = Datatype.STRING
    )
    public final ImmutableList<String> nameSearchTokens;
    @JsonProperty("place_type")
    @ProtoField(
-      a = 20,
+      tag = 20,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )
    public final GraphQLPlaceType placeType;
    @JsonProperty("privacy_scope")
    @ProtoField(
-      a = 21,
+      tag = 21,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPrivacyScope privacyScope;
    @JsonProperty("profile_photo")
    @ProtoField(
-      a = 22,
+      tag = 22,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPhoto profilePhoto;
    @JsonProperty("profile_picture")
    @ProtoField(
-      a = 23,
+      tag = 23,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage profilePicture;
    @JsonProperty("profile_picture_high_res")
    @ProtoField(
-      a = 24,
+      tag = 24,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage profilePictureHighRes;
    @JsonProperty("profile_picture_is_silhouette")
    @ProtoField(
-      a = 25,
+      tag = 25,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean profilePictureIsSilhouette;
    @JsonProperty("report_info")
    @ProtoField(
-      a = 26,
+      tag = 26,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLReportInfo reportInfo;
    @JsonProperty("small_picture_url")
    @ProtoField(
-      a = 27,
+      tag = 27,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage smallPictureUrl;
    @JsonProperty("social_context")
    @ProtoField(
-      a = 28,
+      tag = 28,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTextWithEntities socialContext;
    @JsonProperty("time_range")
    @ProtoField(
-      a = 29,
+      tag = 29,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -255,14 +255,14 @@ public abstract class GeneratedGraphQLEvent extends Message implements Parcelabl
    private Uri urlPrivateStorage;
    @JsonProperty("url")
    @ProtoField(
-      a = 30,
+      tag = 30,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String urlString;
    @JsonProperty("viewer_guest_status")
    @ProtoField(
-      a = 31,
+      tag = 31,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )

@@ -25,21 +25,21 @@ public abstract class GeneratedGraphQLEventTimeRange extends Message implements 
     };
    @JsonProperty("end")
    @ProtoField(
-      a = 1,
+      tag = 1,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String end;
    @JsonProperty("start")
    @ProtoField(
-      a = 2,
+      tag = 2,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String start;
    @JsonProperty("timezone")
    @ProtoField(
-      a = 3,
+      tag = 3,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )

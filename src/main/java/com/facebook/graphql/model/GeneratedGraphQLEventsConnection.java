@@ -26,7 +26,7 @@ public abstract class GeneratedGraphQLEventsConnection extends Message implement
     };
    @JsonProperty("nodes")
    @ProtoField(
-      a = 1,
+      tag = 1,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )

@@ -26,7 +26,7 @@ public abstract class GeneratedGraphQLFeaturedAboutProfilesConnection extends Me
         }
     };
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLProfile> nodes;
 
     /**

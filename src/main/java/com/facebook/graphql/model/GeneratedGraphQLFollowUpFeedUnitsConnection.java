@@ -25,7 +25,7 @@ public abstract class GeneratedGraphQLFollowUpFeedUnitsConnection extends Messag
         }
     };
     @JsonProperty("edges")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLFollowUpFeedUnitsEdge> edges;
 
     /**

@@ -31,19 +31,19 @@ public abstract class GeneratedGraphQLFriendList extends Message implements Parc
     private GraphQLNode cachedNodeCopy = null;
     private GraphQLPrivacyAudienceMember cachedPrivacyAudienceMemberCopy = null;
     @JsonProperty("can_viewer_post")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean canViewerPost;
     @JsonProperty("icon_image")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage iconImage;
     @JsonProperty("id")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("list_type")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.ENUM)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.ENUM)
     public final GraphQLFriendListType listType;
     @JsonProperty("name")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String name;
     /**
      * Filled lazily from urlString by getUrl. It is not parcelled, so it is rebuilt after
@@ -51,7 +51,7 @@ public abstract class GeneratedGraphQLFriendList extends Message implements Parc
      */
     private Uri urlPrivateStorage = null;
     @JsonProperty("url")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLFriendList() {

@@ -25,7 +25,7 @@ public abstract class GeneratedGraphQLFriendListsConnection extends Message impl
         }
     };
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLFriendList> nodes;
 
     /**

@@ -26,13 +26,13 @@ public abstract class GeneratedGraphQLFriendsConnection extends Message implemen
         }
     };
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
     @JsonProperty("nodes")
-    @ProtoField(a = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLUser> nodes;
     @JsonProperty("page_info")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPageInfo pageInfo;
 
     public GeneratedGraphQLFriendsConnection() {

@@ -26,10 +26,10 @@ public abstract class GeneratedGraphQLFriendsWhoLikeConnection extends Message i
         }
     };
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
     @JsonProperty("nodes")
-    @ProtoField(a = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLUser> nodes;
 
     /**

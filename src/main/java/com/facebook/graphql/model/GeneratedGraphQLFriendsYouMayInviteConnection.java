@@ -16,10 +16,10 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLFriendsYouMayInviteConnection extends Message implements Parcelable {
     public static final Creator<GraphQLFriendsYouMayInviteConnection> CREATOR = new ParcelCreator();
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
     @JsonProperty("nodes")
-    @ProtoField(a = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLUser> nodes;
 
     static class ParcelCreator implements Creator<GraphQLFriendsYouMayInviteConnection> {

@@ -19,17 +19,17 @@ public abstract class GeneratedGraphQLGiftCoupon extends Message implements Parc
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("description")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String description;
     @JsonProperty("id")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("ineligibility_reason")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String ineligibilityReason;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     static class ParcelCreator implements Creator<GraphQLGiftCoupon> {

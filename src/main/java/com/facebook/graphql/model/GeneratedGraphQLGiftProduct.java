@@ -19,62 +19,62 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLGiftProduct extends Message implements Parcelable {
     public static final Creator<GraphQLGiftProduct> CREATOR = new ParcelCreator();
     @JsonProperty("brand")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String brand;
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("choose_sku_line")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String chooseSkuLine;
     @JsonProperty("choose_sku_sentence")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String chooseSkuSentence;
     @JsonProperty("description")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String description;
     @JsonProperty("display_name")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String displayName;
     @JsonProperty("full_images")
-    @ProtoField(a = 6, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> fullImages;
     @JsonProperty("id")
-    @ProtoField(a = 7, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 7, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("images")
-    @ProtoField(a = 8, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> images;
     /**
      * Prices are kept as received. A value of 0 can mean either a missing field or a real zero
      * price.
      */
     @JsonProperty("max_price")
-    @ProtoField(a = 9, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 9, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int maxPrice;
     @JsonProperty("min_price")
-    @ProtoField(a = 10, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 10, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int minPrice;
     @JsonProperty("must_pick_sku")
-    @ProtoField(a = 11, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 11, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean mustPickSku;
     @JsonProperty("name")
-    @ProtoField(a = 12, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 12, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String name;
     @JsonProperty("render_modes")
-    @ProtoField(a = 13, label = Label.REPEATED, type = Datatype.STRING)
+    @ProtoField(tag = 13, label = Label.REPEATED, type = Datatype.STRING)
     public final ImmutableList<String> renderModes;
     @JsonProperty("sender_must_prepay")
-    @ProtoField(a = 14, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 14, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean senderMustPrepay;
     @JsonProperty("skus")
-    @ProtoField(a = 15, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 15, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLGiftProductSkusConnection skus;
     @JsonProperty("thumb_images")
-    @ProtoField(a = 16, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 16, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> thumbImages;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 17, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 17, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     static class ParcelCreator implements Creator<GraphQLGiftProduct> {

@@ -21,33 +21,33 @@ public abstract class GeneratedGraphQLGiftProductSku extends Message implements 
     private GraphQLEntity cachedEntityCopy = null;
     private GraphQLNode cachedNodeCopy = null;
     @JsonProperty("description")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String description;
     @JsonProperty("full_images")
-    @ProtoField(a = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> fullImages;
     @JsonProperty("id")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("name")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String name;
     /**
      * Both prices are int32 fields. A value of 0 stands for a missing field as well as a real
      * zero.
      */
     @JsonProperty("price")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int price;
     @JsonProperty("shipping_price")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int shippingPrice;
     @JsonProperty("thumb_images")
-    @ProtoField(a = 7, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> thumbImages;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 8, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 8, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     static class ParcelCreator implements Creator<GraphQLGiftProductSku> {

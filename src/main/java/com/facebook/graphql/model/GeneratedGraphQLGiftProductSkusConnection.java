@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLGiftProductSkusConnection extends Message implements Parcelable {
     public static final Creator<GraphQLGiftProductSkusConnection> CREATOR = new ParcelCreator();
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLGiftProductSku> nodes;
 
     static class ParcelCreator implements Creator<GraphQLGiftProductSkusConnection> {

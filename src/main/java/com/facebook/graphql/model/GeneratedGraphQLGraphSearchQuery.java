@@ -33,28 +33,28 @@ public abstract class GeneratedGraphQLGraphSearchQuery extends Message implement
             return new GraphQLGraphSearchQuery[size];
         }
     };  
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("filtered_query")
   public final com.facebook.graphql.model.GraphQLGraphSearchQuery filteredQuery;  
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("id")
   public final String id;  
-  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("query_function")
   public final String queryFunction;  
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("query_title")
   public final com.facebook.graphql.model.GraphQLGraphSearchQueryTitle queryTitle;  
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("results")
   public final com.facebook.graphql.model.GraphQLGraphSearchResultsConnection results;  
-  @ProtoField(a = 6, label = Message.Label.REPEATED, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 6, label = Message.Label.REPEATED, type = Message.Datatype.ENUM)
   @JsonProperty("search_result_style_list")
   public final ImmutableList<GraphQLGraphSearchResultsDisplayStyle> searchResultStyleList;  
-  @ProtoField(a = 7, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 7, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   @JsonProperty("top_filters")
   public final ImmutableList<com.facebook.graphql.model.GraphQLGraphSearchQueryFilterGroup> topFilters;  
-  @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("url")
   public final String urlString;  
   /**

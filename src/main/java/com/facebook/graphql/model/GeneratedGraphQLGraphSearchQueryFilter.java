@@ -26,28 +26,28 @@ public abstract class GeneratedGraphQLGraphSearchQueryFilter extends Message imp
             return new GraphQLGraphSearchQueryFilter[size];
         }
     };  
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("current_value")
   public final com.facebook.graphql.model.GraphQLGraphSearchQueryFilterValue currentValue;  
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("custom_value")
   public final com.facebook.graphql.model.GraphQLGraphSearchQueryFilterCustomValue customValue;  
-  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("filter_values")
   public final com.facebook.graphql.model.GraphQLGraphSearchQueryFilterValuesConnection filterValues;  
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("handle")
   public final String handle;  
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("id")
   public final String id;  
-  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("name")
   public final String name;  
-  @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("text")
   public final String text;  
-  @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   @JsonProperty("url")
   public final String urlString;  
   /**

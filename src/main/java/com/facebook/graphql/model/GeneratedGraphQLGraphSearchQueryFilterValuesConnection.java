@@ -25,7 +25,7 @@ public abstract class GeneratedGraphQLGraphSearchQueryFilterValuesConnection ext
             return new GraphQLGraphSearchQueryFilterValuesConnection[size];
         }
     };  
-  @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   @JsonProperty("nodes")
   public final ImmutableList<com.facebook.graphql.model.GraphQLGraphSearchQueryFilterValue> nodes;  
   protected GeneratedGraphQLGraphSearchQueryFilterValuesConnection(GeneratedGraphQLGraphSearchQueryFilterValuesConnection$Builder builder) {        

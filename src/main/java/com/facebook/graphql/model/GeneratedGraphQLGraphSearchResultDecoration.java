@@ -26,25 +26,25 @@ public abstract class GeneratedGraphQLGraphSearchResultDecoration extends Messag
             return new GraphQLGraphSearchResultDecoration[size];
         }
     };  
-  @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   @JsonProperty("comments")
   public final ImmutableList<com.facebook.graphql.model.GraphQLComment> comments;  
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("connected_friends")
   public final com.facebook.graphql.model.GraphQLGraphSearchConnectedFriendsConnection connectedFriends;  
-  @ProtoField(a = 3, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 3, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   @JsonProperty("info_snippets")
   public final ImmutableList<com.facebook.graphql.model.GraphQLGraphSearchSnippet> infoSnippets;  
-  @ProtoField(a = 4, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   @JsonProperty("lineage_snippets")
   public final ImmutableList<com.facebook.graphql.model.GraphQLGraphSearchSnippet> lineageSnippets;  
-  @ProtoField(a = 5, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+  @ProtoField(tag = 5, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   @JsonProperty("match_words")
   public final ImmutableList<String> matchWords;  
-  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("social_snippet")
   public final com.facebook.graphql.model.GraphQLGraphSearchSnippet socialSnippet;  
-  @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   @JsonProperty("summary_snippet")
   public final com.facebook.graphql.model.GraphQLGraphSearchSnippet summarySnippet;  
   protected GeneratedGraphQLGraphSearchResultDecoration(GeneratedGraphQLGraphSearchResultDecoration$Builder builder) {        

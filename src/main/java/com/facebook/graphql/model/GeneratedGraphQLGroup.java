@@ -24,7 +24,7 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
      */
     public static final Parcelable.Creator<GraphQLGroup> CREATOR;
     @JsonProperty("big_picture_url")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage bigPictureUrl;
     /**
      * Views built lazily by the matching asX method on first call. Every later caller gets that
@@ -36,74 +36,74 @@ public abstract class GeneratedGraphQLGroup extends Message implements Parcelabl
     private GraphQLProfile cachedProfileCopy;
     @Deprecated
     @JsonProperty("can_viewer_post")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPost;
     @JsonProperty("cover_photo")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFocusedPhoto coverPhoto;
     @JsonProperty("description")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String description;
     @JsonProperty("facepile_large")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileLarge;
     @JsonProperty("facepile_single")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSingle;
     @JsonProperty("facepile_small")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSmall;
     @JsonProperty("full_name")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String fullName;
     @JsonProperty("group_icon")
-    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMultiBackgroundIcon groupIcon;
     @JsonProperty("group_members")
-    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLGroupMembersConnection groupMembers;
     @JsonProperty("huge_picture_url")
-    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage hugePictureUrl;
     @JsonProperty("id")
-    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("name")
-    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("name_search_tokens")
-    @ProtoField(a = 14, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 14, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> nameSearchTokens;
     @JsonProperty("posted_item_privacy_scope")
-    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope postedItemPrivacyScope;
     @JsonProperty("profile_photo")
-    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPhoto profilePhoto;
     @JsonProperty("profile_picture")
-    @ProtoField(a = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePicture;
     @JsonProperty("profile_picture_high_res")
-    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePictureHighRes;
     @JsonProperty("profile_picture_is_silhouette")
-    @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean profilePictureIsSilhouette;
     @JsonProperty("small_picture_url")
-    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage smallPictureUrl;
     @JsonProperty("social_context")
-    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities socialContext;
     /**
      * Lazily parsed form of urlString, filled by getUrl. It is not written to the Parcel.
      */
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
     @JsonProperty("viewer_join_state")
-    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLGroupJoinState viewerJoinState;
 
     static {

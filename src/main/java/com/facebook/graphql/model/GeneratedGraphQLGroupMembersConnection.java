@@ -16,10 +16,10 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLGroupMembersConnection extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLGroupMembersConnection> CREATOR;
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int count;
     @JsonProperty("nodes")
-    @ProtoField(a = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLUser> nodes;
 
     static {

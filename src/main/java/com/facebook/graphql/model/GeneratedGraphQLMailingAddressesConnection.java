@@ -28,7 +28,7 @@ public abstract class GeneratedGraphQLMailingAddressesConnection extends Message
   };
 
   @JsonProperty("nodes")
-  @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
   public final ImmutableList<GraphQLMailingAddress> nodes;
 
   /**

@@ -35,21 +35,21 @@ public abstract class GeneratedGraphQLMegaphoneAction extends Message implements
    * Style of the action.
    */
   @JsonProperty("style")
-  @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String style;
 
   /**
    * Title of the action text
    */
   @JsonProperty("title")
-  @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String title;
 
   /**
    * Url for the action
    */
   @JsonProperty("url")
-  @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String urlString;
 
   public GeneratedGraphQLMegaphoneAction() {

@@ -39,11 +39,11 @@ public abstract class GeneratedGraphQLMovieGenrePageRole extends Message impleme
   private GraphQLNode cachedNodeCopy = null;
 
   @JsonProperty("id")
-  @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String id;
 
   @JsonProperty("url")
-  @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String urlString;
 
   public GeneratedGraphQLMovieGenrePageRole() {

@@ -39,27 +39,27 @@ public abstract class GeneratedGraphQLMoviePageRole extends Message implements P
   private GraphQLNode cachedNodeCopy = null;
 
   @JsonProperty("directors")
-  @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
   public final ImmutableList<GraphQLPage> directors;
 
   @JsonProperty("id")
-  @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String id;
 
   @JsonProperty("movie_genres")
-  @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+  @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
   public final GraphQLMovieToGenreConnection movieGenres;
 
   @JsonProperty("music_contributors")
-  @ProtoField(a = 4, label = Label.REPEATED, type = Datatype.MESSAGE)
+  @ProtoField(tag = 4, label = Label.REPEATED, type = Datatype.MESSAGE)
   public final ImmutableList<GraphQLPage> musicContributors;
 
   @JsonProperty("url")
-  @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String urlString;
 
   @JsonProperty("writers")
-  @ProtoField(a = 6, label = Label.REPEATED, type = Datatype.MESSAGE)
+  @ProtoField(tag = 6, label = Label.REPEATED, type = Datatype.MESSAGE)
   public final ImmutableList<GraphQLPage> writers;
 
   /**

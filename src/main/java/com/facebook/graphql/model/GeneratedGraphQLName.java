@@ -30,15 +30,15 @@ public abstract class GeneratedGraphQLName extends Message implements Parcelable
   };
 
   @JsonProperty("locale")
-  @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String locale;
 
   @JsonProperty("parts")
-  @ProtoField(a = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
+  @ProtoField(tag = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
   public final ImmutableList<GraphQLNamePart> parts;
 
   @JsonProperty("text")
-  @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+  @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
   public final String text;
 
   /**

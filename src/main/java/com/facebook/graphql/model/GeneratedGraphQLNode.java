@@ -42,21 +42,21 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * pick a tag that none of these uses.
      */
     @JsonProperty("label")
-    @ProtoField(a = 123, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 123, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String label;
     /**
      * Field numbers run 1, 2, 3 and on in the same order as the alphabetical JSON names. Jackson
      * reads and writes the JsonProperty string, not the Java name. Renaming the Java field leaves
      * the JSON unchanged, but editing the string changes which key maps here.
      */
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     @JsonProperty("about")
     public final GraphQLTextWithEntities about;
     /**
      * Repeated fields are ImmutableList, yet the no-argument constructor leaves them null, not
      * empty. Code that reads actionLinks or any other list must handle null.
      */
-    @ProtoField(a = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     @JsonProperty("action_links")
     public final ImmutableList<GraphQLStoryActionLink> actionLinks;
     /**
@@ -65,11 +65,11 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * receive.
      */
     @JsonProperty("activity_suggested_privacy")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     @Deprecated
     public final String activitySuggestedPrivacy;
     @JsonProperty("actors")
-    @ProtoField(a = 4, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLActor> actors;
     /**
      * Declared UINT64 but stored in a signed Java long. A value above Long.MAX_VALUE reads back as
@@ -77,25 +77,25 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * the same.
      */
     @JsonProperty("added_time")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long addedTime;
     @JsonProperty("address")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLStreetAddress address;
     @JsonProperty("admin_display_preference")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPageAdminDisplayPreference adminDisplayPreference;
     @JsonProperty("admin_info")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPageAdminInfo adminInfo;
     @JsonProperty("all_phones")
-    @ProtoField(a = 9, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 9, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLPhone> allPhones;
     @JsonProperty("alternate_name")
-    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String alternateName;
     @JsonProperty("android_app_config")
-    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLAndroidAppConfig androidAppConfig;
    /**
     * The Java name ends in String, but the JSON key and proto tag do not. Serialization follows
@@ -103,7 +103,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     * mobileCanvasUrlString and privacyUrlString.
     */
    @JsonProperty("android_store_url")
-   @ProtoField(a = 12, label = Label.OPTIONAL, type = Datatype.STRING)
+   @ProtoField(tag = 12, label = Label.OPTIONAL, type = Datatype.STRING)
    public final String androidStoreUrlString;
     /**
      * Only the string form is mapped to JSON and proto. This Uri holder has no annotation and is
@@ -116,7 +116,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * URLs. The same applies to androidStoreUrlString above.
      */
     @JsonProperty("android_urls")
-    @ProtoField(a = 13, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 13, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> androidUrlsString;
     /**
      * Holds Uri values next to androidUrlsString and is left out of both encodings. Nothing here
@@ -124,26 +124,26 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      */
     private List<Uri> androidUrlsPrivateStorage;
   /** A list of strings representing this app's App Center categories */
-  @ProtoField(a = 14, label = Label.REPEATED, type = Datatype.STRING)
+  @ProtoField(tag = 14, label = Label.REPEATED, type = Datatype.STRING)
   @JsonProperty("app_center_categories")
   public final ImmutableList<String> appCenterCategories;
     @JsonProperty("app_center_cover_image")
-    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLImage appCenterCoverImage;
     @JsonProperty("application")
-    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLApplication application;
     @JsonProperty("attached_action_links")
-    @ProtoField(a = 17, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 17, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<GraphQLStoryActionLink> attachedActionLinks;
     @JsonProperty("attached_story")
-    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLStory attachedStory;
     @JsonProperty("attribution")
-    @ProtoField(a = 19, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 19, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLAttributionEntry> attribution;
     @JsonProperty("author")
-    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLActor author;
     /**
      * A primitive double defaults to 0.0, so a missing rating can't be told apart from a rating of
@@ -151,38 +151,38 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * deprecated.
      */
     @JsonProperty("average_star_rating")
-    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
+    @ProtoField(tag = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
     @Deprecated
     public final double averageStarRating;
     @JsonProperty("banner_logo")
-    @ProtoField(a = 22, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 22, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLImage> bannerLogo;
     @JsonProperty("best_description")
-    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLTextWithEntities bestDescription;
   /**
    * Despite its name, this holds a GraphQLImage message, not a URL string.
    */
-  @ProtoField(a = 24, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+  @ProtoField(tag = 24, label = Label.OPTIONAL, type = Datatype.MESSAGE)
   @JsonProperty("big_picture_url")
   public final GraphQLImage bigPictureUrl;
     @JsonProperty("birthdate")
-    @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLDate birthdate;
     @JsonProperty("body")
-    @ProtoField(a = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLTextWithEntities body;
     @JsonProperty("brand")
-    @ProtoField(a = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String brand;
     @JsonProperty("business_info")
-    @ProtoField(a = 28, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 28, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLBusinessInfo> businessInfo;
     @JsonProperty("bylines")
-    @ProtoField(a = 29, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 29, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<GraphQLBylineFragment> bylines;
     @JsonProperty("cache_id")
-    @ProtoField(a = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String cacheId;
     /**
      * None of the cached copies has a JSON or proto annotation, so they are left out of both
@@ -281,51 +281,51 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     private GraphQLWorkExperience cachedWorkExperienceCopy;
     private GraphQLWorkProjectExperience cachedWorkProjectExperienceCopy;
     @JsonProperty("can_show_native_mobile_friend_inviter")
-    @ProtoField(a = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canShowNativeMobileFriendInviter;
     @JsonProperty("can_viewer_append_photos")
-    @ProtoField(a = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerAppendPhotos;
     /**
      * A primitive boolean cannot be null, so an absent can_viewer_* value looks the same as an
      * explicit false. This holds for every BOOL field in this class.
      */
     @JsonProperty("can_viewer_comment")
-    @ProtoField(a = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerComment;
     @JsonProperty("can_viewer_delete")
-    @ProtoField(a = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerDelete;
     @JsonProperty("can_viewer_edit")
-    @ProtoField(a = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerEdit;
     @JsonProperty("can_viewer_join")
-    @ProtoField(a = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerJoin;
     @JsonProperty("can_viewer_like")
-    @ProtoField(a = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerLike;
     @JsonProperty("can_viewer_message")
-    @ProtoField(a = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerMessage;
     @JsonProperty("can_viewer_poke")
-    @ProtoField(a = 39, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 39, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPoke;
     /**
      * A primitive, so an absent value and an explicit false look the same to every view built from
      * it.
      */
     @JsonProperty("can_viewer_post")
-    @ProtoField(a = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPost;
     @JsonProperty("can_viewer_post_photo_to_timeline")
-    @ProtoField(a = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPostPhotoToTimeline;
     @JsonProperty("can_viewer_send_gift")
-    @ProtoField(a = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerSendGift;
     @JsonProperty("canvas_url")
-    @ProtoField(a = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String canvasUrlString;
     /**
      * Same pattern as the Android store URL: canvasUrlString is what gets encoded, and this Uri is
@@ -337,18 +337,18 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * are mapped independently, and nothing here keeps them in step.
      */
     @JsonProperty("categories")
-    @ProtoField(a = 44, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 44, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     @Deprecated
     public final ImmutableList<String> categories;
     @JsonProperty("category_names")
-    @ProtoField(a = 45, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 45, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final com.google.common.collect.ImmutableList<String> categoryNames;
     /**
      * An ENUM field held as GraphQLPageCategoryType. Unlike the primitive fields, it is a
      * reference, so it can be null when the value is absent.
      */
     @JsonProperty("category_type")
-    @ProtoField(a = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLPageCategoryType categoryType;
     /**
      * This field and the next one share the GraphQLPageChildLocationsConnection type. Only the
@@ -356,46 +356,46 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * their data.
      */
     @JsonProperty("child_locations_with_viewer_location")
-    @ProtoField(a = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPageChildLocationsConnection childLocationsWithViewerLocation;
     @JsonProperty("child_locations_without_viewer_location")
-    @ProtoField(a = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPageChildLocationsConnection childLocationsWithoutViewerLocation;
     @JsonProperty("choose_sku_line")
-    @ProtoField(a = 49, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 49, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String chooseSkuLine;
     @JsonProperty("choose_sku_sentence")
-    @ProtoField(a = 50, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 50, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String chooseSkuSentence;
     @JsonProperty("concise_description")
-    @ProtoField(a = 51, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 51, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String conciseDescription;
     @JsonProperty("coupons")
-    @ProtoField(a = 52, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 52, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPageCouponsConnection coupons;
     @JsonProperty("cover_photo")
-    @ProtoField(a = 53, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 53, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFocusedPhoto coverPhoto;
     /**
      * Same UINT64-in-long mapping as addedTime, and the same sign wrap for very large values.
      */
     @JsonProperty("created_time")
-    @ProtoField(a = 54, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 54, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long createdTime;
     @JsonProperty("creation_story")
-    @ProtoField(a = 55, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 55, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLStory creationStory;
     /**
      * Another UINT64 in a long. It has its own JSON name and a value, separate from created_time.
      */
     @JsonProperty("creation_time")
-    @ProtoField(a = 56, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 56, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long creationTime;
     @JsonProperty("curation_search_placeholder")
-    @ProtoField(a = 57, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 57, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String curationSearchPlaceholder;
     @JsonProperty("curation_title")
-    @ProtoField(a = 58, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 58, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String curationTitle;
 
   /**
@@ -409,96 +409,96 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      */
     private Uri curationUrlPrivateStorage;
     @JsonProperty("description")
-    @ProtoField(a = 60, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 60, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String description;
     @JsonProperty("description_attribution")
-    @ProtoField(a = 61, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 61, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLAttributionEntry> descriptionAttribution;
     @JsonProperty("detailed_description")
-    @ProtoField(a = 62, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 62, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String detailedDescription;
     @JsonProperty("display_explanation")
-    @ProtoField(a = 63, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 63, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLTextWithEntities displayExplanation;
     @JsonProperty("display_name")
-    @ProtoField(a = 64, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 64, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String displayName;
     @JsonProperty("does_viewer_like")
-    @ProtoField(a = 65, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 65, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean doesViewerLike;
     @JsonProperty("edit_history")
-    @ProtoField(a = 66, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 66, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLEditHistoryConnection editHistory;
     @JsonProperty("email_addresses")
-    @ProtoField(a = 67, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 67, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final com.google.common.collect.ImmutableList<String> emailAddresses;
     @JsonProperty("employer")
-    @ProtoField(a = 68, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 68, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPage employer;
     @JsonProperty("entity_card_actions")
-    @ProtoField(a = 69, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 69, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final com.google.common.collect.ImmutableList<GraphQLEntityCardAction> entityCardActions;
     @JsonProperty("event_cover_photo")
-    @ProtoField(a = 70, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 70, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     @Deprecated
     public final com.facebook.graphql.model.GraphQLFocusedPhoto eventCoverPhoto;
     @JsonProperty("event_place")
-    @ProtoField(a = 71, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 71, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPlace eventPlace;
     @JsonProperty("explicit_place")
-    @ProtoField(a = 72, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 72, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPlace explicitPlace;
     @JsonProperty("expressed_as_place")
-    @ProtoField(a = 73, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 73, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean expressedAsPlace;
     @JsonProperty("featured_about_profiles")
-    @ProtoField(a = 74, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 74, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFeaturedAboutProfilesConnection featuredAboutProfiles;
     @JsonProperty("featured_friends")
-    @ProtoField(a = 75, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 75, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFeaturedFriendsConnection featuredFriends;
     @JsonProperty("feedback")
-    @ProtoField(a = 76, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 76, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     @Deprecated
     public final com.facebook.graphql.model.GraphQLFeedback feedback;
     @JsonProperty("filter_values")
-    @ProtoField(a = 77, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 77, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLGraphSearchQueryFilterValuesConnection filterValues;
     @JsonProperty("first_section")
-    @ProtoField(a = 78, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 78, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLTimelineSectionsConnection firstSection;
     @JsonProperty("focus")
-    @ProtoField(a = 79, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 79, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLVect2 focus;
     @JsonProperty("followup_feed_units")
-    @ProtoField(a = 80, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 80, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFollowUpFeedUnitsConnection followupFeedUnits;
     @JsonProperty("friend_recommendations")
-    @ProtoField(a = 81, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 81, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLPageRecommendationsConnection friendRecommendations;
     @JsonProperty("friends")
-    @ProtoField(a = 82, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 82, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFriendsConnection friends;
     @JsonProperty("friends_here_now")
-    @ProtoField(a = 83, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 83, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFriendsHereNowConnection friendsHereNow;
     @JsonProperty("friends_here_now_social_context")
-    @ProtoField(a = 84, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 84, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLTextWithEntities friendsHereNowSocialContext;
     @JsonProperty("friends_who_like")
-    @ProtoField(a = 85, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 85, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFriendsWhoLikeConnection friendsWhoLike;
     @JsonProperty("friends_who_recently_used")
-    @ProtoField(a = 86, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 86, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFriendsWhoRecentlyUsedAppConnection friendsWhoRecentlyUsed;
     @JsonProperty("friends_who_visited")
-    @ProtoField(a = 87, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 87, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final com.facebook.graphql.model.GraphQLFriendsWhoVisitedConnection friendsWhoVisited;
     /**
      * This is the highest a value in the 1 to 88 run.
      */
     @JsonProperty("friends_you_may_invite")
-    @ProtoField(a = 88, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 88, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final com.facebook.graphql.model.GraphQLFriendsYouMayInviteConnection friendsYouMayInvite;
 
   /**
@@ -527,108 +527,108 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
    * message, or stored or received data would decode into the wrong field.
    */
   @JsonProperty("friendship_status")
-  @ProtoField(a=89, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=89, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLFriendshipStatus friendshipStatus;
   /**
    * REPEATED fields are held as Guava ImmutableList, so callers cannot add or remove entries
    * through this reference, and the list cannot hold null elements.
    */
   @JsonProperty("full_images")
-  @ProtoField(a=90, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=90, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLImage> fullImages;
     @JsonProperty("full_name")
-    @ProtoField(a = 91, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 91, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String fullName;
   @JsonProperty("gender")
-  @ProtoField(a=92, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=92, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLGender gender;
   @JsonProperty("global_usage_summary_sentence")
-  @ProtoField(a=93, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=93, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities globalUsageSummarySentence;
   @JsonProperty("graph_api_write_id")
-  @ProtoField(a=94, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=94, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String graphApiWriteId;
     @JsonProperty("group_icon")
-    @ProtoField(a = 95, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 95, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMultiBackgroundIcon groupIcon;
     @JsonProperty("group_members")
-    @ProtoField(a = 96, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 96, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLGroupMembersConnection groupMembers;
   /**
    * BOOL fields are primitives, so the field itself cannot be null. A false here does not show
    * whether the source set false or omitted the key.
    */
   @JsonProperty("has_comprehensive_title")
-  @ProtoField(a=97, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=97, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean hasComprehensiveTitle;
   @JsonProperty("has_viewer_commented_recently")
-  @ProtoField(a=98, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=98, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean hasViewerCommentedRecently;
   @JsonProperty("has_viewer_saved")
-  @ProtoField(a=99, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=99, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean hasViewerSaved;
   @JsonProperty("have_collections")
-  @ProtoField(a=100, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=100, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLSupportedTimelineCollectionsConnection haveCollections;
   @JsonProperty("hideable_token")
-  @ProtoField(a=101, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=101, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String hideableToken;
   @JsonProperty("hours")
-  @ProtoField(a=102, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=102, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLTimeRange> hours;
     @JsonProperty("huge_picture_url")
-    @ProtoField(a = 103, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 103, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage hugePictureUrl;
   /**
    * Still deprecated and still tagged 104. Keeping the tag and key lets data that carries this
    * field keep mapping here. Giving 104 to a new field would misread that data.
    */
   @JsonProperty("icon")
-  @ProtoField(a=104, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=104, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   @Deprecated
   public final GraphQLIcon icon;
   @JsonProperty("icon_image")
-  @ProtoField(a=105, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=105, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLImage iconImage;
    /**
     * id is copied into every typed view below. It is the one field all of them share besides
     * urlString.
     */
    @JsonProperty("id")
-   @ProtoField(a = 106, label = Label.OPTIONAL, type = Datatype.STRING)
+   @ProtoField(tag = 106, label = Label.OPTIONAL, type = Datatype.STRING)
    public final String id;
   @JsonProperty("image")
-  @ProtoField(a=107, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=107, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLImage image;
   @JsonProperty("implicit_place")
-  @ProtoField(a=108, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=108, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPlace implicitPlace;
   @JsonProperty("ineligibility_reason")
-  @ProtoField(a=109, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=109, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String ineligibilityReason;
   @JsonProperty("inline_activities")
-  @ProtoField(a=110, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=110, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLInlineActivitiesConnection inlineActivities;
   @JsonProperty("insights")
-  @ProtoField(a=111, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=111, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLStoryInsights insights;
   @JsonProperty("interactors")
-  @ProtoField(a=112, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=112, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLInteractorsConnection interactors;
   @JsonProperty("is_always_open")
-  @ProtoField(a=113, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=113, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isAlwaysOpen;
   @JsonProperty("is_facebook_app")
-  @ProtoField(a=114, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=114, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isFacebookApp;
   @JsonProperty("is_game")
-  @ProtoField(a=115, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=115, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isGame;
   @JsonProperty("is_on_viewer_contact_list")
-  @ProtoField(a=116, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=116, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isOnViewerContactList;
   @JsonProperty("is_owned")
-  @ProtoField(a=117, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=117, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isOwned;
   /**
    * Deprecated, but still tagged 118 under "is_permanently_closed". permanentlyClosedStatus under
@@ -636,73 +636,73 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
    */
   @Deprecated
   @JsonProperty("is_permanently_closed")
-  @ProtoField(a=118, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=118, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isPermanentlyClosed;
   @JsonProperty("is_verified")
-  @ProtoField(a=119, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=119, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isVerified;
   @JsonProperty("is_viewer_notified_about")
-  @ProtoField(a=120, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=120, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean isViewerNotifiedAbout;
   @JsonProperty("item_type")
-  @ProtoField(a=121, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=121, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLTimelineContactItemType itemType;
   @JsonProperty("items")
-  @ProtoField(a=122, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=122, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLTimelineAppCollectionItemsConnection items;
   @JsonProperty("legacy_api_post_id")
-  @ProtoField(a=124, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=124, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String legacyApiPostId;
   @Deprecated
   @JsonProperty("legacy_api_story_id")
-  @ProtoField(a=125, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=125, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String legacyApiStoryId;
   @JsonProperty("like_sentence")
-  @ProtoField(a=126, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=126, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities likeSentence;
   @JsonProperty("liked_profiles")
-  @ProtoField(a=127, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=127, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLLikedProfilesConnection likedProfiles;
   @JsonProperty("likers")
-  @ProtoField(a=128, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=128, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLLikersOfContentConnection likers;
   @JsonProperty("location")
-  @ProtoField(a=129, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=129, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLLocation location;
   /**
    * INT32 maps to a 32-bit int, so values outside the int range cannot be carried. Like the
    * booleans, an absent value cannot be told apart from 0 here.
    */
   @JsonProperty("map_zoom_level")
-  @ProtoField(a=130, label=Message.Label.OPTIONAL, type=Message.Datatype.INT32)
+  @ProtoField(tag=130, label=Message.Label.OPTIONAL, type=Message.Datatype.INT32)
   public final int mapZoomLevel;
   @JsonProperty("max_price")
-  @ProtoField(a=131, label=Message.Label.OPTIONAL, type=Message.Datatype.INT32)
+  @ProtoField(tag=131, label=Message.Label.OPTIONAL, type=Message.Datatype.INT32)
   public final int maxPrice;
   @JsonProperty("media")
-  @ProtoField(a=132, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=132, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLMediaSetMediaConnection media;
   @JsonProperty("menu_info")
-  @ProtoField(a=133, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=133, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageMenuInfo menuInfo;
   @JsonProperty("message")
-  @ProtoField(a=134, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=134, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities message;
   @JsonProperty("messenger_contact")
-  @ProtoField(a=135, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=135, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLContact messengerContact;
   @JsonProperty("min_price")
-  @ProtoField(a=136, label=Message.Label.OPTIONAL, type=Message.Datatype.INT32)
+  @ProtoField(tag=136, label=Message.Label.OPTIONAL, type=Message.Datatype.INT32)
   public final int minPrice;
   private Uri mobileCanvasUrlPrivateStorage;
   @JsonProperty("mobile_canvas_url")
-  @ProtoField(a=137, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=137, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String mobileCanvasUrlString;
   @JsonProperty("must_pick_sku")
-  @ProtoField(a=138, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=138, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean mustPickSku;
   @JsonProperty("mutual_friends")
-  @ProtoField(a=139, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=139, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLMutualFriendsConnection mutualFriends;
 
   /**
@@ -714,10 +714,10 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
   @JsonProperty("name")
   public final String name;
   @JsonProperty("negative_feedback_actions")
-  @ProtoField(a=141, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=141, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLNegativeFeedbackActionsConnection negativeFeedbackActions;
   @JsonProperty("nonfriend_recommendations")
-  @ProtoField(a=142, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=142, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageRecommendationsConnection nonfriendRecommendations;
    /**
     * Type discriminator that every asX method checks before building a copy. Its tag 257 is out of
@@ -726,18 +726,18 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
     * returns null.
     */
    @JsonProperty("__type__")
-   @ProtoField(a = 257, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+   @ProtoField(tag = 257, label = Label.OPTIONAL, type = Datatype.MESSAGE)
    public final GraphQLObjectType objectType;
   /**
    * The field's type is GraphQLNode, so nodes can nest inside nodes, and a chain of nested nodes
    * has no fixed depth.
    */
   @JsonProperty("open_graph_node")
-  @ProtoField(a=143, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=143, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLNode openGraphNode;
   @Deprecated
   @JsonProperty("open_table_id")
-  @ProtoField(a=144, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=144, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String openTableId;
   /**
    * Deprecated DOUBLE, kept under tag 145. overallStarRating under tag 146 is a separate message
@@ -745,44 +745,44 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
    */
   @Deprecated
   @JsonProperty("overall_rating")
-  @ProtoField(a=145, label=Message.Label.OPTIONAL, type=Message.Datatype.DOUBLE)
+  @ProtoField(tag=145, label=Message.Label.OPTIONAL, type=Message.Datatype.DOUBLE)
   public final double overallRating;
   @JsonProperty("overall_star_rating")
-  @ProtoField(a=146, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=146, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLRating overallStarRating;
   @JsonProperty("owned_events")
-  @ProtoField(a=147, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=147, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLOwnedEventsConnection ownedEvents;
   @JsonProperty("owner")
-  @ProtoField(a=148, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=148, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLActor owner;
   @JsonProperty("page")
-  @ProtoField(a=149, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=149, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPage page;
   @JsonProperty("page_info_sections")
-  @ProtoField(a=150, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=150, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLPageInfoSection> pageInfoSections;
   @JsonProperty("page_likers")
-  @ProtoField(a=151, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=151, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageLikersConnection pageLikers;
   /**
    * A repeated enum field. Each element is a GraphQLPagePaymentOption, and the element order is
    * whatever the list was built with.
    */
   @JsonProperty("page_payment_options")
-  @ProtoField(a=152, label=Message.Label.REPEATED, type=Message.Datatype.ENUM)
+  @ProtoField(tag=152, label=Message.Label.REPEATED, type=Message.Datatype.ENUM)
   public final ImmutableList<GraphQLPagePaymentOption> pagePaymentOptions;
   @JsonProperty("page_products")
-  @ProtoField(a=153, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=153, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageProductsConnection pageProducts;
   @JsonProperty("page_visits")
-  @ProtoField(a=154, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=154, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageVisitsConnection pageVisits;
   @JsonProperty("people_talking_about")
-  @ProtoField(a=155, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=155, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPeopleTalkingAboutConnection peopleTalkingAbout;
   @JsonProperty("permanently_closed_status")
-  @ProtoField(a=156, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=156, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLPermanentlyClosedStatus permanentlyClosedStatus;
   /**
    * Deprecated but kept under tag 157 and key "phone_number", so existing data still decodes into
@@ -790,45 +790,45 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
    */
   @Deprecated
   @JsonProperty("phone_number")
-  @ProtoField(a=157, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=157, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPhoneNumber phoneNumber;
   @JsonProperty("phonetic_name")
-  @ProtoField(a=158, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=158, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLName phoneticName;
   @JsonProperty("photos_taken_here")
-  @ProtoField(a=159, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=159, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPhotosTakenHereConnection photosTakenHere;
   @JsonProperty("photos_taken_of")
-  @ProtoField(a=160, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=160, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPhotosTakenOfConnection photosTakenOf;
   @JsonProperty("place_type")
-  @ProtoField(a=161, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=161, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLPlaceType placeType;
   @JsonProperty("plain_body")
-  @ProtoField(a=162, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=162, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String plainBody;
     @JsonProperty("posted_item_privacy_scope")
-    @ProtoField(a = 163, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 163, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope postedItemPrivacyScope;
   @JsonProperty("posted_photos")
-  @ProtoField(a=164, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=164, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPostedPhotosConnection postedPhotos;
   @JsonProperty("price_range_description")
-  @ProtoField(a=165, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
+  @ProtoField(tag=165, label=Message.Label.OPTIONAL, type=Message.Datatype.STRING)
   public final String priceRangeDescription;
   /**
    * Also typed GraphQLNode, like openGraphNode. The two have separate tags, 143 and 166, and do
    * not share a value.
    */
   @JsonProperty("primary_object_node")
-  @ProtoField(a=166, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=166, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLNode primaryObjectNode;
   /**
    * Same type as postedItemPrivacyScope (tag 163). The tags keep the two apart, so swapping the
    * tags would swap their contents in stored data.
    */
   @JsonProperty("privacy_scope")
-  @ProtoField(a=167, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=167, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPrivacyScope privacyScope;
     /**
      * Lazily filled Uri caches. They are not written to the parcel, since writeToParcel writes
@@ -840,78 +840,78 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * parses it into a Uri on first use.
      */
     @JsonProperty("privacy_url")
-    @ProtoField(a = 168, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 168, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String privacyUrlString;
     @JsonProperty("profile_photo")
-    @ProtoField(a = 169, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 169, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPhoto profilePhoto;
     @JsonProperty("profile_picture")
-    @ProtoField(a = 170, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 170, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePicture;
     @JsonProperty("profile_picture_high_res")
-    @ProtoField(a = 171, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 171, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePictureHighRes;
     /**
      * A primitive, so "not a silhouette" and "not sent" both read as false in the views.
      */
     @JsonProperty("profile_picture_is_silhouette")
-    @ProtoField(a = 172, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 172, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean profilePictureIsSilhouette;
   @JsonProperty("promotion_status")
-  @ProtoField(a=173, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=173, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLBoostedPostStatus promotionStatus;
   @JsonProperty("raters")
-  @ProtoField(a=174, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=174, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageStarRatersConnection raters;
   @JsonProperty("rating")
-  @ProtoField(a=175, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=175, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLRating rating;
   @JsonProperty("recent_event")
-  @ProtoField(a=176, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=176, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLEvent recentEvent;
   @JsonProperty("recent_photo")
-  @ProtoField(a=177, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=177, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLFocusedPhoto recentPhoto;
   @JsonProperty("recent_posters")
-  @ProtoField(a=178, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=178, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageRecentPostersConnection recentPosters;
   /**
    * Repeated strings for render modes. An empty list and an absent key both leave no elements to
    * read.
    */
   @JsonProperty("render_modes")
-  @ProtoField(a=179, label=Message.Label.REPEATED, type=Message.Datatype.STRING)
+  @ProtoField(tag=179, label=Message.Label.REPEATED, type=Message.Datatype.STRING)
   public final ImmutableList<String> renderModes;
   @JsonProperty("report_info")
-  @ProtoField(a=180, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=180, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLReportInfo reportInfo;
   @JsonProperty("represented_profile")
-  @ProtoField(a=181, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=181, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLActor representedProfile;
   @JsonProperty("roles")
-  @ProtoField(a=182, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=182, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPageRoleSet roles;
   /**
    * Shares its connection type with haveCollections (tag 100). The two differ only in tag and JSON
    * key.
    */
   @JsonProperty("save_collection")
-  @ProtoField(a=183, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=183, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLSupportedTimelineCollectionsConnection saveCollection;
   /**
    * school and schoolClass both hold a GraphQLPage under different tags, 184 and 185.
    */
   @JsonProperty("school")
-  @ProtoField(a=184, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=184, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPage school;
   @JsonProperty("school_class")
-  @ProtoField(a=185, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=185, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLPage schoolClass;
   @JsonProperty("screenshots_android")
-  @ProtoField(a=186, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=186, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLImage> screenshotsAndroid;
   @JsonProperty("screenshots_mobile_web")
-  @ProtoField(a=187, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=187, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLImage> screenshotsMobileWeb;
   /**
    * Deprecated repeated field, still tagged 188. It keeps its ImmutableList form, so the same
@@ -919,62 +919,62 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
    */
   @Deprecated
   @JsonProperty("secondary_actions")
-  @ProtoField(a=188, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=188, label=Message.Label.REPEATED, type=Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLStoryActionLink> secondaryActions;
   @JsonProperty("section_type")
-  @ProtoField(a=189, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=189, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLTimelineAppSectionType sectionType;
   @JsonProperty("seen_state")
-  @ProtoField(a=190, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=190, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLStorySeenState seenState;
   @JsonProperty("sender_must_prepay")
-  @ProtoField(a=191, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
+  @ProtoField(tag=191, label=Message.Label.OPTIONAL, type=Message.Datatype.BOOL)
   public final boolean senderMustPrepay;
   @JsonProperty("set_items")
-  @ProtoField(a=192, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=192, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLContactsSetItemsConnection setItems;
   @JsonProperty("set_type")
-  @ProtoField(a=193, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
+  @ProtoField(tag=193, label=Message.Label.OPTIONAL, type=Message.Datatype.ENUM)
   public final GraphQLContactsSetCategoryType setType;
   @JsonProperty("shareable")
-  @ProtoField(a=194, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
+  @ProtoField(tag=194, label=Message.Label.OPTIONAL, type=Message.Datatype.MESSAGE)
   public final GraphQLEntity shareable;
   /**
    * This is the last field in the run, at tag 195. A new field must take a tag not used above,
    * which includes 257.
    */
   @JsonProperty("short_category_names")
-  @ProtoField(a=195, label=Message.Label.REPEATED, type=Message.Datatype.STRING)
+  @ProtoField(tag=195, label=Message.Label.REPEATED, type=Message.Datatype.STRING)
   public final ImmutableList<String> shortCategoryNames;
 
     @JsonProperty("short_description")
-    @ProtoField(a = 196, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 196, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String shortDescription;
 
     @JsonProperty("short_summary")
-    @ProtoField(a = 197, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 197, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities shortSummary;
 
     @JsonProperty("similar_pages")
-    @ProtoField(a = 198, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 198, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLSimilarPagesConnection similarPages;
 
     @JsonProperty("skus")
-    @ProtoField(a = 199, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 199, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLGiftProductSkusConnection skus;
     @JsonProperty("small_picture_url")
-    @ProtoField(a = 200, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 200, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage smallPictureUrl;
     @JsonProperty("social_context")
-    @ProtoField(a = 201, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 201, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities socialContext;
 
     @JsonProperty("social_context_for_non_liking_viewer")
-    @ProtoField(a = 202, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 202, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities socialContextForNonLikingViewer;
 
     @JsonProperty("social_usage_summary_sentence")
-    @ProtoField(a = 203, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 203, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities socialUsageSummarySentence;
 
     /**
@@ -985,28 +985,28 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      */
     private Uri sourceUrlPrivateStorage;
     @JsonProperty("source_url")
-    @ProtoField(a = 204, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 204, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String sourceUrlString;
 
     @JsonProperty("sponsored_data")
-    @ProtoField(a = 205, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 205, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLSponsoredData sponsoredData;
 
     @JsonProperty("square_logo")
-    @ProtoField(a = 206, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 206, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage squareLogo;
 
     private Uri standaloneUrlPrivateStorage;
     @JsonProperty("standalone_url")
-    @ProtoField(a = 207, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 207, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String standaloneUrlString;
 
     @JsonProperty("stories_about")
-    @ProtoField(a = 208, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 208, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLStoriesAboutPageConnection storiesAbout;
 
     @JsonProperty("structured_name")
-    @ProtoField(a = 209, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 209, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLName structuredName;
 
     /**
@@ -1014,23 +1014,23 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * GraphQLTimelineAppCollectionStyle.
      */
     @JsonProperty("style_list")
-    @ProtoField(a = 210, label = Label.REPEATED, type = Datatype.ENUM)
+    @ProtoField(tag = 210, label = Label.REPEATED, type = Datatype.ENUM)
     public final ImmutableList<GraphQLTimelineAppCollectionStyle> styleList;
 
     @JsonProperty("subscribe_status")
-    @ProtoField(a = 211, label = Label.OPTIONAL, type = Datatype.ENUM)
+    @ProtoField(tag = 211, label = Label.OPTIONAL, type = Datatype.ENUM)
     public final GraphQLSubscribeStatus subscribeStatus;
 
     @JsonProperty("subscribers")
-    @ProtoField(a = 212, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 212, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLSubscribersConnection subscribers;
 
     @JsonProperty("subscriptions")
-    @ProtoField(a = 213, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 213, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLSubscriptionsConnection subscriptions;
 
     @JsonProperty("substories")
-    @ProtoField(a = 214, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 214, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLStory> substories;
 
     /**
@@ -1038,35 +1038,35 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * same holds for viewerRating.
      */
     @JsonProperty("substory_count")
-    @ProtoField(a = 215, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 215, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int substoryCount;
 
     @JsonProperty("subtitle")
-    @ProtoField(a = 216, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 216, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities subtitle;
 
     @JsonProperty("suffix")
-    @ProtoField(a = 217, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 217, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities suffix;
 
     @JsonProperty("suggestions")
-    @ProtoField(a = 218, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 218, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineAppCollectionSuggestionsConnection suggestions;
 
     @JsonProperty("suggestions_search_results")
-    @ProtoField(a = 219, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 219, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineAppCollectionSuggestionsConnection suggestionsSearchResults;
 
     @JsonProperty("summary")
-    @ProtoField(a = 220, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 220, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities summary;
 
     @JsonProperty("super_category_type")
-    @ProtoField(a = 221, label = Label.OPTIONAL, type = Datatype.ENUM)
+    @ProtoField(tag = 221, label = Label.OPTIONAL, type = Datatype.ENUM)
     public final GraphQLPageSuperCategoryType superCategoryType;
 
     @JsonProperty("supported_collections")
-    @ProtoField(a = 222, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 222, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLSupportedTimelineCollectionsConnection supportedCollections;
 
     /**
@@ -1074,16 +1074,16 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * same holds for viewerActsAsProfile and viewerHasAuthorized.
      */
     @JsonProperty("supports_suggestions")
-    @ProtoField(a = 223, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 223, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean supportsSuggestions;
 
     @JsonProperty("taggable_activity_suggestions")
-    @ProtoField(a = 224, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 224, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTaggableActivitySuggestionsConnection taggableActivitySuggestions;
 
     private Uri termsOfServiceUrlPrivateStorage;
     @JsonProperty("terms_of_service_url")
-    @ProtoField(a = 225, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 225, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String termsOfServiceUrlString;
 
     /**
@@ -1091,51 +1091,51 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * after construction.
      */
     @JsonProperty("thumb_images")
-    @ProtoField(a = 226, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 226, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLImage> thumbImages;
 
     @JsonProperty("time_range")
-    @ProtoField(a = 227, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 227, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLEventTimeRange timeRange;
 
     @JsonProperty("timeline_collection_app_sections")
-    @ProtoField(a = 228, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 228, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineAppSectionsConnection timelineCollectionAppSections;
 
     @JsonProperty("timeline_context_items")
-    @ProtoField(a = 229, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 229, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineContextListItemsConnection timelineContextItems;
 
     @JsonProperty("timeline_moments")
-    @ProtoField(a = 230, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 230, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineMomentsConnection timelineMoments;
 
     @JsonProperty("timeline_nav_app_sections")
-    @ProtoField(a = 231, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 231, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineNavAppSectionsConnection timelineNavAppSections;
 
     @JsonProperty("timeline_pinned_unit")
-    @ProtoField(a = 232, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 232, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLStory timelinePinnedUnit;
 
     @JsonProperty("timeline_sections")
-    @ProtoField(a = 233, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 233, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineSectionsConnection timelineSections;
 
     @JsonProperty("title")
-    @ProtoField(a = 234, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 234, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
 
     @JsonProperty("to")
-    @ProtoField(a = 235, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 235, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLProfile to;
 
     @JsonProperty("topics_context")
-    @ProtoField(a = 236, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 236, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLStoryTopicsContext topicsContext;
 
     @JsonProperty("tracking")
-    @ProtoField(a = 237, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 237, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String tracking;
 
     private Uri urlPrivateStorage;
@@ -1144,45 +1144,45 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * is given this value.
      */
     @JsonProperty("url")
-    @ProtoField(a = 238, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 238, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     @JsonProperty("via")
-    @ProtoField(a = 239, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 239, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLActor via;
 
     @JsonProperty("viewer_acts_as_page")
-    @ProtoField(a = 240, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 240, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPage viewerActsAsPage;
 
     @JsonProperty("viewer_acts_as_profile")
-    @ProtoField(a = 241, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 241, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean viewerActsAsProfile;
 
     @JsonProperty("viewer_does_not_like_sentence")
-    @ProtoField(a = 242, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 242, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities viewerDoesNotLikeSentence;
 
     @JsonProperty("viewer_has_authorized")
-    @ProtoField(a = 243, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 243, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean viewerHasAuthorized;
     /**
      * Enum-typed field. Only the Group view carries it.
      */
     @JsonProperty("viewer_join_state")
-    @ProtoField(a = 244, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 244, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLGroupJoinState viewerJoinState;
 
     @JsonProperty("viewer_likes_sentence")
-    @ProtoField(a = 245, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 245, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities viewerLikesSentence;
 
     @JsonProperty("viewer_marked_as_open_or_closed")
-    @ProtoField(a = 246, label = Label.OPTIONAL, type = Datatype.ENUM)
+    @ProtoField(tag = 246, label = Label.OPTIONAL, type = Datatype.ENUM)
     public final GraphQLClaimedAsClosedEnum viewerMarkedAsOpenOrClosed;
 
     @JsonProperty("viewer_profile_permissions")
-    @ProtoField(a = 247, label = Label.REPEATED, type = Datatype.STRING)
+    @ProtoField(tag = 247, label = Label.REPEATED, type = Datatype.STRING)
     public final ImmutableList<String> viewerProfilePermissions;
 
     /**
@@ -1190,28 +1190,28 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * 248 still maps to it. Removing the field should not free the tag for a new field.
      */
     @JsonProperty("viewer_rating")
-    @ProtoField(a = 248, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 248, label = Label.OPTIONAL, type = Datatype.INT32)
     @Deprecated
     public final int viewerRating;
 
     @JsonProperty("viewer_recommendation")
-    @ProtoField(a = 249, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 249, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLContactRecommendationField viewerRecommendation;
 
     @JsonProperty("viewer_timeline_collections_containing")
-    @ProtoField(a = 250, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 250, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineAppCollection> viewerTimelineCollectionsContaining;
 
     @JsonProperty("viewer_timeline_collections_supported")
-    @ProtoField(a = 251, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 251, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineAppCollection> viewerTimelineCollectionsSupported;
 
     @JsonProperty("viewer_timeline_saved_collection")
-    @ProtoField(a = 252, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 252, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTimelineAppCollection viewerTimelineSavedCollection;
 
     @JsonProperty("viewer_visits")
-    @ProtoField(a = 253, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 253, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLViewerVisitsConnection viewerVisits;
 
     /**
@@ -1220,7 +1220,7 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      */
     private List<Uri> websitesPrivateStorage;
     @JsonProperty("websites")
-    @ProtoField(a = 254, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 254, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> websitesString;
 
     /**
@@ -1228,12 +1228,12 @@ public abstract class GeneratedGraphQLNode extends Message implements Parcelable
      * applies: retire the tag, never reuse it.
      */
     @JsonProperty("with")
-    @ProtoField(a = 255, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 255, label = Label.REPEATED, type = Datatype.MESSAGE)
     @Deprecated
     public final ImmutableList<GraphQLProfile> with;
 
     @JsonProperty("work_project")
-    @ProtoField(a = 256, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 256, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPage workProject;
 
     /**

@@ -38,57 +38,57 @@ public abstract class GeneratedGraphQLOpenGraphObject extends Message
         }
       };
   
-  @ProtoField(a = 1, label = Message.Label.REPEATED,
+  @ProtoField(tag = 1, label = Message.Label.REPEATED,
       type = Message.Datatype.STRING) @JsonProperty("android_urls") public final ImmutableList<String> androidUrlsString;
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("application") public final GraphQLApplication application;
-  @ProtoField(a = 3, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 3, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("big_picture_url") public final GraphQLImage bigPictureUrl;
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL,
       type = Message.Datatype.STRING) @JsonProperty("concise_description") public final String conciseDescription;
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL,
       type = Message.Datatype.STRING) @JsonProperty("contextual_name") public final String contextualName;
-  @ProtoField(a = 6, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 6, label = Message.Label.OPTIONAL,
       type = Message.Datatype.STRING) @JsonProperty("description") public final String description;
-  @ProtoField(a = 7, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 7, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("facepile_large") public final GraphQLImage facepileLarge;
-  @ProtoField(a = 8, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 8, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("facepile_single") public final GraphQLImage facepileSingle;
-  @ProtoField(a = 9, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 9, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("facepile_small") public final GraphQLImage facepileSmall;
-  @ProtoField(a = 10, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 10, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("have_collections") public final GraphQLSupportedTimelineCollectionsConnection haveCollections;
-  @ProtoField(a = 11, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 11, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("huge_picture_url") public final GraphQLImage hugePictureUrl;
-  @ProtoField(a = 12, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 12, label = Message.Label.OPTIONAL,
       type = Message.Datatype.STRING) @JsonProperty("id") public final String id;
-  @ProtoField(a = 13, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 13, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("location") public final GraphQLLocation location;
-  @ProtoField(a = 14, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 14, label = Message.Label.OPTIONAL,
       type = Message.Datatype.INT32) @JsonProperty("map_zoom_level") public final int mapZoomLevel;
-  @ProtoField(a = 15, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 15, label = Message.Label.OPTIONAL,
       type = Message.Datatype.STRING) @JsonProperty("name") public final String name;
-  @ProtoField(a = 16, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 16, label = Message.Label.OPTIONAL,
       type = Message.Datatype.ENUM) @JsonProperty("place_type") public final GraphQLPlaceType placeType;
-  @ProtoField(a = 17, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 17, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("profile_photo") public final GraphQLPhoto profilePhoto;
-  @ProtoField(a = 18, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 18, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("profile_picture") public final GraphQLImage profilePicture;
-  @ProtoField(a = 19, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 19, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("profile_picture_high_res") public final GraphQLImage profilePictureHighRes;
-  @ProtoField(a = 20, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 20, label = Message.Label.OPTIONAL,
       type = Message.Datatype.BOOL) @JsonProperty("profile_picture_is_silhouette") public final boolean profilePictureIsSilhouette;
-  @ProtoField(a = 21, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 21, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("save_collection") public final GraphQLSupportedTimelineCollectionsConnection saveCollection;
-  @ProtoField(a = 22, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 22, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("small_picture_url") public final GraphQLImage smallPictureUrl;
-  @ProtoField(a = 23, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 23, label = Message.Label.OPTIONAL,
       type = Message.Datatype.MESSAGE) @JsonProperty("supported_collections") public final GraphQLSupportedTimelineCollectionsConnection supportedCollections;
-  @ProtoField(a = 24, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 24, label = Message.Label.OPTIONAL,
       type = Message.Datatype.STRING) @JsonProperty("url") public final String urlString;
-  @ProtoField(a = 25, label = Message.Label.REPEATED,
+  @ProtoField(tag = 25, label = Message.Label.REPEATED,
       type = Message.Datatype.MESSAGE) @JsonProperty("viewer_timeline_collections_containing") public final ImmutableList<GraphQLTimelineAppCollection> viewerTimelineCollectionsContaining;
-  @ProtoField(a = 26, label = Message.Label.REPEATED,
+  @ProtoField(tag = 26, label = Message.Label.REPEATED,
       type = Message.Datatype.MESSAGE) @JsonProperty("viewer_timeline_collections_supported") public final ImmutableList<GraphQLTimelineAppCollection> viewerTimelineCollectionsSupported;
   
   /**

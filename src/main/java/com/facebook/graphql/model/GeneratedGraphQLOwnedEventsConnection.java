@@ -27,7 +27,7 @@ public abstract class GeneratedGraphQLOwnedEventsConnection extends Message
         }
       };
   
-  @ProtoField(a = 1, label = Message.Label.REPEATED,
+  @ProtoField(tag = 1, label = Message.Label.REPEATED,
       type = Message.Datatype.MESSAGE) @JsonProperty("nodes") public final ImmutableList<GraphQLEvent> nodes;
   
   

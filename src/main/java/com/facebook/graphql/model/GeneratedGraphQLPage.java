@@ -44,28 +44,28 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("about")
    @ProtoField(
-      a = 1,
+      tag = 1,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTextWithEntities about;
    @JsonProperty("address")
    @ProtoField(
-      a = 2,
+      tag = 2,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLStreetAddress address;
    @JsonProperty("admin_display_preference")
    @ProtoField(
-      a = 3,
+      tag = 3,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageAdminDisplayPreference adminDisplayPreference;
    @JsonProperty("admin_info")
    @ProtoField(
-      a = 4,
+      tag = 4,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -76,56 +76,56 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("all_phones")
    @ProtoField(
-      a = 5,
+      tag = 5,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLPhone> allPhones;
    @JsonProperty("attribution")
    @ProtoField(
-      a = 6,
+      tag = 6,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLAttributionEntry> attribution;
    @JsonProperty("background_image_high")
    @ProtoField(
-      a = 7,
+      tag = 7,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage backgroundImageHigh;
    @JsonProperty("background_image_low")
    @ProtoField(
-      a = 8,
+      tag = 8,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage backgroundImageLow;
    @JsonProperty("background_image_medium")
    @ProtoField(
-      a = 9,
+      tag = 9,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage backgroundImageMedium;
    @JsonProperty("best_description")
    @ProtoField(
-      a = 10,
+      tag = 10,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTextWithEntities bestDescription;
    @JsonProperty("big_picture_url")
    @ProtoField(
-      a = 11,
+      tag = 11,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage bigPictureUrl;
    @JsonProperty("business_info")
    @ProtoField(
-      a = 12,
+      tag = 12,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
@@ -142,28 +142,28 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
    private GraphQLTopic cachedTopicCopy = null;
    @JsonProperty("can_show_native_mobile_friend_inviter")
    @ProtoField(
-      a = 13,
+      tag = 13,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean canShowNativeMobileFriendInviter;
    @JsonProperty("can_viewer_message")
    @ProtoField(
-      a = 14,
+      tag = 14,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean canViewerMessage;
    @JsonProperty("can_viewer_post")
    @ProtoField(
-      a = 15,
+      tag = 15,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean canViewerPost;
    @JsonProperty("can_viewer_post_photo_to_timeline")
    @ProtoField(
-      a = 16,
+      tag = 16,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
@@ -174,7 +174,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("categories")
    @ProtoField(
-      a = 17,
+      tag = 17,
       label = Label.REPEATED,
       type = Datatype.STRING
    )
@@ -182,7 +182,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
    public final ImmutableList<String> categories;
    @JsonProperty("category_names")
    @ProtoField(
-      a = 18,
+      tag = 18,
       label = Label.REPEATED,
       type = Datatype.STRING
    )
@@ -194,203 +194,203 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("category_type")
    @ProtoField(
-      a = 19,
+      tag = 19,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )
    public final GraphQLPageCategoryType categoryType;
    @JsonProperty("child_locations_with_viewer_location")
    @ProtoField(
-      a = 20,
+      tag = 20,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageChildLocationsConnection childLocationsWithViewerLocation;
    @JsonProperty("child_locations_without_viewer_location")
    @ProtoField(
-      a = 21,
+      tag = 21,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageChildLocationsConnection childLocationsWithoutViewerLocation;
    @JsonProperty("contextual_name")
    @ProtoField(
-      a = 22,
+      tag = 22,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String contextualName;
    @JsonProperty("coupons")
    @ProtoField(
-      a = 23,
+      tag = 23,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageCouponsConnection coupons;
    @JsonProperty("cover_photo")
    @ProtoField(
-      a = 24,
+      tag = 24,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFocusedPhoto coverPhoto;
    @JsonProperty("current_weather")
    @ProtoField(
-      a = 25,
+      tag = 25,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLCurrentWeather currentWeather;
    @JsonProperty("description_attribution")
    @ProtoField(
-      a = 26,
+      tag = 26,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLAttributionEntry> descriptionAttribution;
    @JsonProperty("does_viewer_like")
    @ProtoField(
-      a = 27,
+      tag = 27,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean doesViewerLike;
    @JsonProperty("email_addresses")
    @ProtoField(
-      a = 28,
+      tag = 28,
       label = Label.REPEATED,
       type = Datatype.STRING
    )
    public final ImmutableList<String> emailAddresses;
    @JsonProperty("entity_card_actions")
    @ProtoField(
-      a = 29,
+      tag = 29,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLEntityCardAction> entityCardActions;
    @JsonProperty("events_occurring_here")
    @ProtoField(
-      a = 30,
+      tag = 30,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLEventsOccurringHereConnection eventsOccurringHere;
    @JsonProperty("expressed_as_place")
    @ProtoField(
-      a = 31,
+      tag = 31,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean expressedAsPlace;
    @JsonProperty("facepile_large")
    @ProtoField(
-      a = 32,
+      tag = 32,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage facepileLarge;
    @JsonProperty("facepile_single")
    @ProtoField(
-      a = 33,
+      tag = 33,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage facepileSingle;
    @JsonProperty("facepile_small")
    @ProtoField(
-      a = 34,
+      tag = 34,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage facepileSmall;
    @JsonProperty("first_section")
    @ProtoField(
-      a = 35,
+      tag = 35,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTimelineSectionsConnection firstSection;
    @JsonProperty("followup_feed_units")
    @ProtoField(
-      a = 36,
+      tag = 36,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFollowUpFeedUnitsConnection followupFeedUnits;
    @JsonProperty("friend_recommendations")
    @ProtoField(
-      a = 37,
+      tag = 37,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageRecommendationsConnection friendRecommendations;
    @JsonProperty("friends_here_now")
    @ProtoField(
-      a = 38,
+      tag = 38,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFriendsHereNowConnection friendsHereNow;
    @JsonProperty("friends_here_now_social_context")
    @ProtoField(
-      a = 39,
+      tag = 39,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTextWithEntities friendsHereNowSocialContext;
    @JsonProperty("friends_who_like")
    @ProtoField(
-      a = 40,
+      tag = 40,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFriendsWhoLikeConnection friendsWhoLike;
    @JsonProperty("friends_who_visited")
    @ProtoField(
-      a = 41,
+      tag = 41,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFriendsWhoVisitedConnection friendsWhoVisited;
    @JsonProperty("friends_you_may_invite")
    @ProtoField(
-      a = 42,
+      tag = 42,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFriendsYouMayInviteConnection friendsYouMayInvite;
    @JsonProperty("full_name")
    @ProtoField(
-      a = 43,
+      tag = 43,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String fullName;
    @JsonProperty("has_viewer_saved")
    @ProtoField(
-      a = 44,
+      tag = 44,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean hasViewerSaved;
    @JsonProperty("have_collections")
    @ProtoField(
-      a = 45,
+      tag = 45,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLSupportedTimelineCollectionsConnection haveCollections;
    @JsonProperty("hours")
    @ProtoField(
-      a = 46,
+      tag = 46,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLTimeRange> hours;
    @JsonProperty("huge_picture_url")
    @ProtoField(
-      a = 47,
+      tag = 47,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -400,21 +400,21 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("id")
    @ProtoField(
-      a = 48,
+      tag = 48,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String id;
    @JsonProperty("is_always_open")
    @ProtoField(
-      a = 49,
+      tag = 49,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean isAlwaysOpen;
    @JsonProperty("is_owned")
    @ProtoField(
-      a = 50,
+      tag = 50,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
@@ -425,7 +425,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("is_permanently_closed")
    @ProtoField(
-      a = 51,
+      tag = 51,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
@@ -433,21 +433,21 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
    public final boolean isPermanentlyClosed;
    @JsonProperty("is_verified")
    @ProtoField(
-      a = 52,
+      tag = 52,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean isVerified;
    @JsonProperty("liked_profiles")
    @ProtoField(
-      a = 53,
+      tag = 53,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLLikedProfilesConnection likedProfiles;
    @JsonProperty("location")
    @ProtoField(
-      a = 54,
+      tag = 54,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -457,42 +457,42 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("map_zoom_level")
    @ProtoField(
-      a = 55,
+      tag = 55,
       label = Label.OPTIONAL,
       type = Datatype.INT32
    )
    public final int mapZoomLevel;
    @JsonProperty("menu_info")
    @ProtoField(
-      a = 56,
+      tag = 56,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageMenuInfo menuInfo;
    @JsonProperty("name")
    @ProtoField(
-      a = 57,
+      tag = 57,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String name;
    @JsonProperty("name_search_tokens")
    @ProtoField(
-      a = 58,
+      tag = 58,
       label = Label.REPEATED,
       type = Datatype.STRING
    )
    public final ImmutableList<String> nameSearchTokens;
    @JsonProperty("nonfriend_recommendations")
    @ProtoField(
-      a = 59,
+      tag = 59,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageRecommendationsConnection nonfriendRecommendations;
    @JsonProperty("open_table_id")
    @ProtoField(
-      a = 60,
+      tag = 60,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
@@ -504,7 +504,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("overall_rating")
    @ProtoField(
-      a = 61,
+      tag = 61,
       label = Label.OPTIONAL,
       type = Datatype.DOUBLE
    )
@@ -512,70 +512,70 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
    public final double overallRating;
    @JsonProperty("overall_star_rating")
    @ProtoField(
-      a = 62,
+      tag = 62,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLRating overallStarRating;
    @JsonProperty("owned_events")
    @ProtoField(
-      a = 63,
+      tag = 63,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLOwnedEventsConnection ownedEvents;
    @JsonProperty("page_info_sections")
    @ProtoField(
-      a = 64,
+      tag = 64,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLPageInfoSection> pageInfoSections;
    @JsonProperty("page_likers")
    @ProtoField(
-      a = 65,
+      tag = 65,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageLikersConnection pageLikers;
    @JsonProperty("page_payment_options")
    @ProtoField(
-      a = 66,
+      tag = 66,
       label = Label.REPEATED,
       type = Datatype.ENUM
    )
    public final ImmutableList<GraphQLPagePaymentOption> pagePaymentOptions;
    @JsonProperty("page_products")
    @ProtoField(
-      a = 67,
+      tag = 67,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageProductsConnection pageProducts;
    @JsonProperty("page_visits")
    @ProtoField(
-      a = 68,
+      tag = 68,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageVisitsConnection pageVisits;
    @JsonProperty("people_talking_about")
    @ProtoField(
-      a = 69,
+      tag = 69,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPeopleTalkingAboutConnection peopleTalkingAbout;
    @JsonProperty("permanently_closed_status")
    @ProtoField(
-      a = 70,
+      tag = 70,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )
    public final GraphQLPermanentlyClosedStatus permanentlyClosedStatus;
    @JsonProperty("phone_number")
    @ProtoField(
-      a = 71,
+      tag = 71,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -583,140 +583,140 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
    public final GraphQLPhoneNumber phoneNumber;
    @JsonProperty("photos_taken_here")
    @ProtoField(
-      a = 72,
+      tag = 72,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPhotosTakenHereConnection photosTakenHere;
    @JsonProperty("photos_taken_of")
    @ProtoField(
-      a = 73,
+      tag = 73,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPhotosTakenOfConnection photosTakenOf;
    @JsonProperty("place_type")
    @ProtoField(
-      a = 74,
+      tag = 74,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )
    public final GraphQLPlaceType placeType;
    @JsonProperty("posted_item_privacy_scope")
    @ProtoField(
-      a = 75,
+      tag = 75,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPrivacyScope postedItemPrivacyScope;
    @JsonProperty("posted_photos")
    @ProtoField(
-      a = 76,
+      tag = 76,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPostedPhotosConnection postedPhotos;
    @JsonProperty("price_range_description")
    @ProtoField(
-      a = 77,
+      tag = 77,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String priceRangeDescription;
    @JsonProperty("profile_photo")
    @ProtoField(
-      a = 78,
+      tag = 78,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPhoto profilePhoto;
    @JsonProperty("profile_picture")
    @ProtoField(
-      a = 79,
+      tag = 79,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage profilePicture;
    @JsonProperty("profile_picture_high_res")
    @ProtoField(
-      a = 80,
+      tag = 80,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage profilePictureHighRes;
    @JsonProperty("profile_picture_is_silhouette")
    @ProtoField(
-      a = 81,
+      tag = 81,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean profilePictureIsSilhouette;
    @JsonProperty("raters")
    @ProtoField(
-      a = 82,
+      tag = 82,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageStarRatersConnection raters;
    @JsonProperty("recent_event")
    @ProtoField(
-      a = 83,
+      tag = 83,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLEvent recentEvent;
    @JsonProperty("recent_photo")
    @ProtoField(
-      a = 84,
+      tag = 84,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLFocusedPhoto recentPhoto;
    @JsonProperty("recent_posters")
    @ProtoField(
-      a = 85,
+      tag = 85,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageRecentPostersConnection recentPosters;
    @JsonProperty("roles")
    @ProtoField(
-      a = 86,
+      tag = 86,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLPageRoleSet roles;
    @JsonProperty("save_collection")
    @ProtoField(
-      a = 87,
+      tag = 87,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLSupportedTimelineCollectionsConnection saveCollection;
    @JsonProperty("short_category_names")
    @ProtoField(
-      a = 88,
+      tag = 88,
       label = Label.REPEATED,
       type = Datatype.STRING
    )
    public final ImmutableList<String> shortCategoryNames;
    @JsonProperty("similar_pages")
    @ProtoField(
-      a = 89,
+      tag = 89,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLSimilarPagesConnection similarPages;
    @JsonProperty("small_picture_url")
    @ProtoField(
-      a = 90,
+      tag = 90,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLImage smallPictureUrl;
    @JsonProperty("social_context_for_non_liking_viewer")
    @ProtoField(
-      a = 91,
+      tag = 91,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -731,56 +731,56 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("source_url")
    @ProtoField(
-      a = 92,
+      tag = 92,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String sourceUrlString;
    @JsonProperty("stories_about")
    @ProtoField(
-      a = 93,
+      tag = 93,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLStoriesAboutPageConnection storiesAbout;
    @JsonProperty("subscribe_status")
    @ProtoField(
-      a = 94,
+      tag = 94,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )
    public final GraphQLSubscribeStatus subscribeStatus;
    @JsonProperty("super_category_type")
    @ProtoField(
-      a = 95,
+      tag = 95,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )
    public final GraphQLPageSuperCategoryType superCategoryType;
    @JsonProperty("supported_collections")
    @ProtoField(
-      a = 96,
+      tag = 96,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLSupportedTimelineCollectionsConnection supportedCollections;
    @JsonProperty("timeline_nav_app_sections")
    @ProtoField(
-      a = 97,
+      tag = 97,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTimelineNavAppSectionsConnection timelineNavAppSections;
    @JsonProperty("timeline_pinned_unit")
    @ProtoField(
-      a = 98,
+      tag = 98,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLStory timelinePinnedUnit;
    @JsonProperty("timeline_sections")
    @ProtoField(
-      a = 99,
+      tag = 99,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -795,35 +795,35 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("url")
    @ProtoField(
-      a = 100,
+      tag = 100,
       label = Label.OPTIONAL,
       type = Datatype.STRING
    )
    public final String urlString;
    @JsonProperty("viewer_acts_as_profile")
    @ProtoField(
-      a = 101,
+      tag = 101,
       label = Label.OPTIONAL,
       type = Datatype.BOOL
    )
    public final boolean viewerActsAsProfile;
    @JsonProperty("viewer_marked_as_open_or_closed")
    @ProtoField(
-      a = 102,
+      tag = 102,
       label = Label.OPTIONAL,
       type = Datatype.ENUM
    )
    public final GraphQLClaimedAsClosedEnum viewerMarkedAsOpenOrClosed;
    @JsonProperty("viewer_profile_permissions")
    @ProtoField(
-      a = 103,
+      tag = 103,
       label = Label.REPEATED,
       type = Datatype.STRING
    )
    public final ImmutableList<String> viewerProfilePermissions;
    @JsonProperty("viewer_rating")
    @ProtoField(
-      a = 104,
+      tag = 104,
       label = Label.OPTIONAL,
       type = Datatype.INT32
    )
@@ -831,35 +831,35 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
    public final int viewerRating;
    @JsonProperty("viewer_recommendation")
    @ProtoField(
-      a = 105,
+      tag = 105,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLContactRecommendationField viewerRecommendation;
    @JsonProperty("viewer_timeline_collections_containing")
    @ProtoField(
-      a = 106,
+      tag = 106,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLTimelineAppCollection> viewerTimelineCollectionsContaining;
    @JsonProperty("viewer_timeline_collections_supported")
    @ProtoField(
-      a = 107,
+      tag = 107,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
    )
    public final ImmutableList<GraphQLTimelineAppCollection> viewerTimelineCollectionsSupported;
    @JsonProperty("viewer_timeline_saved_collection")
    @ProtoField(
-      a = 108,
+      tag = 108,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
    public final GraphQLTimelineAppCollection viewerTimelineSavedCollection;
    @JsonProperty("viewer_visits")
    @ProtoField(
-      a = 109,
+      tag = 109,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
    )
@@ -873,7 +873,7 @@ public abstract class GeneratedGraphQLPage extends Message implements Parcelable
     */
    @JsonProperty("websites")
    @ProtoField(
-      a = 110,
+      tag = 110,
       label = Label.REPEATED,
       type = Datatype.STRING
    )

@@ -25,7 +25,7 @@ public abstract class GeneratedGraphQLPageAdminDisplayPreference extends Message
         }
       };
   
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL,
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL,
       type = Message.Datatype.BOOL) @JsonProperty("show_posts_by_others") public final boolean showPostsByOthers;
   
   

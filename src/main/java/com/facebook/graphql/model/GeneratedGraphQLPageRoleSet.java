@@ -14,16 +14,16 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLPageRoleSet extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLPageRoleSet> CREATOR = new ParcelCreator();
     @JsonProperty("movie")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLMoviePageRole movie;
     @JsonProperty("tv_airable")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTvAirablePageRole tvAirable;
     @JsonProperty("tv_program")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTvProgramPageRole tvProgram;
     @JsonProperty("tv_series_episode")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTvSeriesEpisodePageRole tvSeriesEpisode;
 
     static final class ParcelCreator implements Parcelable.Creator<GraphQLPageRoleSet> {

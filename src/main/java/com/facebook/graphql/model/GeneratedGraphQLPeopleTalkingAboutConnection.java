@@ -13,7 +13,7 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLPeopleTalkingAboutConnection extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLPeopleTalkingAboutConnection> CREATOR = new ParcelCreator();
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
 
     static final class ParcelCreator implements Parcelable.Creator<GraphQLPeopleTalkingAboutConnection> {

@@ -15,13 +15,13 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLPhone extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLPhone> CREATOR = new ParcelCreator();
     @JsonProperty("is_verified")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isVerified;
     @JsonProperty("phone_number")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPhoneNumber phoneNumber;
     @JsonProperty("phone_type")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.ENUM)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.ENUM)
     public final GraphQLPhoneType phoneType;
 
     static final class ParcelCreator implements Parcelable.Creator<GraphQLPhone> {

@@ -13,10 +13,10 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLPhoneNumber extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLPhoneNumber> CREATOR = new ParcelCreator();
     @JsonProperty("display_number")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String displayNumber;
     @JsonProperty("universal_number")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String universalNumber;
 
     static final class ParcelCreator implements Parcelable.Creator<GraphQLPhoneNumber> {

@@ -16,13 +16,13 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLPhotoTagsConnection extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLPhotoTagsConnection> CREATOR = new ParcelCreator();
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
     @JsonProperty("edges")
-    @ProtoField(a = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLPhotoTagsEdge> edges;
     @JsonProperty("nodes")
-    @ProtoField(a = 3, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLProfile> nodes;
 
     static final class ParcelCreator implements Parcelable.Creator<GraphQLPhotoTagsConnection> {

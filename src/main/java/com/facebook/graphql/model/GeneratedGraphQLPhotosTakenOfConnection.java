@@ -16,10 +16,10 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLPhotosTakenOfConnection extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLPhotosTakenOfConnection> CREATOR = new ParcelCreator();
     @JsonProperty("count")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int count;
     @JsonProperty("nodes")
-    @ProtoField(a = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLPhoto> nodes;
 
     static final class ParcelCreator implements Parcelable.Creator<GraphQLPhotosTakenOfConnection> {

@@ -19,13 +19,13 @@ public abstract class GeneratedGraphQLPrivacyAudienceMember extends Message impl
     private GraphQLGroup cachedGroupCopy;
     private GraphQLUser cachedUserCopy;
     @JsonProperty("id")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("name")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String name;
     @JsonProperty("__type__")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLObjectType objectType;
 
     static {

@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLPrivacyOptionsContentConnection extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLPrivacyOptionsContentConnection> CREATOR;
     @JsonProperty("edges")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLPrivacyOptionsContentEdge> edges;
 
     static {

@@ -60,27 +60,27 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * field. Tags here run 1 to 48 with no gaps.
    */
   @JsonProperty("action_text")
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String actionText;
 
   @JsonProperty("address")
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLStreetAddress address;
 
   @JsonProperty("all_phones")
-  @ProtoField(a = 3, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 3, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLPhone> allPhones;
 
   @JsonProperty("alternate_name")
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String alternateName;
 
   @JsonProperty("android_app_config")
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLAndroidAppConfig androidAppConfig;
 
   @JsonProperty("android_store_url")
-  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String androidStoreUrlString;
   /**
    * Parsed form of androidStoreUrlString, filled on first getAndroidStoreUrl call. It is never
@@ -92,160 +92,160 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * Still parcelled and still copied into asApplication, so dropping it means changing both.
    */
   @JsonProperty("average_star_rating")
-  @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
+  @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
   @Deprecated
   public final double averageStarRating;
 
   @JsonProperty("best_description")
-  @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities bestDescription;
 
   @JsonProperty("can_viewer_message")
-  @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerMessage;
 
   @JsonProperty("can_viewer_poke")
-  @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerPoke;
 
   @JsonProperty("can_viewer_post")
-  @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerPost;
 
   @JsonProperty("can_viewer_send_gift")
-  @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerSendGift;
 
   @JsonProperty("category_names")
-  @ProtoField(a = 13, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+  @ProtoField(tag = 13, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   public final ImmutableList<String> categoryNames;
 
   @JsonProperty("code")
-  @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String code;
 
   @JsonProperty("cover_photo")
-  @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLFocusedPhoto coverPhoto;
 
   @JsonProperty("does_viewer_like")
-  @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean doesViewerLike;
 
   @JsonProperty("email_addresses")
-  @ProtoField(a = 17, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+  @ProtoField(tag = 17, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   public final ImmutableList<String> emailAddresses;
 
   @JsonProperty("facepile_large")
-  @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage facepileLarge;
 
   @JsonProperty("facepile_single")
-  @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage facepileSingle;
 
   @JsonProperty("facepile_small")
-  @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage facepileSmall;
 
   @JsonProperty("friendship_status")
-  @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLFriendshipStatus friendshipStatus;
 
   @JsonProperty("gender")
-  @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLGender gender;
 
   @JsonProperty("global_usage_summary_sentence")
-  @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities globalUsageSummarySentence;
 
   @JsonProperty("group_members")
-  @ProtoField(a = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLGroupMembersConnection groupMembers;
 
   @JsonProperty("id")
-  @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String id;
 
   @JsonProperty("is_verified")
-  @ProtoField(a = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean isVerified;
 
   @JsonProperty("is_viewer_notified_about")
-  @ProtoField(a = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean isViewerNotifiedAbout;
 
   @JsonProperty("location")
-  @ProtoField(a = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLLocation location;
 
   @JsonProperty("mutual_friends")
-  @ProtoField(a = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLMutualFriendsConnection mutualFriends;
 
   @JsonProperty("name")
-  @ProtoField(a = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String name;
 
   @JsonProperty("overall_star_rating")
-  @ProtoField(a = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLRating overallStarRating;
 
   @JsonProperty("page")
-  @ProtoField(a = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPage page;
 
   @JsonProperty("page_likers")
-  @ProtoField(a = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPageLikersConnection pageLikers;
 
   @JsonProperty("page_visits")
-  @ProtoField(a = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPageVisitsConnection pageVisits;
 
   @JsonProperty("posted_item_privacy_scope")
-  @ProtoField(a = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPrivacyScope postedItemPrivacyScope;
 
   @JsonProperty("profile_photo")
-  @ProtoField(a = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPhoto profilePhoto;
 
   @JsonProperty("profile_picture")
-  @ProtoField(a = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage profilePicture;
 
   @JsonProperty("profile_picture_is_silhouette")
-  @ProtoField(a = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean profilePictureIsSilhouette;
 
   @JsonProperty("short_category_names")
-  @ProtoField(a = 39, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+  @ProtoField(tag = 39, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   public final ImmutableList<String> shortCategoryNames;
 
   @JsonProperty("social_context")
-  @ProtoField(a = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities socialContext;
 
   @JsonProperty("social_usage_summary_sentence")
-  @ProtoField(a = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities socialUsageSummarySentence;
 
   @JsonProperty("structured_name")
-  @ProtoField(a = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLName structuredName;
 
   @JsonProperty("subscribe_status")
-  @ProtoField(a = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLSubscribeStatus subscribeStatus;
 
   @JsonProperty("supported_collections")
-  @ProtoField(a = 44, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 44, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLSupportedTimelineCollectionsConnection supportedCollections;
 
   @JsonProperty("url")
-  @ProtoField(a = 45, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 45, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String urlString;
   /**
    * Parsed form of urlString, filled lazily by getUrl and never parcelled, same as
@@ -254,11 +254,11 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
   private Uri urlPrivateStorage;
 
   @JsonProperty("viewer_join_state")
-  @ProtoField(a = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLGroupJoinState viewerJoinState;
 
   @JsonProperty("viewer_recommendation")
-  @ProtoField(a = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLContactRecommendationField viewerRecommendation;
 
   /**
@@ -266,7 +266,7 @@ public abstract class GeneratedGraphQLProfile extends Message implements Parcela
    * return null.
    */
   @JsonProperty("__type__")
-  @ProtoField(a = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLObjectType objectType;
 
   /**

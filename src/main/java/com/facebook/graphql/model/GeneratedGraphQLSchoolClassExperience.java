@@ -19,20 +19,20 @@ public abstract class GeneratedGraphQLSchoolClassExperience extends Message impl
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("id")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("message")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLTextWithEntities message;
     @JsonProperty("owner")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLActor owner;
     @JsonProperty("school_class")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPage schoolClass;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     static {

@@ -17,17 +17,17 @@ public abstract class GeneratedGraphQLSearchSuggestion extends Message implement
     public static final Parcelable.Creator<GraphQLSearchSuggestion> CREATOR;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("icon_image")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLImage iconImage;
     @JsonProperty("id")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String id;
     @JsonProperty("query_title")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLGraphSearchQueryTitle queryTitle;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String urlString;
 
     static {

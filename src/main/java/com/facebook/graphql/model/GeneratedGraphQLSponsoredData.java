@@ -21,31 +21,31 @@ import java.util.List;
 public abstract class GeneratedGraphQLSponsoredData extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLSponsoredData> CREATOR;
     @JsonProperty("client_token")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String clientToken;
     private Uri impressionLoggingUrlPrivateStorage;
     @JsonProperty("impression_logging_url")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String impressionLoggingUrlString;
     @JsonProperty("is_demo_ad")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isDemoAd;
     @JsonProperty("is_non_connected_page_post")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.BOOL)
     public final boolean isNonConnectedPagePost;
     @JsonProperty("min_sponsored_gap")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.INT32)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.INT32)
     public final int minSponsoredGap;
     private Uri thirdPartyClickTrackingUrlPrivateStorage;
     @JsonProperty("third_party_click_tracking_url")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String thirdPartyClickTrackingUrlString;
     private List<Uri> thirdPartyImpressionLoggingUrlsPrivateStorage;
     @JsonProperty("third_party_impression_logging_urls")
-    @ProtoField(a = 7, label = Label.REPEATED, type = Datatype.STRING)
+    @ProtoField(tag = 7, label = Label.REPEATED, type = Datatype.STRING)
     public final ImmutableList<String> thirdPartyImpressionLoggingUrlsString;
     @JsonProperty("user")
-    @ProtoField(a = 8, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLUser user;
 
     static {

@@ -16,10 +16,10 @@ import com.squareup.wire.ProtoField;
 public abstract class GeneratedGraphQLStoriesAboutPageConnection extends Message implements Parcelable {
     public static final Parcelable.Creator<GraphQLStoriesAboutPageConnection> CREATOR;
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLStory> nodes;
     @JsonProperty("page_info")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLPageInfo pageInfo;
 
     static {

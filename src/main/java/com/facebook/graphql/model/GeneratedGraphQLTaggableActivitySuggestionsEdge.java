@@ -24,13 +24,13 @@ public abstract class GeneratedGraphQLTaggableActivitySuggestionsEdge extends Me
         }
     };
     @JsonProperty("cursor")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String cursor;
     @JsonProperty("icon_image_large")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage iconImageLarge;
     @JsonProperty("node")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLProfile node;
 
     /**

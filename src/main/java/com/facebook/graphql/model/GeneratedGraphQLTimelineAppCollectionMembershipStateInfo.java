@@ -23,10 +23,10 @@ public abstract class GeneratedGraphQLTimelineAppCollectionMembershipStateInfo e
         }
     };
     @JsonProperty("name")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
     @JsonProperty("tip")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities tip;
 
     public GeneratedGraphQLTimelineAppCollectionMembershipStateInfo() {

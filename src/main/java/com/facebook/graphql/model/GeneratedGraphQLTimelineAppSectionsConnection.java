@@ -26,10 +26,10 @@ public abstract class GeneratedGraphQLTimelineAppSectionsConnection extends Mess
         }
     };
     @JsonProperty("nodes")
-    @ProtoField(a = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineAppSection> nodes;
     @JsonProperty("page_info")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPageInfo pageInfo;
 
     public GeneratedGraphQLTimelineAppSectionsConnection() {

@@ -24,27 +24,27 @@ public abstract class GeneratedGraphQLTimelineContextListItem extends Message im
         }
     };
     @JsonProperty("icon")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage icon;
     @JsonProperty("image")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image;
     @JsonProperty("privacy_scope")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope privacyScope;
     /**
      * Declared UINT64 but held in a signed long, so values above Long.MAX_VALUE appear negative.
      * Being primitive, an absent time reads as 0, not null.
      */
     @JsonProperty("time")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long time;
     @JsonProperty("title")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLTimelineContextListItem() {

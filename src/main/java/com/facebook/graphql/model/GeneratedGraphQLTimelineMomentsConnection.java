@@ -24,7 +24,7 @@ public abstract class GeneratedGraphQLTimelineMomentsConnection extends Message 
         }
     };
     @JsonProperty("edges")
-    @ProtoField(label = Label.REPEATED, a = 1, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.REPEATED, tag = 1, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineMomentsEdge> edges;
 
     protected GeneratedGraphQLTimelineMomentsConnection(GeneratedGraphQLTimelineMomentsConnection$Builder builder) {

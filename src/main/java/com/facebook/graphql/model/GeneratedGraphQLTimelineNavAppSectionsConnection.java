@@ -23,7 +23,7 @@ public abstract class GeneratedGraphQLTimelineNavAppSectionsConnection extends M
         }
     };
     @JsonProperty("nodes")
-    @ProtoField(label = Label.REPEATED, a = 1, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.REPEATED, tag = 1, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineAppSection> nodes;
 
     protected GeneratedGraphQLTimelineNavAppSectionsConnection(GeneratedGraphQLTimelineNavAppSectionsConnection$Builder builder) {

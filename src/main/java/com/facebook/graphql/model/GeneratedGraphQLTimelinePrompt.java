@@ -23,17 +23,17 @@ public abstract class GeneratedGraphQLTimelinePrompt extends Message implements 
         }
     };
     @JsonProperty("approximate_count")
-    @ProtoField(label = Label.OPTIONAL, a = 1, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.OPTIONAL, tag = 1, type = Datatype.MESSAGE)
     public final GraphQLApproximateCount approximateCount;
     @JsonProperty("label")
-    @ProtoField(label = Label.OPTIONAL, a = 2, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 2, type = Datatype.STRING)
     public final String label;
     @JsonProperty("prompt_type")
-    @ProtoField(label = Label.OPTIONAL, a = 3, type = Datatype.ENUM)
+    @ProtoField(label = Label.OPTIONAL, tag = 3, type = Datatype.ENUM)
     public final GraphQLTimelinePromptType promptType;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(label = Label.OPTIONAL, a = 4, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 4, type = Datatype.STRING)
     public final String urlString;
 
     protected GeneratedGraphQLTimelinePrompt(GeneratedGraphQLTimelinePrompt$Builder builder) {

@@ -27,14 +27,14 @@ public abstract class GeneratedGraphQLTimelineSection extends Message implements
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("id")
-    @ProtoField(label = Label.OPTIONAL, a = 1, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 1, type = Datatype.STRING)
     public final String id;
     @JsonProperty("label")
-    @ProtoField(label = Label.OPTIONAL, a = 2, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 2, type = Datatype.STRING)
     public final String label;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(label = Label.OPTIONAL, a = 3, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 3, type = Datatype.STRING)
     public final String urlString;
 
     /**

@@ -23,7 +23,7 @@ public abstract class GeneratedGraphQLTimelineSectionsConnection extends Message
         }
     };
     @JsonProperty("nodes")
-    @ProtoField(label = Label.REPEATED, a = 1, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.REPEATED, tag = 1, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLTimelineSection> nodes;
 
     protected GeneratedGraphQLTimelineSectionsConnection(GeneratedGraphQLTimelineSectionsConnection$Builder builder) {

@@ -27,11 +27,11 @@ public abstract class GeneratedGraphQLTvGenrePageRole extends Message implements
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("id")
-    @ProtoField(label = Label.OPTIONAL, a = 1, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 1, type = Datatype.STRING)
     public final String id;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(label = Label.OPTIONAL, a = 2, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 2, type = Datatype.STRING)
     public final String urlString;
 
     protected GeneratedGraphQLTvGenrePageRole(GeneratedGraphQLTvGenrePageRole$Builder builder) {

@@ -29,20 +29,20 @@ public abstract class GeneratedGraphQLTvProgramPageRole extends Message implemen
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("creators")
-    @ProtoField(label = Label.REPEATED, a = 1, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.REPEATED, tag = 1, type = Datatype.MESSAGE)
     public final ImmutableList<GraphQLPage> creators;
     @JsonProperty("id")
-    @ProtoField(label = Label.OPTIONAL, a = 2, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 2, type = Datatype.STRING)
     public final String id;
     @JsonProperty("tv_program_genres")
-    @ProtoField(label = Label.OPTIONAL, a = 3, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.OPTIONAL, tag = 3, type = Datatype.MESSAGE)
     public final GraphQLTvProgramToGenreConnection tvProgramGenres;
     @JsonProperty("tv_program_writers")
-    @ProtoField(label = Label.OPTIONAL, a = 4, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.OPTIONAL, tag = 4, type = Datatype.MESSAGE)
     public final GraphQLTvProgramToWriterConnection tvProgramWriters;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(label = Label.OPTIONAL, a = 5, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 5, type = Datatype.STRING)
     public final String urlString;
 
     /**

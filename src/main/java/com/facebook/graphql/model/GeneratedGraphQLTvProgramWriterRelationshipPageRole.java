@@ -27,14 +27,14 @@ public abstract class GeneratedGraphQLTvProgramWriterRelationshipPageRole extend
     private GraphQLEntity cachedEntityCopy;
     private GraphQLNode cachedNodeCopy;
     @JsonProperty("id")
-    @ProtoField(label = Label.OPTIONAL, a = 1, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 1, type = Datatype.STRING)
     public final String id;
     private Uri urlPrivateStorage;
     @JsonProperty("url")
-    @ProtoField(label = Label.OPTIONAL, a = 2, type = Datatype.STRING)
+    @ProtoField(label = Label.OPTIONAL, tag = 2, type = Datatype.STRING)
     public final String urlString;
     @JsonProperty("writer")
-    @ProtoField(label = Label.OPTIONAL, a = 3, type = Datatype.MESSAGE)
+    @ProtoField(label = Label.OPTIONAL, tag = 3, type = Datatype.MESSAGE)
     public final GraphQLPage writer;
 
     protected GeneratedGraphQLTvProgramWriterRelationshipPageRole(GeneratedGraphQLTvProgramWriterRelationshipPageRole$Builder builder) {

@@ -28,7 +28,7 @@ public abstract class GeneratedGraphQLTvSeriesEpisodePageRole extends Message im
         }
     };
     @JsonProperty("id")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     /**
      * Parsed form of urlString, filled on the first getUrl call. It is not parcelled, so it is
@@ -36,15 +36,15 @@ public abstract class GeneratedGraphQLTvSeriesEpisodePageRole extends Message im
      */
     private Uri mUrlPrivateStorage;
     @JsonProperty("number")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int number;
     @JsonProperty("season_number")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int seasonNumber;
     private GraphQLEntity tempEntityHolder = null;
     private GraphQLNode tempNodeHolder = null;
     @JsonProperty("url")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     public GeneratedGraphQLTvSeriesEpisodePageRole() {

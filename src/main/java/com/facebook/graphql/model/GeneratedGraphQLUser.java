@@ -43,40 +43,40 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
     };
 
     /**
-     * The ProtoField "a" values are wire tags, numbered 1 to 66 in field order. Encoded messages
+     * The ProtoField tags are wire tags, numbered 1 to 66 in field order. Encoded messages
      * depend on each tag keeping its type and label, so a new field takes the next unused number
      * instead of renumbering the rest.
      */
     @JsonProperty("address")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLStreetAddress address;
 
     @JsonProperty("all_phones")
-    @ProtoField(a = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLPhone> allPhones;
 
     @JsonProperty("alternate_name")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String alternateName;
 
     @JsonProperty("background_image_high")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage backgroundImageHigh;
 
     @JsonProperty("background_image_low")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage backgroundImageLow;
 
     @JsonProperty("background_image_medium")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage backgroundImageMedium;
 
     @JsonProperty("big_picture_url")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage bigPictureUrl;
 
     @JsonProperty("birthdate")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLDate birthdate;
 
     /**
@@ -84,134 +84,134 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * one changes the parcel layout. birthday is also passed on by asActor.
      */
     @JsonProperty("birthday")
-    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     @Deprecated
     public final String birthday;
 
     @JsonProperty("bylines")
-    @ProtoField(a = 10, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 10, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
     public final ImmutableList<GraphQLBylineFragment> bylines;
 
     @JsonProperty("can_viewer_message")
-    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerMessage;
 
     @JsonProperty("can_viewer_poke")
-    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPoke;
 
     @JsonProperty("can_viewer_post")
-    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerPost;
 
     @JsonProperty("can_viewer_send_gift")
-    @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean canViewerSendGift;
 
     @JsonProperty("cover_photo")
-    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFocusedPhoto coverPhoto;
 
     @JsonProperty("current_city")
-    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPage currentCity;
 
     @JsonProperty("email_addresses")
-    @ProtoField(a = 17, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 17, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> emailAddresses;
 
     @JsonProperty("events")
-    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLEventsConnection events;
 
     @JsonProperty("facepile_large")
-    @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileLarge;
 
     @JsonProperty("facepile_single")
-    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSingle;
 
     @JsonProperty("facepile_small")
-    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage facepileSmall;
 
     @JsonProperty("featured_about_profiles")
-    @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeaturedAboutProfilesConnection featuredAboutProfiles;
 
     @JsonProperty("featured_friends")
-    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeaturedFriendsConnection featuredFriends;
 
     @JsonProperty("first_name")
-    @ProtoField(a = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     @Deprecated
     public final String firstName;
 
     @JsonProperty("first_section")
-    @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineSectionsConnection firstSection;
 
     @JsonProperty("friend_lists")
-    @ProtoField(a = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     @Deprecated
     public final GraphQLFriendListsConnection friendLists;
 
     @JsonProperty("friends")
-    @ProtoField(a = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFriendsConnection friends;
 
     @JsonProperty("friendship_status")
-    @ProtoField(a = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLFriendshipStatus friendshipStatus;
 
     @JsonProperty("gender")
-    @ProtoField(a = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLGender gender;
 
     @JsonProperty("huge_picture_url")
-    @ProtoField(a = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage hugePictureUrl;
 
     @JsonProperty("id")
-    @ProtoField(a = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
 
     @JsonProperty("is_memorialized")
-    @ProtoField(a = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isMemorialized;
 
     @JsonProperty("is_messenger_user")
-    @ProtoField(a = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isMessengerUser;
 
     @JsonProperty("is_mobile_pushable")
-    @ProtoField(a = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isMobilePushable;
 
     @JsonProperty("is_verified")
-    @ProtoField(a = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isVerified;
 
     @JsonProperty("is_viewer_friend")
-    @ProtoField(a = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isViewerFriend;
 
     @JsonProperty("is_viewer_notified_about")
-    @ProtoField(a = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 37, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isViewerNotifiedAbout;
 
     @JsonProperty("liked_profiles")
-    @ProtoField(a = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 38, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLLikedProfilesConnection likedProfiles;
 
     @JsonProperty("mailing_addresses")
-    @ProtoField(a = 39, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 39, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMailingAddressesConnection mailingAddresses;
 
     @JsonProperty("messenger_contact")
-    @ProtoField(a = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 40, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLContact messengerContact;
 
     /**
@@ -219,102 +219,102 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * negative in Java.
      */
     @JsonProperty("messenger_install_time")
-    @ProtoField(a = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 41, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long messengerInstallTime;
 
     @JsonProperty("mutual_friends")
-    @ProtoField(a = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 42, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLMutualFriendsConnection mutualFriends;
 
     @JsonProperty("name")
-    @ProtoField(a = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 43, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String name;
 
     @JsonProperty("name_search_tokens")
-    @ProtoField(a = 44, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 44, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> nameSearchTokens;
 
     @JsonProperty("posted_item_privacy_scope")
-    @ProtoField(a = 45, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 45, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPrivacyScope postedItemPrivacyScope;
 
     @JsonProperty("profile_photo")
-    @ProtoField(a = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 46, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLPhoto profilePhoto;
 
     @JsonProperty("profile_picture")
-    @ProtoField(a = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 47, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePicture;
 
     @JsonProperty("profile_picture_high_res")
-    @ProtoField(a = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 48, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage profilePictureHighRes;
 
     @JsonProperty("profile_picture_is_silhouette")
-    @ProtoField(a = 49, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 49, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean profilePictureIsSilhouette;
 
     @JsonProperty("rank")
-    @ProtoField(a = 50, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
+    @ProtoField(tag = 50, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
     public final double rank;
 
     @JsonProperty("recent_event")
-    @ProtoField(a = 51, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 51, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLEvent recentEvent;
 
     @JsonProperty("recent_photo")
-    @ProtoField(a = 52, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 52, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFocusedPhoto recentPhoto;
 
     @JsonProperty("small_picture_url")
-    @ProtoField(a = 53, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 53, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage smallPictureUrl;
 
     @JsonProperty("structured_name")
-    @ProtoField(a = 54, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 54, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLName structuredName;
 
     @JsonProperty("subscribe_status")
-    @ProtoField(a = 55, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+    @ProtoField(tag = 55, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
     public final GraphQLSubscribeStatus subscribeStatus;
 
     @JsonProperty("subscribers")
-    @ProtoField(a = 56, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 56, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLSubscribersConnection subscribers;
 
     @JsonProperty("subscriptions")
-    @ProtoField(a = 57, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 57, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLSubscriptionsConnection subscriptions;
 
     @JsonProperty("timeline_collection_app_sections")
-    @ProtoField(a = 58, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 58, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineAppSectionsConnection timelineCollectionAppSections;
 
     @JsonProperty("timeline_context_items")
-    @ProtoField(a = 59, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 59, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineContextListItemsConnection timelineContextItems;
 
     @JsonProperty("timeline_moments")
-    @ProtoField(a = 60, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 60, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineMomentsConnection timelineMoments;
 
     @JsonProperty("timeline_nav_app_sections")
-    @ProtoField(a = 61, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 61, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineNavAppSectionsConnection timelineNavAppSections;
 
     @JsonProperty("timeline_prompt")
-    @ProtoField(a = 62, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 62, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelinePrompt timelinePrompt;
 
     @JsonProperty("timeline_sections")
-    @ProtoField(a = 63, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 63, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTimelineSectionsConnection timelineSections;
 
     /**
      * The JSON and wire key "url" is stored here as raw text. getUrl parses it on demand.
      */
     @JsonProperty("url")
-    @ProtoField(a = 64, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 64, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
 
     /**
@@ -322,11 +322,11 @@ public abstract class GeneratedGraphQLUser extends Message implements Parcelable
      * objects.
      */
     @JsonProperty("websites")
-    @ProtoField(a = 65, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+    @ProtoField(tag = 65, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
     public final ImmutableList<String> websitesString;
 
     @JsonProperty("with_tagging_rank")
-    @ProtoField(a = 66, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
+    @ProtoField(tag = 66, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
     public final double withTaggingRank;
 
     /**

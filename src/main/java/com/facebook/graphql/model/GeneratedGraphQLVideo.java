@@ -32,7 +32,7 @@ public abstract class GeneratedGraphQLVideo extends Message implements Parcelabl
      * messages that were already encoded decode.
      */
     @JsonProperty("captions_url")
-    @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String captionsUrlString;
     /**
      * Parsed forms of captionsUrlString, playableUrlString and urlString, each filled on first
@@ -42,77 +42,77 @@ public abstract class GeneratedGraphQLVideo extends Message implements Parcelabl
     private Uri mPlayableUrlPrivateStorage;
     private Uri mUrlPrivateStorage;
     @JsonProperty("computer_vision_info")
-    @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLComputerVisionInfo computerVisionInfo;
     /**
      * An unsigned 64-bit wire value held in a signed long. A value above Long.MAX_VALUE shows up
      * as negative here.
      */
     @JsonProperty("created_time")
-    @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
+    @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.UINT64)
     public final long createdTime;
     @JsonProperty("creation_story")
-    @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLStory creationStory;
     @JsonProperty("feedback")
-    @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLFeedback feedback;
     @JsonProperty("height")
-    @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
+    @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int height;
     @JsonProperty("id")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String id;
     @JsonProperty("image")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage image;
     @JsonProperty("image_high")
-    @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageHigh;
     @JsonProperty("image_large_aspect")
-    @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageLargeAspect;
     @JsonProperty("image_low")
-    @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageLow;
     @JsonProperty("image_medium")
-    @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageMedium;
     @JsonProperty("image_preview")
-    @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imagePreview;
     @JsonProperty("image_small_aspect")
-    @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLImage imageSmallAspect;
     @JsonProperty("is_playable")
-    @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+    @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
     public final boolean isPlayable;
     @JsonProperty("message")
-    @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities message;
     @JsonProperty("playable_duration")
-    @ProtoField(a = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
+    @ProtoField(tag = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int playableDuration;
     @JsonProperty("playable_url")
-    @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String playableUrlString;
     @JsonProperty("short_summary")
-    @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities shortSummary;
     @JsonProperty("summary")
-    @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities summary;
     @JsonProperty("title")
-    @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLTextWithEntities title;
     private GraphQLEntity tempEntityHolder = null;
     private GraphQLMedia tempMediaHolder = null;
     private GraphQLNode tempNodeHolder = null;
     @JsonProperty("url")
-    @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+    @ProtoField(tag = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
     public final String urlString;
     @JsonProperty("width")
-    @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
+    @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
     public final int width;
 
     /**

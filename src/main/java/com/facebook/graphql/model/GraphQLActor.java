@@ -40,112 +40,112 @@ public class GraphQLActor implements Parcelable {
       };
 
   @JsonProperty("background_image_high")
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage backgroundImageHigh;
   @JsonProperty("background_image_low")
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage backgroundImageLow;
   @JsonProperty("background_image_medium")
-  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage backgroundImageMedium;
   @JsonProperty("birthdate")
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLDate birthdate;
   @JsonProperty("birthday")
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String birthday;
   @JsonProperty("can_viewer_message")
-  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerMessage;
   @JsonProperty("can_viewer_send_gift")
-  @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerSendGift;
   @JsonProperty("cover_photo")
-  @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLFocusedPhoto coverPhoto;
   @JsonProperty("current_city")
-  @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPage currentCity;
   @JsonProperty("events")
-  @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLEventsConnection events;
   @JsonProperty("first_name")
-  @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String firstName;
   @JsonProperty("first_section")
-  @ProtoField(a = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 12, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTimelineSectionsConnection firstSection;
   @JsonProperty("friend_lists")
-  @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLFriendListsConnection friendLists;
   @JsonProperty("friends")
-  @ProtoField(a = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 14, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLFriendsConnection friends;
   @JsonProperty("friendship_status")
-  @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLFriendshipStatus friendshipStatus;
   @JsonProperty("id")
-  @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String id;
   @JsonProperty("is_memorialized")
-  @ProtoField(a = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean isMemorialized;
   @JsonProperty("is_messenger_user")
-  @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean isMessengerUser;
   @JsonProperty("is_mobile_pushable")
-  @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean isMobilePushable;
   @JsonProperty("mailing_addresses")
-  @ProtoField(a = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 20, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLMailingAddressesConnection mailingAddresses;
   @JsonProperty("messenger_install_time")
-  @ProtoField(a = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
+  @ProtoField(tag = 21, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
   public final long messengerInstallTime;
   @JsonProperty("mutual_friends")
-  @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLMutualFriendsConnection mutualFriends;
   @JsonProperty("name")
-  @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String name;
   @JsonProperty("name_search_tokens")
-  @ProtoField(a = 24, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
+  @ProtoField(tag = 24, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
   public final ImmutableList<String> nameSearchTokens;
   @JsonProperty("profile_photo")
-  @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPhoto profilePhoto;
   @JsonProperty("profile_picture")
-  @ProtoField(a = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLImage profilePicture;
   @JsonProperty("rank")
-  @ProtoField(a = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
+  @ProtoField(tag = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
   public final double rank;
   @JsonProperty("structured_name")
-  @ProtoField(a = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLName structuredName;
   @JsonProperty("subscribe_status")
-  @ProtoField(a = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLSubscribeStatus subscribeStatus;
   @JsonProperty("timeline_collection_app_sections")
-  @ProtoField(a = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTimelineAppSectionsConnection timelineCollectionAppSections;
   @JsonProperty("timeline_moments")
-  @ProtoField(a = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTimelineMomentsConnection timelineMoments;
   @JsonProperty("timeline_prompt")
-  @ProtoField(a = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTimelinePrompt timelinePrompt;
   @JsonProperty("timeline_sections")
-  @ProtoField(a = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTimelineSectionsConnection timelineSections;
   @JsonProperty("url")
-  @ProtoField(a = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 34, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String urlString;
   @JsonProperty("with_tagging_rank")
-  @ProtoField(a = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
+  @ProtoField(tag = 35, label = Message.Label.OPTIONAL, type = Message.Datatype.DOUBLE)
   public final double withTaggingRank;
   @JsonProperty("__type__")
-  @ProtoField(a = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 36, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLObjectType objectType;
 
   public GraphQLActor() {

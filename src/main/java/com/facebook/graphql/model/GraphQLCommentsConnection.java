@@ -30,12 +30,12 @@ public class GraphQLCommentsConnection extends Message implements Parcelable {
   public static final Comparator<GraphQLComment> comparator = new GraphQLCommentsConnectionComparator();
   public static final Creator<GraphQLCommentsConnection> CREATOR = new GraphQLCommentsConnectionCreator();
   @JsonProperty("count")
-  @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.INT32)
+  @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.INT32)
   public final int count;
   @JsonProperty("nodes")
   public final TreeSet<GraphQLComment> nodes;
   @JsonProperty("page_info")
-  @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+  @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.MESSAGE)
   public final GraphQLPageInfo pageInfo;
 
   public GraphQLCommentsConnection() {

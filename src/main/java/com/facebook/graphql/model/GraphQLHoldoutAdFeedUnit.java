@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoField;
 @AutoGenJsonDeserializer
 public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit implements FeedUnit, Sponsorable, Postprocessable {
     @JsonProperty("fetchTimeMs")
-    @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
+    @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
     private long fetchTimeMs = -1;
     @JsonIgnore
     private SponsoredImpression mSponsoredImpression;
@@ -25,7 +25,7 @@ public class GraphQLHoldoutAdFeedUnit extends GeneratedGraphQLHoldoutAdFeedUnit 
     @JsonIgnore
     private ArrayNode mTrackingCodes;
     @JsonProperty("__type__")
-    @ProtoField(a = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
     public final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.HoldoutAdFeedUnit);
 
     public GraphQLHoldoutAdFeedUnit() {}

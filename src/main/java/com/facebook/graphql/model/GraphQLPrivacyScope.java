@@ -30,19 +30,19 @@ public class GraphQLPrivacyScope implements Parcelable {
       };
 
   @JsonProperty("label")
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String label;
   @JsonProperty("type")
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String type;
   @JsonProperty("icon")
-  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLIcon icon;
   @JsonProperty("can_viewer_edit")
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerEdit;
   @JsonProperty("privacy_options")
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPrivacyOptionsContentConnection privacyOptions;
 
   public GraphQLPrivacyScope() {

@@ -87,103 +87,103 @@ public class GraphQLStory implements Parcelable, FeedUnit, FeedAttachable, Feedb
   }
 
   @JsonProperty("__type__")
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLObjectType objectType;
   @JsonProperty("id")
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String id;
   @JsonProperty("cache_id")
-  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String cacheId;
   @JsonProperty("debug_info")
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String debugInfo;
   @JsonProperty("legacy_api_story_id")
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String legacyApiStoryId;
   @JsonProperty("creation_time")
-  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
+  @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
   public final long creationTime;
   @JsonProperty("actors")
-  @ProtoField(a = 7, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 7, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLActor> actors;
   @JsonProperty("to")
-  @ProtoField(a = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 8, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLProfile to;
   @JsonProperty("message")
-  @ProtoField(a = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 9, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities message;
   @JsonProperty("summary")
-  @ProtoField(a = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 10, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities summary;
   @JsonProperty("display_explanation")
-  @ProtoField(a = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 11, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLTextWithEntities displayExplanation;
   @JsonProperty("attachments")
-  @ProtoField(a = 12, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 12, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLStoryAttachment> attachments;
   @JsonProperty("attached_story")
-  @ProtoField(a = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 13, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLStory attachedStory;
   @JsonProperty("substories")
-  @ProtoField(a = 14, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 14, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLStory> substories;
   @JsonProperty("substory_count")
-  @ProtoField(a = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
+  @ProtoField(tag = 15, label = Message.Label.OPTIONAL, type = Message.Datatype.INT32)
   public final int substoryCount;
   @JsonProperty("explicit_place")
-  @ProtoField(a = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 16, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLPlace explicitPlace;
   @JsonProperty("shareable")
-  @ProtoField(a = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 17, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLEntity shareable;
   @JsonProperty("application")
-  @ProtoField(a = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 18, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLApplication application;
   @JsonProperty("feedback")
-  @ProtoField(a = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 19, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLFeedback feedback;
   @JsonProperty("action_links")
-  @ProtoField(a = 20, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 20, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLStoryActionLink> actionLinks;
   @JsonProperty("secondary_actions")
-  @ProtoField(a = 21, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 21, label = Message.Label.REPEATED, type = Message.Datatype.MESSAGE)
   public final ImmutableList<GraphQLStoryActionLink> secondaryActions;
   @JsonProperty("negative_feedback_actions")
-  @ProtoField(a = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 22, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLNegativeFeedbackActionsConnection negativeFeedbackActions;
   @JsonProperty("hideable_token")
-  @ProtoField(a = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 23, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String hideableToken;
   @JsonProperty("can_viewer_append_photos")
-  @ProtoField(a = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 24, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerAppendPhotos;
   @JsonProperty("can_viewer_delete")
-  @ProtoField(a = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 25, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerDelete;
   @JsonProperty("can_viewer_edit")
-  @ProtoField(a = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 26, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   public final boolean canViewerEdit;
   @JsonProperty("edit_history")
-  @ProtoField(a = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 27, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLEditHistoryConnection editHistory;
   @JsonProperty("insights")
-  @ProtoField(a = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 28, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLStoryInsights insights;
   @JsonProperty("promotion_status")
-  @ProtoField(a = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 29, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final PageStoryPromotionStatus promotionStatus;
   @JsonProperty("search_result_decoration")
-  @ProtoField(a = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 30, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLGraphSearchResultDecoration searchResultDecoration;
   @JsonProperty("tracking")
-  @ProtoField(a = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 31, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   public final String tracking;
   @JsonProperty("fetchTimeMs")
-  @ProtoField(a = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
+  @ProtoField(tag = 32, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
   private long fetchTimeMs;
   @JsonProperty("privacy_scope")
-  @ProtoField(a = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 33, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   private GraphQLPrivacyScope privacyScope;
   /** Whether the viewer follows the story here; the app's own state, not the server's. */
   @JsonIgnore

@@ -9,10 +9,10 @@ import com.squareup.wire.ProtoField;
  */
 public class GraphQLStoryPromotionBasicInfo {
   @JsonProperty("insights")
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLStoryInsights insights;
   @JsonProperty("promotion_status")
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.ENUM)
   public final GraphQLStory.PageStoryPromotionStatus promotionStatus;
 
   public GraphQLStoryPromotionBasicInfo() {

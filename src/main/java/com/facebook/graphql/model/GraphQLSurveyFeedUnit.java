@@ -16,23 +16,23 @@ import com.squareup.wire.ProtoField;
  */
 public class GraphQLSurveyFeedUnit implements FeedUnit, HideableUnit {
   @JsonProperty("__type__")
-  @ProtoField(a = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
+  @ProtoField(tag = 1, label = Message.Label.OPTIONAL, type = Message.Datatype.MESSAGE)
   public final GraphQLObjectType type =
       new GraphQLObjectType(GraphQLObjectType.ObjectType.SurveyFeedUnit);
   @JsonProperty("cache_id")
-  @ProtoField(a = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 2, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   private String cacheId;
   @JsonProperty("debug_info")
-  @ProtoField(a = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 3, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   private String debugInfo;
   @JsonProperty("hideable_token")
-  @ProtoField(a = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
+  @ProtoField(tag = 4, label = Message.Label.OPTIONAL, type = Message.Datatype.STRING)
   private String hideableToken;
   @JsonProperty("fetchTimeMs")
-  @ProtoField(a = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
+  @ProtoField(tag = 5, label = Message.Label.OPTIONAL, type = Message.Datatype.INT64)
   private long fetchTimeMs = -1;
   @JsonProperty("completed")
-  @ProtoField(a = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
+  @ProtoField(tag = 6, label = Message.Label.OPTIONAL, type = Message.Datatype.BOOL)
   private boolean completed;
   @JsonIgnore
   private int impressionsLoggedBitmask;

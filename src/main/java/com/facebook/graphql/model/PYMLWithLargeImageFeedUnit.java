@@ -37,49 +37,49 @@ public class PYMLWithLargeImageFeedUnit extends Message implements Postprocessab
   };
   @JsonProperty("pyml_with_large_image_items")
   @ProtoField(
-      a = 1,
+      tag = 1,
       label = Label.REPEATED,
       type = Datatype.MESSAGE
   )
   private final List<GraphQLPYMLWithLargeImageFeedUnitItem> pymlWithLargeImageItems;
   @JsonProperty("pyml_with_large_image_title")
   @ProtoField(
-      a = 2,
+      tag = 2,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
   )
   private final GraphQLTextWithEntities pymlWithLargeImageTitle;
   @JsonProperty("cache_id")
   @ProtoField(
-      a = 5,
+      tag = 5,
       label = Label.OPTIONAL,
       type = Datatype.STRING
   )
   private final String cacheId;
   @JsonProperty("debug_info")
   @ProtoField(
-      a = 6,
+      tag = 6,
       label = Label.OPTIONAL,
       type = Datatype.STRING
   )
   private final String debugInfo;
   @JsonProperty("fetchTimeMs")
   @ProtoField(
-      a = 3,
+      tag = 3,
       label = Label.OPTIONAL,
       type = Datatype.INT64
   )
   private long fetchTimeMs;
   @JsonProperty("__type__")
   @ProtoField(
-      a = 4,
+      tag = 4,
       label = Label.OPTIONAL,
       type = Datatype.MESSAGE
   )
   public final GraphQLObjectType type;
   @JsonProperty("tracking")
   @ProtoField(
-      a = 7,
+      tag = 7,
       label = Label.OPTIONAL,
       type = Datatype.STRING
   )

@@ -32,13 +32,13 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
     @JsonIgnore
     private static final String PLACE_STAR_SURVEY_IMPRESSION = "place_star_survey_imp";
     @JsonProperty("cache_id")
-    @ProtoField(a = 5, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 5, label = Label.OPTIONAL, type = Datatype.STRING)
     private final String cacheId;
     @JsonProperty("debug_info")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.STRING)
     private final String debugInfo;
     @JsonProperty("fetchTimeMs")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.INT64)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.INT64)
     private long fetchTimeMs;
     /**
      * Built lazily from the valid items by getItemViewModels and cached; null means not built yet.
@@ -46,7 +46,7 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
     @JsonIgnore
     private ImmutableList<PlaceStarSurveyFeedUnitItemViewModel> itemViewModels;
     @JsonProperty("creative_pss_items")
-    @ProtoField(a = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.REPEATED, type = Datatype.MESSAGE)
     private final List<GraphQLPlaceStarSurveyFeedUnitItem> items;
     @JsonIgnore
     private GraphQLNegativeFeedbackAction mLastNegativeFeedbackAction;
@@ -60,13 +60,13 @@ public class PlaceStarSurveyFeedUnit extends Message implements NegativeFeedback
     @JsonIgnore
     private int mVisibleItemIndex;
     @JsonProperty("creative_pss_title")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     private final GraphQLTextWithEntities title;
     @JsonProperty("tracking")
-    @ProtoField(a = 7, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 7, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String tracking;
     @JsonProperty("__type__")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLObjectType type;
 
     static class PlaceStarSurveyFeedUnitCreator implements Parcelable.Creator<PlaceStarSurveyFeedUnit> {

@@ -30,22 +30,22 @@ import java.util.List;
 public class PremiumVideosFeedUnit extends Message implements Postprocessable, FeedUnit, NegativeFeedbackActionsUnit, Sponsorable {
     public static final Creator<PremiumVideosFeedUnit> CREATOR;
     @JsonProperty("cache_id")
-    @ProtoField(a = 3, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 3, label = Label.OPTIONAL, type = Datatype.STRING)
     private final String cacheId;
     @JsonProperty("debug_info")
-    @ProtoField(a = 4, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 4, label = Label.OPTIONAL, type = Datatype.STRING)
     private final String debugInfo;
     @JsonProperty("fetchTimeMs")
-    @ProtoField(a = 11, label = Label.OPTIONAL, type = Datatype.INT64)
+    @ProtoField(tag = 11, label = Label.OPTIONAL, type = Datatype.INT64)
     private long fetchTimeMs;
     @JsonProperty("hideable_token")
-    @ProtoField(a = 12, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 12, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String hideableToken;
     @JsonProperty("id")
-    @ProtoField(a = 2, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 2, label = Label.OPTIONAL, type = Datatype.STRING)
     private final String id;
     @JsonProperty("is_first_view")
-    @ProtoField(a = 10, label = Label.OPTIONAL, type = Datatype.BOOL)
+    @ProtoField(tag = 10, label = Label.OPTIONAL, type = Datatype.BOOL)
     private boolean isFirstView;
     private boolean mIsMute;
     @JsonIgnore
@@ -59,25 +59,25 @@ public class PremiumVideosFeedUnit extends Message implements Postprocessable, F
     ArrayNode mTrackingCodes;
     int mVisibleHeight;
     @JsonProperty("video_negative_feedback_actions")
-    @ProtoField(a = 13, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 13, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLNegativeFeedbackActionsConnection negativeFeedbackActionsConnection;
     @JsonProperty("page")
-    @ProtoField(a = 7, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 7, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     private GraphQLPage page;
     @JsonProperty("primary_video")
-    @ProtoField(a = 6, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 6, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     private GraphQLVideo primaryVideo;
     @JsonProperty("sponsored_data")
-    @ProtoField(a = 8, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 8, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLSponsoredData sponsoredData;
     @JsonProperty("tracking")
-    @ProtoField(a = 9, label = Label.OPTIONAL, type = Datatype.STRING)
+    @ProtoField(tag = 9, label = Label.OPTIONAL, type = Datatype.STRING)
     public final String tracking;
     @JsonProperty("__type__")
-    @ProtoField(a = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
+    @ProtoField(tag = 1, label = Label.OPTIONAL, type = Datatype.MESSAGE)
     public final GraphQLObjectType type;
     @JsonProperty("videos")
-    @ProtoField(a = 5, label = Label.REPEATED, type = Datatype.MESSAGE)
+    @ProtoField(tag = 5, label = Label.REPEATED, type = Datatype.MESSAGE)
     private List<GraphQLVideo> videos;
 
     static final class ParcelCreator implements Creator<PremiumVideosFeedUnit> {

@@ -33,17 +33,17 @@ public class RecommendedApplicationsFeedUnit extends Message implements Postproc
       return new RecommendedApplicationsFeedUnit[size];
     }
   };
-  @JsonProperty("__type__") @ProtoField(type = Datatype.MESSAGE, label = Label.OPTIONAL, a = 1)
+  @JsonProperty("__type__") @ProtoField(type = Datatype.MESSAGE, label = Label.OPTIONAL, tag = 1)
   public final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.RecommendedApplicationsFeedUnit);
-  @JsonProperty("cache_id") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, a = 2)
+  @JsonProperty("cache_id") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, tag = 2)
   private final String cacheId;
-  @JsonProperty("debug_info") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, a = 3)
+  @JsonProperty("debug_info") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, tag = 3)
   private final String debugInfo;
-  @JsonProperty("title") @ProtoField(type = Datatype.MESSAGE, label = Label.OPTIONAL, a = 4)
+  @JsonProperty("title") @ProtoField(type = Datatype.MESSAGE, label = Label.OPTIONAL, tag = 4)
   public final GraphQLTextWithEntities title;
-  @JsonProperty("items") @ProtoField(type = Datatype.MESSAGE, label = Label.REPEATED, a = 5)
+  @JsonProperty("items") @ProtoField(type = Datatype.MESSAGE, label = Label.REPEATED, tag = 5)
   private List<GraphQLRecommendedApplicationsFeedUnitItem> apps;
-  @JsonProperty("fetchTimeMs") @ProtoField(type = Datatype.INT64, label = Label.OPTIONAL, a = 6)
+  @JsonProperty("fetchTimeMs") @ProtoField(type = Datatype.INT64, label = Label.OPTIONAL, tag = 6)
   private long mFetchTimeMs = -1L;
   /**
    * Only one impression flag is kept, so the bitmask given to Sponsorable is always 0 or 1.

@@ -33,22 +33,22 @@ public class TrendingGamesSummaryFeedUnit extends Message implements FeedUnit {
       };
 
   @JsonProperty("__type__")
-  @ProtoField(label = Label.OPTIONAL, type = Datatype.MESSAGE, a = 3)
+  @ProtoField(label = Label.OPTIONAL, type = Datatype.MESSAGE, tag = 3)
   public final GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.TrendingGamesSummaryFeedUnit);
   @JsonProperty("cache_id")
-  @ProtoField(label = Label.OPTIONAL, type = Datatype.STRING, a = 4)
+  @ProtoField(label = Label.OPTIONAL, type = Datatype.STRING, tag = 4)
   private final String cacheId;
   @JsonProperty("debug_info")
-  @ProtoField(label = Label.OPTIONAL, type = Datatype.STRING, a = 5)
+  @ProtoField(label = Label.OPTIONAL, type = Datatype.STRING, tag = 5)
   private final String debugInfo;
   @JsonProperty("items")
-  @ProtoField(label = Label.REPEATED, type = Datatype.MESSAGE, a = 1)
+  @ProtoField(label = Label.REPEATED, type = Datatype.MESSAGE, tag = 1)
   private List<TrendingGamesSummaryFeedUnitItem> items;
   @JsonProperty("title")
-  @ProtoField(label = Label.OPTIONAL, type = Datatype.MESSAGE, a = 2)
+  @ProtoField(label = Label.OPTIONAL, type = Datatype.MESSAGE, tag = 2)
   private GraphQLTextWithEntities title;
   @JsonProperty("fetchTimeMs")
-  @ProtoField(a = 6, label = Label.OPTIONAL, type = Message.Datatype.INT64)
+  @ProtoField(tag = 6, label = Label.OPTIONAL, type = Message.Datatype.INT64)
   private long mFetchTimeMs = -1;
 
   /**

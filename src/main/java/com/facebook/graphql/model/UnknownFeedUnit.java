@@ -30,13 +30,13 @@ public class UnknownFeedUnit extends Message implements FeedUnit {
    * Not final, unlike the other units, so setType and the builder can replace the default Unknown
    * type.
    */
-  @JsonProperty("__type__") @ProtoField(type = Datatype.MESSAGE, label = Label.OPTIONAL, a = 3)
+  @JsonProperty("__type__") @ProtoField(type = Datatype.MESSAGE, label = Label.OPTIONAL, tag = 3)
   public GraphQLObjectType type = new GraphQLObjectType(GraphQLObjectType.ObjectType.Unknown);
-  @JsonProperty("cache_id") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, a = 1)
+  @JsonProperty("cache_id") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, tag = 1)
   public final String cacheId;
-  @JsonProperty(value = "debug_info") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, a = 2)
+  @JsonProperty(value = "debug_info") @ProtoField(type = Datatype.STRING, label = Label.OPTIONAL, tag = 2)
   public final String debugInfo;
-  @JsonProperty("fetchTimeMs") @ProtoField(type = Message.Datatype.INT64, label = Label.OPTIONAL, a = 4)
+  @JsonProperty("fetchTimeMs") @ProtoField(type = Message.Datatype.INT64, label = Label.OPTIONAL, tag = 4)
   public long fetchTimeMs;
 
   /**
