@@ -150,6 +150,19 @@ public class StoryAttachmentsSectionTest {
     assertEquals(View.GONE, generic.getVisibility());
   }
 
+  /** A view that showed a sent friend request shows the next attachment's own context text. */
+  @Test
+  public void aReboundAvatarViewShowsItsNewAttachmentsText() throws Exception {
+    GraphQLStory story = story(
+        attachment("avatar", ",\"description\":{\"text\":\"Ann\"}" + actionLink("User")),
+        attachment("avatar", ",\"description\":{\"text\":\"Bob\"}" + actionLink("User")));
+    story.attachments.get(0).setRequestSent(true);
+    AngoraGenericAttachmentView view = new AngoraGenericAttachmentView(app);
+    view.bindAttachment(story.attachments.get(0), StoryRenderContext.PERMALINK);
+    view.bindAttachment(story.attachments.get(1), StoryRenderContext.PERMALINK);
+    assertEquals("Bob", ((TextView) view.findViewById(R.id.attachment_context_text)).getText().toString());
+  }
+
   /**
    * A friend request, a collection add and removal and an event join reach the server; a refused
    * friend request rolls back.

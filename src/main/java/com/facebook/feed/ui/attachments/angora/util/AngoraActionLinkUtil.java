@@ -317,11 +317,13 @@ public class AngoraActionLinkUtil {
   }
 
   /**
-   * A listener is attached only when the icon is actually shown. Returns whether it is.
+   * A listener is attached only when the icon is actually shown. Returns whether it is. Text that
+   * an attachment bound before stashed is dropped first, as the controller has just set this one's.
    */
   public final boolean bindActionLink(
       AngoraAttachmentBodyContainer container,
       GraphQLStoryAttachment currentAttachment) {
+    container.contextText.setTag(R.id.feed_story_attachment_context_text, null);
     if (showActionLink(container, currentAttachment)) {
       setClickListener(container, currentAttachment);
       return true;
