@@ -13,6 +13,11 @@ public class CropRegionRectConstraints {
   // Aspect ratio of 0 means no aspect ratio preference.
   private float maxAspectRatio;
 
+  public CropRegionRectConstraints(RectF region, float maxAspectRatio) {
+    this.region = region;
+    this.maxAspectRatio = maxAspectRatio;
+  }
+
   public final String describe() {
     return Joiner.on(":").join(region, maxAspectRatio);
   }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.graphics.RectF;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,14 @@ public class GraphicOpConstraintsTest {
     List<GraphicOp> ops = builder().build().getGraphicOps(bounds);
     assertTrue(ops.get(ops.size() - 1) instanceof ScaleGraphicOp);
     assertEquals(new Rect(0, 0, 60, 60), bounds);
+  }
+
+  @Test
+  public void aCropRectIsTheRegionsFractionOfTheBounds() {
+    Rect out = new Rect();
+    new CropRegionRectConstraints(new RectF(0.25f, 0, 0.75f, 1), 0)
+        .computeCropRect(new Rect(0, 0, 200, 100), out);
+    assertEquals(new Rect(50, 0, 150, 100), out);
   }
 
   @Test
