@@ -15,6 +15,10 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class CrossFbProcessBroadcastManager extends FbBroadcastManager {
+  /** The manifest's signature permission, which a sender must hold before API 33. */
+  private static final String BROADCAST_PERMISSION =
+      "com.facebook.permission.CROSS_PROCESS_BROADCAST";
+
   private final Context context;
 
   @Inject
@@ -34,7 +38,7 @@ public class CrossFbProcessBroadcastManager extends FbBroadcastManager {
       // Only broadcasts of this app (its own uid) reach a receiver that is not exported.
       context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     } else {
-      context.registerReceiver(receiver, filter);
+      context.registerReceiver(receiver, filter, BROADCAST_PERMISSION, null);
     }
   }
 
