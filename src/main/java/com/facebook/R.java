@@ -7681,9 +7681,9 @@ public static final class raw {
 // Integer constants identifying string resources.
 public static final class string {
     // The quick experiments' settings entry.
-    public static final int quick_experiments_title = 0x7f080c43;
-    public static final int quick_experiments_full_sync = 0x7f080c42;
-    public static final int quick_experiments_registered_sync = 0x7f080c41;
+    public static final int quick_experiments_title = 0x7f080c67;
+    public static final int quick_experiments_full_sync = 0x7f080c68;
+    public static final int quick_experiments_registered_sync = 0x7f080c69;
     // The sign-in screen's hints, which the first commit's table lacks.
     public static final int login_username_hint = 0x7f080004;
     public static final int login_password_hint = 0x7f080005;
