@@ -26,8 +26,9 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Runs the operations of the auth queue: LOGIN and REAUTH sign in with the "username" and
- * "password" arguments, LOGOUT ends the session, HANDLE_LOGIN runs the post-login batch.
+ * Runs the operations of the auth queue: LOGIN signs in with the "username" and "password"
+ * arguments, REAUTH with the "password" argument, LOGOUT ends the session, HANDLE_LOGIN runs the
+ * post-login batch.
  */
 public class AuthServiceHandler implements BlueServiceHandler {
 
@@ -82,7 +83,9 @@ public class AuthServiceHandler implements BlueServiceHandler {
 
   /** Signs in on the server and starts the session with the token it gave. */
   private AuthenticationResult authenticate(Bundle bundle) {
-    String userName = bundle.getString("username");
+    // REAUTH is given only the password: it signs in the device account's user again.
+    String userName = bundle.containsKey("username")
+        ? bundle.getString("username") : accountHelper.getAccount().name;
     AuthenticationResult result = singleMethodRunner.callMethod(new AuthenticateMethod(),
         new PasswordCredentials(userName, bundle.getString("password")));
     sessionManager.updateCredentials(ViewerContext.newBuilder()

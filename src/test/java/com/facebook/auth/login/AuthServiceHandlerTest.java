@@ -76,6 +76,10 @@ public class AuthServiceHandlerTest {
     Bundle params = new Bundle();
     params.putString("username", "mark@example.com");
     params.putString("password", password);
+    return runWithParams(type, params);
+  }
+
+  private OperationResult runWithParams(OperationType type, Bundle params) throws Exception {
     return injector.getInstance(BlueServiceOperationFactory.class)
         .newInstance(type, params).start().get(10, TimeUnit.SECONDS);
   }
@@ -118,10 +122,14 @@ public class AuthServiceHandlerTest {
     run(AuthOperationTypes.LOGIN, "secret");
     String firstToken = session.getViewerContext().getAuthToken();
 
-    run(AuthOperationTypes.REAUTH, "secret");
+    Bundle passwordOnly = new Bundle();
+    passwordOnly.putString("password", "secret");
+    runWithParams(AuthOperationTypes.REAUTH, passwordOnly);
 
     assertNotEquals(firstToken, session.getViewerContext().getAuthToken());
     assertEquals("4", session.getLoggedInUser().getId());
+    assertEquals("mark@example.com",
+        injector.getInstance(FacebookAndroidAccountHelper.class).getAccount().name);
   }
 
   /**
