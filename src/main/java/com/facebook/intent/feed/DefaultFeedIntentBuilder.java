@@ -155,7 +155,7 @@ public class DefaultFeedIntentBuilder implements IFeedIntentBuilder {
   @Override
   public boolean canHandleUriWithExtras(Context context, String uri, Bundle extras,
       Map<String, Object> extrasMap) {
-    return canHandleUri(context, uri);
+    return uriIntentHandler.handleUri(context, uri, extras, extrasMap);
   }
 
   @Override

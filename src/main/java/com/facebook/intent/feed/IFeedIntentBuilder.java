@@ -73,8 +73,8 @@ public interface IFeedIntentBuilder {
   Intent createContextUriIntent(Context context, String uri);
   boolean canHandleUri(Context context, String uri);
   /**
-   * Like canHandleUri, but it also receives a Bundle and a map of extras to check along with the
-   * URI.
+   * Like canHandleUri, but the screen that it starts also gets the Bundle's extras, and the URI
+   * listeners get the map.
    */
   boolean canHandleUriWithExtras(Context context, String uri, Bundle extras,
       Map<String, Object> extrasMap);

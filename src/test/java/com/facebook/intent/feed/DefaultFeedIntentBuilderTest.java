@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.facebook.confirmation.activity.ConfirmAccountActivity;
 import com.facebook.inject.FbInjector;
@@ -37,6 +39,10 @@ public class DefaultFeedIntentBuilderTest {
     assertTrue(builder.canHandleUri(app, "fb://confirmation"));
     assertEquals(ConfirmAccountActivity.class.getName(),
         builder.createUriIntent("fb://confirmation").getComponent().getClassName());
+    Bundle extras = new Bundle();
+    extras.putString("source", "feed");
+    assertTrue(builder.canHandleUriWithExtras(app, "fb://confirmation", extras, null));
+    assertEquals("feed", shadowOf(app).getNextStartedActivity().getStringExtra("source"));
 
     Intent composer = builder.createSourceComposerIntent(
         ComposerSourceType.PAGE, TargetType.PAGE, 7, true, false, "page_header", null);
