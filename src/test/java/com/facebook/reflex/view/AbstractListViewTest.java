@@ -38,6 +38,31 @@ public class AbstractListViewTest {
     return view;
   }
 
+  private static BaseAdapter rows(final Context context, final int count) {
+    return new BaseAdapter() {
+      @Override public int getCount() {
+        return count;
+      }
+      @Override public Object getItem(int position) {
+        return position;
+      }
+      @Override public long getItemId(int position) {
+        return position;
+      }
+      @Override public View getView(int position, View convertView, ViewGroup parent) {
+        return row(context, 100);
+      }
+    };
+  }
+
+  private static ReflexListView show(Activity activity, ReflexListView list) {
+    FrameLayout root = new FrameLayout(activity);
+    root.addView(list, new FrameLayout.LayoutParams(300, 230));
+    activity.setContentView(root);
+    shadowOf(Looper.getMainLooper()).idle();
+    return list;
+  }
+
   @Test
   public void showsAdapterRowsBetweenHeaderAndFooterAndScrollsThem() {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -53,24 +78,8 @@ public class AbstractListViewTest {
         firstVisible.add(first);
       }
     });
-    list.setAdapter(new BaseAdapter() {
-      @Override public int getCount() {
-        return 20;
-      }
-      @Override public Object getItem(int position) {
-        return position;
-      }
-      @Override public long getItemId(int position) {
-        return position;
-      }
-      @Override public View getView(int position, View convertView, ViewGroup parent) {
-        return row(activity, 100);
-      }
-    });
-    FrameLayout root = new FrameLayout(activity);
-    root.addView(list, new FrameLayout.LayoutParams(300, 230));
-    activity.setContentView(root);
-    shadowOf(Looper.getMainLooper()).idle();
+    list.setAdapter(rows(activity, 20));
+    show(activity, list);
 
     assertEquals(22, list.getCount());
     assertEquals(3, list.getChildCount());
@@ -91,5 +100,20 @@ public class AbstractListViewTest {
     assertTrue(list.isScrolledToEnd());
     assertSame(footer, list.getItemViewAt(21));
     assertTrue(footer.isShown());
+  }
+
+  /** A list that grows from the bottom lays its first row out under the second. */
+  @Test
+  public void aListGrowingFromTheBottomHasItsFirstRowAtTheBottom() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ReflexListView list = new ReflexListView(activity);
+    list.setGrowFromBottom(true);
+    list.setAdapter(rows(activity, 2));
+    show(activity, list);
+
+    assertEquals(100, ((View) list.getItemViewAt(0).getParent()).getTop());
+    assertEquals(0, ((View) list.getItemViewAt(1).getParent()).getTop());
+    assertEquals(0, list.getFirstVisiblePosition());
+    assertEquals(1, list.getLastVisiblePosition());
   }
 }

@@ -10,7 +10,8 @@ import com.facebook.reflex.view.internal.WidgetAwareView;
 /**
  * Lays a list's rows out one under the other, in content coordinates: each row is made once,
  * measured at the list's width, and among the list's children only while it crosses the
- * viewport at the current scroll offset. The content's length goes to the scroller.
+ * viewport at the current scroll offset. A list that grows from the bottom has its first row at
+ * the content's end. The content's length goes to the scroller.
  */
 public class ListLayoutController {
   private final ScrollerController scrollerController;
@@ -18,6 +19,7 @@ public class ListLayoutController {
   private final WidgetAwareListAdapter adapter;
   private final ListLayoutController$ListLayoutControllerHost host;
   private final ListLayoutController$PerformanceReporter performanceReporter;
+  private final boolean growsFromBottom;
   private final SparseArray<WidgetAwareView> rows = new SparseArray<WidgetAwareView>();
   private int[] offsets = new int[] {0};
   private int measuredWidth = -1;
@@ -32,6 +34,7 @@ public class ListLayoutController {
     this.adapter = adapter;
     this.host = host;
     this.performanceReporter = performanceReporter;
+    this.growsFromBottom = growthDirection == ListLayoutController$GrowthDirection.FROM_BOTTOM;
   }
 
   public void setLayoutStateChangeListener(
@@ -73,17 +76,19 @@ public class ListLayoutController {
     int bottom = top + scrollerController.getViewportLength();
     for (int i = 0; i + 1 < offsets.length; i++) {
       View view = getRow(i).getView();
-      if (offsets[i + 1] > top && offsets[i] < bottom) {
+      int rowTop = getOffsetOfPosition(i);
+      int rowBottom = rowTop + offsets[i + 1] - offsets[i];
+      if (rowBottom > top && rowTop < bottom) {
         host.attachRow(view);
-        view.layout(params.getPaddingLeft(), offsets[i], params.getPaddingLeft() + width,
-            offsets[i + 1]);
+        view.layout(params.getPaddingLeft(), rowTop, params.getPaddingLeft() + width, rowBottom);
       } else {
         host.detachRow(view);
       }
     }
     if (layoutStateChangeListener != null) {
-      layoutStateChangeListener.onLayoutStateChanged(getPositionAtOffset(top),
-          getPositionAtOffset(bottom - 1));
+      layoutStateChangeListener.onLayoutStateChanged(
+          Math.min(getPositionAtOffset(top), getPositionAtOffset(bottom - 1)),
+          Math.max(getPositionAtOffset(top), getPositionAtOffset(bottom - 1)));
     }
     if (performanceReporter != null) {
       performanceReporter.reportLayoutTime(clock.now() - start);
@@ -94,12 +99,22 @@ public class ListLayoutController {
     layoutChildren(params);
   }
 
+  /** The top of the row in content coordinates. */
   public int getOffsetOfPosition(int position) {
-    return offsets[Math.max(0, Math.min(position, offsets.length - 1))];
+    int last = offsets.length - 1;
+    position = Math.max(0, Math.min(position, last));
+    return growsFromBottom
+        ? offsets[last] - offsets[Math.min(position + 1, last)] : offsets[position];
   }
 
-  /** The row at the offset; the first or last row for offsets before or past the content. */
+  /**
+   * The row at the offset; the first or last row for offsets before or past the content, the other
+   * way round when the list grows from the bottom.
+   */
   public int getPositionAtOffset(int offset) {
+    if (growsFromBottom) {
+      offset = offsets[offsets.length - 1] - 1 - offset;
+    }
     int position = 0;
     while (position + 2 < offsets.length && offsets[position + 1] <= offset) {
       position++;
