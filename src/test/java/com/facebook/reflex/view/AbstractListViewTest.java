@@ -55,12 +55,11 @@ public class AbstractListViewTest {
     };
   }
 
-  private static ReflexListView show(Activity activity, ReflexListView list) {
+  private static void show(Activity activity, ReflexListView list) {
     FrameLayout root = new FrameLayout(activity);
     root.addView(list, new FrameLayout.LayoutParams(300, 230));
     activity.setContentView(root);
     shadowOf(Looper.getMainLooper()).idle();
-    return list;
   }
 
   @Test

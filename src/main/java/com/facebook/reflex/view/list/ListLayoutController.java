@@ -86,9 +86,10 @@ public class ListLayoutController {
       }
     }
     if (layoutStateChangeListener != null) {
-      layoutStateChangeListener.onLayoutStateChanged(
-          Math.min(getPositionAtOffset(top), getPositionAtOffset(bottom - 1)),
-          Math.max(getPositionAtOffset(top), getPositionAtOffset(bottom - 1)));
+      int topPosition = getPositionAtOffset(top);
+      int bottomPosition = getPositionAtOffset(bottom - 1);
+      layoutStateChangeListener.onLayoutStateChanged(Math.min(topPosition, bottomPosition),
+          Math.max(topPosition, bottomPosition));
     }
     if (performanceReporter != null) {
       performanceReporter.reportLayoutTime(clock.now() - start);
